@@ -1,0 +1,824 @@
+package app.attachment.dao;
+
+import model.Attachment;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import n0.h_2;
+import n0.i_2;
+import n0.j_2;
+import n0.v_2;
+import n0.y_2;
+import n0.z_2;
+
+import p0.a_2;
+import p0.b_2;
+
+import r0.n_2;
+
+/**
+ * Maps Attachment objects to rows of the Attachments table. The SQL text, the bind positions and
+ * the column names read back must all name the same 19 columns.
+ */
+public final class AttachmentDaoImpl extends BaseDao {
+  private final v_2 __db;
+
+
+  private final j_2<Attachment> __insertionAdapterOfAttachment;
+
+  private final i_2<Attachment> __deleteAdapterOfAttachment;
+
+  private final i_2<Attachment> __updateAdapterOfAttachment;
+
+  /**
+   * The three adapters are created once here, all on the same __db, and reused for every write.
+   */
+  public AttachmentDaoImpl(v_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfAttachment = new j_2<Attachment>(__db) {
+      @Override
+      public String e() {
+        // INSERT OR REPLACE makes a row that hits a uniqueness conflict replace the stored row
+        // instead of failing the insert. The 19 placeholders follow the column list exactly. A new
+        // column has to be added here, in both binders, and in every reader below.
+        return "INSERT OR REPLACE INTO `Attachments` (`a_uuid`,`a_name`,`a_serial_number`,`a_type`,`a_latitude`,`a_longitude`,`a_state`,`a_clientId`,`a_groupId`,`a_machineId`,`a_reservedId`,`a_revision`,`a_organizationId`,`a_updated`,`a_is_pickedUp`,`a_is_deleted`,`a_is_sent_to_cloud`,`a_is_shared`,`a_description`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void i(n_2 stmt, Attachment value) {
+        if (value.uuid == null) {
+          stmt.L(1);
+        } else {
+          stmt.m(1, value.uuid);
+        }
+        if (value.name == null) {
+          stmt.L(2);
+        } else {
+          stmt.m(2, value.name);
+        }
+        if (value.serialNumber == null) {
+          stmt.L(3);
+        } else {
+          stmt.m(3, value.serialNumber);
+        }
+        if (value.type == null) {
+          stmt.L(4);
+        } else {
+          stmt.w(4, value.type);
+        }
+        // Latitude and longitude are bound without a null branch, unlike the nullable fields
+        // around them.
+        stmt.s(5, value.latitude);
+        stmt.s(6, value.longitude);
+        if (value.state == null) {
+          stmt.L(7);
+        } else {
+          stmt.w(7, value.state);
+        }
+        if (value.clientId == null) {
+          stmt.L(8);
+        } else {
+          stmt.m(8, value.clientId);
+        }
+        if (value.groupId == null) {
+          stmt.L(9);
+        } else {
+          stmt.m(9, value.groupId);
+        }
+        if (value.machineId == null) {
+          stmt.L(10);
+        } else {
+          stmt.m(10, value.machineId);
+        }
+        if (value.reservedId == null) {
+          stmt.L(11);
+        } else {
+          stmt.m(11, value.reservedId);
+        }
+        // revision and updated have no null branch either. type and state do, even though they use
+        // the same w() call.
+        stmt.w(12, value.revision);
+        if (value.organizationId == null) {
+          stmt.L(13);
+        } else {
+          stmt.m(13, value.organizationId);
+        }
+        stmt.w(14, value.updated);
+        // Booleans are stored as 1 or 0. The readers treat any nonzero value as true, so a stored
+        // 2 reads back as true. The cloud queries filter on exactly 0 and 1.
+        final int _tmp = value.pickedUp ? 1 : 0;
+        stmt.w(15, _tmp);
+        final int _tmp_1 = value.deleted ? 1 : 0;
+        stmt.w(16, _tmp_1);
+        final int _tmp_2 = value.sentToCloud ? 1 : 0;
+        stmt.w(17, _tmp_2);
+        final int _tmp_3 = value.shared ? 1 : 0;
+        stmt.w(18, _tmp_3);
+        if (value.description == null) {
+          stmt.L(19);
+        } else {
+          stmt.m(19, value.description);
+        }
+      }
+    };
+    this.__deleteAdapterOfAttachment = new i_2<Attachment>(__db) {
+      @Override
+      public String e() {
+        // Rows are matched on a_uuid alone. No other field of the entity affects which row is
+        // removed.
+        return "DELETE FROM `Attachments` WHERE `a_uuid` = ?";
+      }
+
+      @Override
+      public void i(n_2 stmt, Attachment value) {
+        if (value.uuid == null) {
+          stmt.L(1);
+        } else {
+          stmt.m(1, value.uuid);
+        }
+      }
+    };
+    this.__updateAdapterOfAttachment = new i_2<Attachment>(__db) {
+      @Override
+      public String e() {
+        // UPDATE OR ABORT stops the statement on a constraint conflict and undoes that statement's
+        // changes. The 20th placeholder is the WHERE key. a_uuid is also set to the same value, so
+        // the row keeps its key.
+        return "UPDATE OR ABORT `Attachments` SET `a_uuid` = ?,`a_name` = ?,`a_serial_number` = ?,`a_type` = ?,`a_latitude` = ?,`a_longitude` = ?,`a_state` = ?,`a_clientId` = ?,`a_groupId` = ?,`a_machineId` = ?,`a_reservedId` = ?,`a_revision` = ?,`a_organizationId` = ?,`a_updated` = ?,`a_is_pickedUp` = ?,`a_is_deleted` = ?,`a_is_sent_to_cloud` = ?,`a_is_shared` = ?,`a_description` = ? WHERE `a_uuid` = ?";
+      }
+
+      @Override
+      public void i(n_2 stmt, Attachment value) {
+        if (value.uuid == null) {
+          stmt.L(1);
+        } else {
+          stmt.m(1, value.uuid);
+        }
+        if (value.name == null) {
+          stmt.L(2);
+        } else {
+          stmt.m(2, value.name);
+        }
+        if (value.serialNumber == null) {
+          stmt.L(3);
+        } else {
+          stmt.m(3, value.serialNumber);
+        }
+        if (value.type == null) {
+          stmt.L(4);
+        } else {
+          stmt.w(4, value.type);
+        }
+        stmt.s(5, value.latitude);
+        stmt.s(6, value.longitude);
+        if (value.state == null) {
+          stmt.L(7);
+        } else {
+          stmt.w(7, value.state);
+        }
+        if (value.clientId == null) {
+          stmt.L(8);
+        } else {
+          stmt.m(8, value.clientId);
+        }
+        if (value.groupId == null) {
+          stmt.L(9);
+        } else {
+          stmt.m(9, value.groupId);
+        }
+        if (value.machineId == null) {
+          stmt.L(10);
+        } else {
+          stmt.m(10, value.machineId);
+        }
+        if (value.reservedId == null) {
+          stmt.L(11);
+        } else {
+          stmt.m(11, value.reservedId);
+        }
+        stmt.w(12, value.revision);
+        if (value.organizationId == null) {
+          stmt.L(13);
+        } else {
+          stmt.m(13, value.organizationId);
+        }
+        stmt.w(14, value.updated);
+        final int _tmp = value.pickedUp ? 1 : 0;
+        stmt.w(15, _tmp);
+        final int _tmp_1 = value.deleted ? 1 : 0;
+        stmt.w(16, _tmp_1);
+        final int _tmp_2 = value.sentToCloud ? 1 : 0;
+        stmt.w(17, _tmp_2);
+        final int _tmp_3 = value.shared ? 1 : 0;
+        stmt.w(18, _tmp_3);
+        if (value.description == null) {
+          stmt.L(19);
+        } else {
+          stmt.m(19, value.description);
+        }
+        // The uuid is bound a second time, at position 20, for the WHERE clause. Dropping this
+        // leaves the last placeholder without a value.
+        if (value.uuid == null) {
+          stmt.L(20);
+        } else {
+          stmt.m(20, value.uuid);
+        }
+      }
+    };
+  }
+
+  /**
+   * No type converters are needed, because every field maps directly to a string, number or 0/1
+   * column.
+   */
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public y4.i_2<List<Attachment>> getAll() {
+    // Table names in SQLite ignore case, so "attachments" here is the same table the writers call
+    // `Attachments`.
+    final String _sql = "SELECT * FROM attachments";
+    final y_2 _statement = y_2.h(_sql, 0);
+    return z_2.a(__db, false, new String[]{"attachments"}, new Callable<List<Attachment>>() {
+      @Override
+      public List<Attachment> call() throws Exception {
+        // The cursor is closed in finally, so a failure while mapping a row still releases it.
+        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        try {
+          // Indices are looked up by column name once per query, not per row, so the mapping does
+          // not depend on the column order that SELECT * returns.
+          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
+          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
+          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
+          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          // The list is sized to the row count. An empty table gives an empty list, never null.
+          final List<Attachment> _result = new ArrayList<Attachment>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Attachment _item;
+            _item = new Attachment();
+            if (_cursor.isNull(_cursorIndexOfUuid)) {
+              _item.uuid = null;
+            } else {
+              _item.uuid = _cursor.getString(_cursorIndexOfUuid);
+            }
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _item.name = null;
+            } else {
+              _item.name = _cursor.getString(_cursorIndexOfName);
+            }
+            if (_cursor.isNull(_cursorIndexOfSerialNumber)) {
+              _item.serialNumber = null;
+            } else {
+              _item.serialNumber = _cursor.getString(_cursorIndexOfSerialNumber);
+            }
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _item.type = null;
+            } else {
+              _item.type = _cursor.getInt(_cursorIndexOfType);
+            }
+            // Read with no isNull check, matching the writers, which always supply a value for
+            // these two columns.
+            _item.latitude = _cursor.getDouble(_cursorIndexOfLatitude);
+            _item.longitude = _cursor.getDouble(_cursorIndexOfLongitude);
+            if (_cursor.isNull(_cursorIndexOfState)) {
+              _item.state = null;
+            } else {
+              _item.state = _cursor.getInt(_cursorIndexOfState);
+            }
+            if (_cursor.isNull(_cursorIndexOfClientId)) {
+              _item.clientId = null;
+            } else {
+              _item.clientId = _cursor.getString(_cursorIndexOfClientId);
+            }
+            if (_cursor.isNull(_cursorIndexOfGroupId)) {
+              _item.groupId = null;
+            } else {
+              _item.groupId = _cursor.getString(_cursorIndexOfGroupId);
+            }
+            if (_cursor.isNull(_cursorIndexOfMachineId)) {
+              _item.machineId = null;
+            } else {
+              _item.machineId = _cursor.getString(_cursorIndexOfMachineId);
+            }
+            if (_cursor.isNull(_cursorIndexOfReservedId)) {
+              _item.reservedId = null;
+            } else {
+              _item.reservedId = _cursor.getString(_cursorIndexOfReservedId);
+            }
+            _item.revision = _cursor.getInt(_cursorIndexOfRevision);
+            if (_cursor.isNull(_cursorIndexOfOrganizationId)) {
+              _item.organizationId = null;
+            } else {
+              _item.organizationId = _cursor.getString(_cursorIndexOfOrganizationId);
+            }
+            _item.updated = _cursor.getLong(_cursorIndexOfUpdated);
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfPickedUp);
+            _item.pickedUp = _tmp != 0;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
+            _item.deleted = _tmp_1 != 0;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfSentToCloud);
+            _item.sentToCloud = _tmp_2 != 0;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfShared);
+            _item.shared = _tmp_3 != 0;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _item.description = null;
+            } else {
+              _item.description = _cursor.getString(_cursorIndexOfDescription);
+            }
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // Every run of call() reuses the same statement, so n() is not called after each query. It
+      // waits until the callable itself is finalized.
+      @Override
+      protected void finalize() {
+        _statement.n();
+      }
+    });
+  }
+
+  @Override
+  public y4.i_2<Attachment> observeByUuid(final String uuid) {
+    final String _sql = "SELECT * FROM attachments WHERE a_uuid = ?";
+    // The uuid is bound once, when this method runs. Every later run of call() queries the same
+    // uuid.
+    final y_2 _statement = y_2.h(_sql, 1);
+    int _argIndex = 1;
+    if (uuid == null) {
+      _statement.L(_argIndex);
+    } else {
+      _statement.m(_argIndex, uuid);
+    }
+    return z_2.a(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
+      @Override
+      public Attachment call() throws Exception {
+        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
+          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
+          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
+          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          final Attachment _result;
+          // Only the first matching row is mapped, and any further rows are ignored. If there are
+          // no rows the result is null.
+          if (_cursor.moveToFirst()) {
+            _result = new Attachment();
+            if (_cursor.isNull(_cursorIndexOfUuid)) {
+              _result.uuid = null;
+            } else {
+              _result.uuid = _cursor.getString(_cursorIndexOfUuid);
+            }
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _result.name = null;
+            } else {
+              _result.name = _cursor.getString(_cursorIndexOfName);
+            }
+            if (_cursor.isNull(_cursorIndexOfSerialNumber)) {
+              _result.serialNumber = null;
+            } else {
+              _result.serialNumber = _cursor.getString(_cursorIndexOfSerialNumber);
+            }
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _result.type = null;
+            } else {
+              _result.type = _cursor.getInt(_cursorIndexOfType);
+            }
+            _result.latitude = _cursor.getDouble(_cursorIndexOfLatitude);
+            _result.longitude = _cursor.getDouble(_cursorIndexOfLongitude);
+            if (_cursor.isNull(_cursorIndexOfState)) {
+              _result.state = null;
+            } else {
+              _result.state = _cursor.getInt(_cursorIndexOfState);
+            }
+            if (_cursor.isNull(_cursorIndexOfClientId)) {
+              _result.clientId = null;
+            } else {
+              _result.clientId = _cursor.getString(_cursorIndexOfClientId);
+            }
+            if (_cursor.isNull(_cursorIndexOfGroupId)) {
+              _result.groupId = null;
+            } else {
+              _result.groupId = _cursor.getString(_cursorIndexOfGroupId);
+            }
+            if (_cursor.isNull(_cursorIndexOfMachineId)) {
+              _result.machineId = null;
+            } else {
+              _result.machineId = _cursor.getString(_cursorIndexOfMachineId);
+            }
+            if (_cursor.isNull(_cursorIndexOfReservedId)) {
+              _result.reservedId = null;
+            } else {
+              _result.reservedId = _cursor.getString(_cursorIndexOfReservedId);
+            }
+            _result.revision = _cursor.getInt(_cursorIndexOfRevision);
+            if (_cursor.isNull(_cursorIndexOfOrganizationId)) {
+              _result.organizationId = null;
+            } else {
+              _result.organizationId = _cursor.getString(_cursorIndexOfOrganizationId);
+            }
+            _result.updated = _cursor.getLong(_cursorIndexOfUpdated);
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfPickedUp);
+            _result.pickedUp = _tmp != 0;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
+            _result.deleted = _tmp_1 != 0;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfSentToCloud);
+            _result.sentToCloud = _tmp_2 != 0;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfShared);
+            _result.shared = _tmp_3 != 0;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _result.description = null;
+            } else {
+              _result.description = _cursor.getString(_cursorIndexOfDescription);
+            }
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.n();
+      }
+    });
+  }
+
+  @Override
+  public y4.v_2<Attachment> getByUuid(final String uuid) {
+    final String _sql = "SELECT * FROM attachments WHERE a_uuid = ?";
+    final y_2 _statement = y_2.h(_sql, 1);
+    int _argIndex = 1;
+    if (uuid == null) {
+      _statement.L(_argIndex);
+    } else {
+      _statement.m(_argIndex, uuid);
+    }
+    return z_2.c(new Callable<Attachment>() {
+      @Override
+      public Attachment call() throws Exception {
+        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
+          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
+          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
+          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          final Attachment _result;
+          if (_cursor.moveToFirst()) {
+            _result = new Attachment();
+            if (_cursor.isNull(_cursorIndexOfUuid)) {
+              _result.uuid = null;
+            } else {
+              _result.uuid = _cursor.getString(_cursorIndexOfUuid);
+            }
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _result.name = null;
+            } else {
+              _result.name = _cursor.getString(_cursorIndexOfName);
+            }
+            if (_cursor.isNull(_cursorIndexOfSerialNumber)) {
+              _result.serialNumber = null;
+            } else {
+              _result.serialNumber = _cursor.getString(_cursorIndexOfSerialNumber);
+            }
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _result.type = null;
+            } else {
+              _result.type = _cursor.getInt(_cursorIndexOfType);
+            }
+            _result.latitude = _cursor.getDouble(_cursorIndexOfLatitude);
+            _result.longitude = _cursor.getDouble(_cursorIndexOfLongitude);
+            if (_cursor.isNull(_cursorIndexOfState)) {
+              _result.state = null;
+            } else {
+              _result.state = _cursor.getInt(_cursorIndexOfState);
+            }
+            if (_cursor.isNull(_cursorIndexOfClientId)) {
+              _result.clientId = null;
+            } else {
+              _result.clientId = _cursor.getString(_cursorIndexOfClientId);
+            }
+            if (_cursor.isNull(_cursorIndexOfGroupId)) {
+              _result.groupId = null;
+            } else {
+              _result.groupId = _cursor.getString(_cursorIndexOfGroupId);
+            }
+            if (_cursor.isNull(_cursorIndexOfMachineId)) {
+              _result.machineId = null;
+            } else {
+              _result.machineId = _cursor.getString(_cursorIndexOfMachineId);
+            }
+            if (_cursor.isNull(_cursorIndexOfReservedId)) {
+              _result.reservedId = null;
+            } else {
+              _result.reservedId = _cursor.getString(_cursorIndexOfReservedId);
+            }
+            _result.revision = _cursor.getInt(_cursorIndexOfRevision);
+            if (_cursor.isNull(_cursorIndexOfOrganizationId)) {
+              _result.organizationId = null;
+            } else {
+              _result.organizationId = _cursor.getString(_cursorIndexOfOrganizationId);
+            }
+            _result.updated = _cursor.getLong(_cursorIndexOfUpdated);
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfPickedUp);
+            _result.pickedUp = _tmp != 0;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
+            _result.deleted = _tmp_1 != 0;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfSentToCloud);
+            _result.sentToCloud = _tmp_2 != 0;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfShared);
+            _result.shared = _tmp_3 != 0;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _result.description = null;
+            } else {
+              _result.description = _cursor.getString(_cursorIndexOfDescription);
+            }
+          } else {
+            _result = null;
+          }
+          if(_result == null) {
+            // getByUuid treats a missing row as an error and throws h_2, while observeByUuid
+            // returns null for the same case. The message carries the query text from
+            // _statement.d().
+            throw new h_2("Query returned empty result set: " + _statement.d());
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.n();
+      }
+    });
+  }
+
+  /**
+   * Unlike the other queries, this one runs at once on the calling thread and returns a plain
+   * value instead of wrapping the work in a Callable.
+   */
+  @Override
+  public Long getLatestSentUpdate(final long groupId) {
+    // COALESCE turns a NULL a_updated into 0, so the value is null only when no sent row exists
+    // for the group. In SQLite, NULLs sort first in ascending order, so with DESC a NULL row is
+    // picked only if no row in the group has a timestamp. Example: sent rows with 100, 250 and
+    // NULL give 250; a lone NULL row gives 0; no sent row gives null.
+    final String _sql = "SELECT COALESCE(a_updated, 0) FROM attachments WHERE a_groupId = ? AND a_is_sent_to_cloud = 1 ORDER BY a_updated DESC LIMIT 1";
+    final y_2 _statement = y_2.h(_sql, 1);
+    int _argIndex = 1;
+    _statement.w(_argIndex, groupId);
+    __db.d();
+    final Long _result;
+    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    try {
+      if (_cursor.moveToFirst()) {
+        // The column is read as a long. A missing row is kept apart from a zero value by leaving
+        // the result null.
+        final Long _tmp;
+        if (_cursor.isNull(0)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getLong(0);
+        }
+        _result = _tmp;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      // The statement is used for this single run only, so n() is called in the same finally as
+      // the cursor close.
+      _statement.n();
+    }
+  }
+
+  @Override
+  public y4.i_2<Attachment> getOldestUnsent() {
+    // Only rows flagged 0 qualify. The oldest a_updated comes first, and because NULLs sort first
+    // in ascending order, a row with no timestamp is returned ahead of any dated row. Rows with
+    // equal timestamps come back in no fixed order. If every row has been sent, the result is
+    // null.
+    final String _sql = "SELECT * FROM attachments WHERE a_is_sent_to_cloud = 0 ORDER BY a_updated ASC LIMIT 1";
+    final y_2 _statement = y_2.h(_sql, 0);
+    return z_2.a(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
+      @Override
+      public Attachment call() throws Exception {
+        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
+          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
+          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
+          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          final Attachment _result;
+          if (_cursor.moveToFirst()) {
+            _result = new Attachment();
+            if (_cursor.isNull(_cursorIndexOfUuid)) {
+              _result.uuid = null;
+            } else {
+              _result.uuid = _cursor.getString(_cursorIndexOfUuid);
+            }
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _result.name = null;
+            } else {
+              _result.name = _cursor.getString(_cursorIndexOfName);
+            }
+            if (_cursor.isNull(_cursorIndexOfSerialNumber)) {
+              _result.serialNumber = null;
+            } else {
+              _result.serialNumber = _cursor.getString(_cursorIndexOfSerialNumber);
+            }
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _result.type = null;
+            } else {
+              _result.type = _cursor.getInt(_cursorIndexOfType);
+            }
+            _result.latitude = _cursor.getDouble(_cursorIndexOfLatitude);
+            _result.longitude = _cursor.getDouble(_cursorIndexOfLongitude);
+            if (_cursor.isNull(_cursorIndexOfState)) {
+              _result.state = null;
+            } else {
+              _result.state = _cursor.getInt(_cursorIndexOfState);
+            }
+            if (_cursor.isNull(_cursorIndexOfClientId)) {
+              _result.clientId = null;
+            } else {
+              _result.clientId = _cursor.getString(_cursorIndexOfClientId);
+            }
+            if (_cursor.isNull(_cursorIndexOfGroupId)) {
+              _result.groupId = null;
+            } else {
+              _result.groupId = _cursor.getString(_cursorIndexOfGroupId);
+            }
+            if (_cursor.isNull(_cursorIndexOfMachineId)) {
+              _result.machineId = null;
+            } else {
+              _result.machineId = _cursor.getString(_cursorIndexOfMachineId);
+            }
+            if (_cursor.isNull(_cursorIndexOfReservedId)) {
+              _result.reservedId = null;
+            } else {
+              _result.reservedId = _cursor.getString(_cursorIndexOfReservedId);
+            }
+            _result.revision = _cursor.getInt(_cursorIndexOfRevision);
+            if (_cursor.isNull(_cursorIndexOfOrganizationId)) {
+              _result.organizationId = null;
+            } else {
+              _result.organizationId = _cursor.getString(_cursorIndexOfOrganizationId);
+            }
+            _result.updated = _cursor.getLong(_cursorIndexOfUpdated);
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfPickedUp);
+            _result.pickedUp = _tmp != 0;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
+            _result.deleted = _tmp_1 != 0;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfSentToCloud);
+            _result.sentToCloud = _tmp_2 != 0;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfShared);
+            _result.shared = _tmp_3 != 0;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _result.description = null;
+            } else {
+              _result.description = _cursor.getString(_cursorIndexOfDescription);
+            }
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.n();
+      }
+    });
+  }
+
+  @Override
+  long insert(final Attachment entity) {
+    __db.d();
+    __db.e();
+    // The finally runs i() whether or not the insert returns. If l() throws, A() is skipped.
+    try {
+      // The return value is whatever l() gives for this entity. It is passed on unchanged.
+      long _result = __insertionAdapterOfAttachment.l(entity);
+      __db.A();
+      return _result;
+    } finally {
+      __db.i();
+    }
+  }
+
+  // Updates the stored attachment with the same uuid and returns the number of rows changed.
+  @Override
+  int countMatching(final Attachment entity) {
+    // _total starts at 0, so the method returns exactly the count from the single update call
+    // below.
+    int _total = 0;
+    __db.d();
+    __db.e();
+    try {
+      // Only the a_uuid of the entity picks the row. All 19 columns are then overwritten with the
+      // entity's values, including any left null.
+      _total +=__updateAdapterOfAttachment.j(entity);
+      __db.A();
+      return _total;
+    } finally {
+      __db.i();
+    }
+  }
+}

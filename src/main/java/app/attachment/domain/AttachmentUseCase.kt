@@ -1,0 +1,101 @@
+package app.attachment.domain
+
+import android.content.Context
+import android.location.Location
+import app.core.ActiveTruckRepository
+import app.core.MapHandler
+import app.core3.GeoDistance
+import app.fleet.MapItem
+import app.transport.TruckWithTrailers
+import javax.inject.Inject
+import models.attachment.AttachmentModel
+import app.attachment.data.AttachmentRepository
+import app.scheduling.Schedulers
+import y4.Flowable
+
+class AttachmentUseCase @Inject constructor(private val repository: AttachmentRepository,
+                                            private val mapHandler: MapHandler,
+                                            private val truckHandler: ActiveTruckRepository) {
+
+    fun getLatestCurrentTruckId(): Flowable<Long> {
+        // subscribeOn io keeps the repository query off the subscriber's thread.
+        return repository.getLatestCurrentTruckId().subscribeOn(Schedulers.io())
+    }
+
+    fun getCurrentUserId(): String? {
+        return repository.getCurrentUserId()
+    }
+
+    fun getAttachments(): Flowable<List<AttachmentModel>> {
+        return repository.getAttachments().subscribeOn(Schedulers.io())
+    }
+
+    fun getActiveTruck(): Flowable<TruckWithTrailers> {
+        return repository.getActiveTruck().subscribeOn(Schedulers.io())
+    }
+
+    fun getSelectedAttachment(): AttachmentModel? = repository.getSelectedAttachment()
+
+    fun setSelectedAttachment(attachment: AttachmentModel?) {
+        repository.setSelectedAttachment(attachment)
+    }
+
+    /**
+     * The position comes from the map handler, not from a separate location fix.
+     */
+    fun attachToCurrentLocation(attachment: AttachmentModel, context: Context) {
+        val location = getCurrentLocation()
+        repository.attach(location, attachment, context)
+    }
+
+    fun detach(attachment: AttachmentModel, context: Context) {
+        repository.detach(attachment, context)
+    }
+
+    fun updateCurrentLocation() {
+        val location = getCurrentLocation()
+        repository.updateLocation(location.latitude, location.longitude)
+    }
+
+    fun selectTruck(truckId: Long) {
+        // Reselecting the same truck is a no-op and keeps the current selection.
+        if (truckHandler.getSelectedId() != truckId) {
+            truckHandler.setSelectedId(truckId)
+            // When an attachment was selected, the position is pushed first, then the selection is
+            // cleared for the new truck.
+            if (repository.getSelectedAttachment() != null) {
+                val location = getCurrentLocation()
+                repository.updateLocation(location.latitude, location.longitude)
+                repository.setSelectedAttachment(null)
+            }
+        }
+    }
+
+    fun formatDistance(lat: Double, lon: Double, currentLocation: Location): String {
+        val carLocation = Location("distance")
+        carLocation.latitude = lat
+        carLocation.longitude = lon
+        return GeoDistance.distanceBetweenLocations(currentLocation, carLocation).toString()
+    }
+
+    fun isReservedByOther(attachmentRow: MapItem): Boolean {
+        // A null or empty reservedBy means unreserved. A reservation by the current user does not
+        // count as "other".
+        return !attachmentRow.reservedBy.isNullOrEmpty() && attachmentRow.reservedBy != repository.getCurrentUserId()
+    }
+
+    fun isAttached(attachmentRow: MapItem): Boolean {
+        // A null attachedTo counts as not attached, just like an empty one.
+        return attachmentRow.attachedTo?.isNotEmpty() ?: false
+    }
+
+    fun getCurrentLocation(): Location {
+        val currentPosition = mapHandler.getCurrentPosition()
+        // The provider name is empty; only latitude and longitude are copied from the map
+        // position.
+        val location = Location("")
+        location.latitude = currentPosition.latitude
+        location.longitude = currentPosition.longitude
+        return location
+    }
+}

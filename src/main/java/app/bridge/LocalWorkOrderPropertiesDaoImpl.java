@@ -1,0 +1,168 @@
+package app.bridge;
+
+import android.database.Cursor;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.entity.LocalWorkOrderProperties;
+import n0.RoomDatabase;
+import n0.RoomSQLiteQuery;
+import p0.CursorUtil;
+import p0.DBUtil;
+
+/**
+ * workOrderUuid is the key for both the update and the lookup.
+ */
+public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
+  private final RoomDatabase database;
+
+  private final n0.EntityInsertionAdapter<LocalWorkOrderProperties> insertionAdapter;
+
+  private final n0.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties> updateAdapter;
+
+  public LocalWorkOrderPropertiesDaoImpl(final RoomDatabase database) {
+    this.database = database;
+    this.insertionAdapter = new n0.EntityInsertionAdapter<LocalWorkOrderProperties>(database) {
+      @Override
+      public String e() {
+        // INSERT OR IGNORE: if the new row clashes on a unique key, the existing row is kept and
+        // this one is dropped without an error.
+        return "INSERT OR IGNORE INTO `localWorkOrderProperties` (`workOrderUuid`,`isNew`,`isRead`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void i  (final r0.SupportSQLiteStatement statement,
+          final LocalWorkOrderProperties value) {
+        if (value.getWorkOrderUuid() == null) {
+          statement.L(1);
+        } else {
+          statement.m(1, value.getWorkOrderUuid());
+        }
+        // Booleans are stored as 1 or 0. Reading treats any non-zero value as true, so a stored 2
+        // reads back as true.
+        final int _tmp = value.isNew() ? 1 : 0;
+        statement.w(2, _tmp);
+        final int _tmp_1 = value.isRead() ? 1 : 0;
+        statement.w(3, _tmp_1);
+        statement.w(4, value.getCreatedAt());
+        statement.w(5, value.getUpdatedAt());
+      }
+    };
+    this.updateAdapter = new n0.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties>(database) {
+      @Override
+      public String e() {
+        // workOrderUuid is set and matched with the same value, so an update never moves a row to
+        // a new uuid. UPDATE OR ABORT fails the statement on a constraint clash.
+        return "UPDATE OR ABORT `localWorkOrderProperties` SET `workOrderUuid` = ?,`isNew` = ?,`isRead` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `workOrderUuid` = ?";
+      }
+
+      @Override
+      public void i  (final r0.SupportSQLiteStatement statement,
+          final LocalWorkOrderProperties value) {
+        if (value.getWorkOrderUuid() == null) {
+          statement.L(1);
+        } else {
+          statement.m(1, value.getWorkOrderUuid());
+        }
+        final int _tmp = value.isNew() ? 1 : 0;
+        statement.w(2, _tmp);
+        final int _tmp_1 = value.isRead() ? 1 : 0;
+        statement.w(3, _tmp_1);
+        statement.w(4, value.getCreatedAt());
+        statement.w(5, value.getUpdatedAt());
+        if (value.getWorkOrderUuid() == null) {
+          statement.L(6);
+        } else {
+          statement.m(6, value.getWorkOrderUuid());
+        }
+      }
+    };
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public LocalWorkOrderProperties findChild(final String uuid) {
+    // There is no LIMIT, so if several rows match, only the first one read is used. A null uuid
+    // matches nothing.
+    final String _sql = "SELECT * FROM localWorkOrderProperties WHERE workOrderUuid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    int _argIndex = 1;
+    if (uuid == null) {
+      _statement.L(_argIndex);
+    } else {
+      _statement.m(_argIndex, uuid);
+    }
+    this.database.d();
+    this.database.e();
+    try {
+      final LocalWorkOrderProperties _result;
+      final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+      try {
+        final int _cursorIndexOfWorkOrderUuid = CursorUtil.e(_cursor, "workOrderUuid");
+        final int _cursorIndexOfIsNew = CursorUtil.e(_cursor, "isNew");
+        final int _cursorIndexOfIsRead = CursorUtil.e(_cursor, "isRead");
+        final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
+        final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
+        // When no row matches, the method returns null, not an object filled with defaults.
+        if (_cursor.moveToFirst()) {
+          final String _tmpWorkOrderUuid;
+          if (_cursor.isNull(_cursorIndexOfWorkOrderUuid)) {
+            _tmpWorkOrderUuid = null;
+          } else {
+            _tmpWorkOrderUuid = _cursor.getString(_cursorIndexOfWorkOrderUuid);
+          }
+          final boolean _tmpIsNew;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfIsNew);
+          _tmpIsNew = _tmp != 0;
+          final boolean _tmpIsRead;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfIsRead);
+          _tmpIsRead = _tmp_1 != 0;
+          final long _tmpCreatedAt;
+          _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+          final long _tmpUpdatedAt;
+          _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
+          _result = new LocalWorkOrderProperties(_tmpWorkOrderUuid,_tmpIsNew,_tmpIsRead,_tmpCreatedAt,_tmpUpdatedAt);
+        } else {
+          _result = null;
+        }
+        this.database.A();
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.n();
+      }
+    } finally {
+      this.database.i();
+    }
+  }
+
+  @Override
+  public void addChild(final LocalWorkOrderProperties item) {
+    this.database.d();
+    this.database.e();
+    try {
+      this.updateAdapter.j(item);
+      this.database.A();
+    } finally {
+      this.database.i();
+    }
+  }
+
+  @Override
+  public void removeChild(final LocalWorkOrderProperties item) {
+    this.database.d();
+    this.database.e();
+    try {
+      this.insertionAdapter.k(item);
+      this.database.A();
+    } finally {
+      this.database.i();
+    }
+  }
+}

@@ -1,0 +1,1319 @@
+package app.cloudsync;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+
+import b5.b_2;
+
+import app.cleanup.DatabaseCleaner;
+
+import com.google.protobuf.Timestamp;
+
+import cloud.dravelix.ServiceRegistry;
+
+import app.dao.EventRepository;
+import app.dao.HeapRepository;
+import app.dao.ItemDao;
+import app.dao.ItemRepository;
+import app.dao.LicenseDao;
+import app.dao.TargetDao;
+
+import entity.ClockPair;
+import app.entity2.HeapModel;
+import app.entity2.LoadEntity;
+import app.entity2.MaterialEntity;
+import app.entity2.PropertiesEntity;
+import app.entity2.ReceiptEntity;
+import app.entity2.TargetNode;
+import app.entity2.Vector3;
+
+import app.cloud.groups.GroupEntity;
+import app.cloud.groups.LicenseManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import loads.LicenseRecord;
+
+import machine.MachineProfile;
+
+import n0.p_2;
+
+import preferences.ListUtils;
+import app.preferences.PreferencesStore;
+import app.preferences.RequestBuilders;
+
+import receipts.ReceiptRepository;
+
+import se.zalredex.mhub.obwhub.GetReceiptsResult;
+import se.zalredex.mhub.obwhub.Heap;
+import se.zalredex.mhub.obwhub.HeapCombined;
+import se.zalredex.mhub.obwhub.HeapStatus;
+import se.zalredex.mhub.obwhub.IntervalFilter;
+import se.zalredex.mhub.obwhub.LoadingType;
+import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
+
+import sync.ConnectionStatus;
+import sync.SyncConfig;
+import sync.SyncMode;
+import sync.TargetExtras;
+import sync.Zone;
+
+import v5.a_2;
+import v5.c_2;
+
+import y4.i_2;
+import y4.v_2;
+import y4.z_2;
+
+public class ObwHubRepository {
+
+    /**
+     * Payload of the loads, targets and heaps signals. Subscribers react to the emission, and the
+     * value is ignored by passCarryHeap and mergeLoadTargets.
+     */
+    public static final Object LOCK = new Object();
+    private final Context context;
+    private final MachineProfile machineProfile;
+    private final ItemRepository locationDao;
+    private final ObwHubCloudMirror sync;
+    private final ItemDao heapRepo;
+    private final EventRepository groupDao;
+    private final TargetDao orderDao;
+    private final LicenseDao loadRepo;
+    private final b_2 bgSubscriptions = new b_2();
+    private final b_2 subscriptions = new b_2();
+    private final LicenseManager settings;
+    private final a_2<SyncConfig> groupSubject = a_2.l1();
+    private final a_2<SyncConfig> syncStateSubject = a_2.l1();
+    private final a_2<Object> hasCloudConnection = a_2.m1(Boolean.FALSE);
+    private final a_2<HeapCombined> heapsCombined = a_2.m1(HeapCombined.getDefaultInstance());
+    private final a_2<List<Zone>> pendingTargets = a_2.m1(new ArrayList<>());
+    private final a_2<Vector3> loadState = a_2.m1(new Vector3());
+    private final a_2<List<Zone>> targetList = a_2.m1(new ArrayList<>());
+    private final a_2<HeapModel> carryHeapSubject = a_2.m1(HeapModel.EMPTY);
+    private final a_2<TargetNode> workOrderSubject = a_2.m1(TargetNode.EMPTY);
+    private final a_2<List<String>> invalidatedIds = a_2.m1(new ArrayList<>());
+    private final a_2<Object> loadsSignal = a_2.m1(LOCK);
+    private final a_2<Object> targetsSignal = a_2.m1(LOCK);
+    private final a_2<Object> heapsSignal = a_2.m1(LOCK);
+    private final a_2<Integer> levelSubject = a_2.m1(0);
+    private final ObwHubDatabase database;
+    private final ReceiptRepository receiptStore;
+    private final LiveDataManager syncController;
+    private final ObwHubConnector remoteApi;
+    private final c_2<String> targetSubject;
+    private final c_2<String> receiptSubject;
+    private final PreferencesStore machineState;
+    private final HeapRepository carryHeapStore;
+    /**
+     * Long.MAX_VALUE means no deadline. Only processHeaps changes it.
+     */
+    private long nextDeadline = Long.MAX_VALUE;
+    private final SelfTargetManager workOrderRepo;
+    private final p_2 invalidationTracker;
+    private final a_2<ConnectionStatus> connectionStatus = a_2.m1(new ConnectionStatus(false));
+
+
+    public ObwHubRepository(Context context,
+                            MachineProfile machineProfile,
+                            ObwHubDatabase database,
+                            LiveDataManager syncController,
+                            LicenseManager licenseManager,
+                            DatabaseCleaner databaseCleaner,
+                            ReceiptRepository receiptRepository,
+                            PreferencesStore preferences,
+                            ObwHubConnector remoteApi,
+                            SelfTargetManager workOrderRepo) {
+
+        this.context = context;
+        sync = new ObwHubCloudMirror(context, database, workOrderRepo, machineProfile);
+        this.database = database;
+        groupDao = database.getLoadDao();
+        orderDao = database.getWaybillDao();
+        locationDao = database.getHeapDao();
+        this.machineProfile = machineProfile;
+        heapRepo = database.getReceiptDao();
+        carryHeapStore = database.getTargetDao();
+        loadRepo = database.getWorkOrderDao();
+        this.remoteApi = remoteApi;
+        targetSubject = c_2.l1();
+        receiptSubject = c_2.l1();
+        this.syncController = syncController;
+        this.settings = licenseManager;
+        invalidationTracker = database.l();
+        receiptStore = receiptRepository;
+        machineState = preferences;
+        this.workOrderRepo = workOrderRepo;
+
+        // Six tables are observed, but only loads, targets and heaps are forwarded as signals. The
+        // other tables are only logged.
+        invalidationTracker.c(new p_2.c_2("loads", "properties", "heaps", "targets", "receipts", "customers") {
+            @Override
+            public void c(Set<String> set) {
+                Log.d("ObwHubRepository", "onInvalidated: " + set);
+                if (set.contains("loads"))
+                    loadsSignal.d(LOCK);
+                if (set.contains("targets"))
+                    targetsSignal.d(LOCK);
+                if (set.contains("heaps"))
+                    heapsSignal.d(LOCK);
+            }
+        });
+
+
+        // Runs only while the migration flag is unset. The flag is set from the chain after the
+        // delete, not up front.
+        if (machineProfile.isGroupMode() && !preferences.hasMigratedExcLoads()) {
+            subscriptions.c(
+                    locationDao.deleteByTypeAndStatus(10, 15)
+                            .F(x5.a_2.c())
+                            .C(preferences::markExcLoadsMigrated)
+            );
+        }
+
+        // Compose sync state, and deliver result onward.
+        subscriptions.c(i_2.k(settings.observeFeature(syncFeatureName()), groupSubject.r0(), this::mapSyncState)
+                .B()
+                .K0(x5.a_2.c())
+                .m0(x5.a_2.c())
+                .E0(syncStateSubject::d));
+
+        // Initialize cloud sync on every sync state change.
+        subscriptions.c(syncStates()
+                .K0(x5.a_2.c())
+                .E0(this::initializeCloudSync)
+        );
+
+        // The cloud connection value is discarded by passTargetLoad and only retriggers resolving
+        // the carry heap.
+        subscriptions.c(i_2.k(hasCloudConnection, carryHeapStore.observeProperties().B(), ObwHubRepository::passTargetLoad)
+                .j0(this::resolveCarryHeap)
+                .B()
+                .K0(x5.a_2.c())
+                .E0(carryHeapSubject::d));
+
+        // Main load workOrder
+        subscriptions.c(i_2.k(i_2.l(i_2.k(observeCarryEntries(), targetsSignal, ObwHubRepository::passCarryHeap)
+                                .j0(this::buildOrderFromHeap)
+                                .B(),
+                                observeTargetList(),
+                                i_2.k0(heapsSignal, loadsSignal).r0(),
+                                this::mergeLoadTargets)
+                                .B(),
+                        syncController.observeCustomerMap(),
+                        ObwHubRepository::attachCustomerMap
+                )
+                .B()
+                .K0(x5.a_2.c())
+                .E0(workOrderSubject::d));
+
+        subscriptions.c(machineProfile.observeCloudEnabled()
+                .B()
+                .K0(x5.a_2.c())
+                .m0(x5.a_2.c())
+                .E0(this::resetLoadSelection)
+        );
+
+        // Only non-loaded machines propagate carry heap moves and rebuild entries on own work
+        // order changes. recreateCarryHeap throws on loaded machines.
+        if (!machineProfile.isLoaded()) {
+
+            subscriptions.c(i_2
+                    .k(observeCarryEntries(), carryHeapStore.observeProperties(), Pair::new)
+                    .B()
+                    .K0(x5.a_2.c())
+                    .m0(x5.a_2.c())
+                    .E0(this::applyLoadState)
+            );
+
+            subscriptions.c(workOrderRepo.selfFlowable()
+                    .B()
+                    .K0(x5.a_2.c())
+                    .m0(x5.a_2.c())
+                    .U(this::scheduleLoadRefresh)
+                    .C(() -> {
+                    })
+            );
+        }
+
+        // An importable order clears the child link.
+        subscriptions.c(orderDao.observeAll()
+                .B()
+                .K0(x5.a_2.c())
+                .m0(x5.a_2.c())
+                .E0(this::closeOrderIfDone)
+        );
+
+        // An importable published work order clears all carry heaps.
+        subscriptions.c(workOrderSubject
+                .B()
+                .K0(x5.a_2.c())
+                .m0(x5.a_2.c())
+                .E0(this::deactivateIfDone)
+        );
+
+        if (!machineProfile.isExternal()) {
+            settings.observeFeature("material_work_orders_external_assist");
+            settings.observeFeature("material_work_orders_internal_assist");
+        }
+
+        workOrderRepo.bindGroups(syncStates());
+        databaseCleaner.startCleanupSchedule();
+    }
+
+    /**
+     * Mutates and returns the order passed in, and only when it has an entity uuid. heapsWithId
+     * picks lookup by id or by uuid for the compartment uuids.
+     */
+    private TargetNode attachEntries(boolean heapsWithId, a_2<List<String>> allLoaded, List<Zone> targetSubject, TargetNode order) {
+
+        List<HeapModel> carryHeaps;
+        List<String> validatedHeaps = new ArrayList<>();
+
+        if (order.hasEntityUuid()) {
+            if (heapsWithId) {
+                carryHeaps = carryHeapStore.findHeapsByIds(order.getCompartmentUuids());
+            } else {
+                carryHeaps = carryHeapStore.findHeapsByUuids(order.getCompartmentUuids());
+            }
+
+            order.heaps = new ArrayList<>();
+            // Totals are reset and rebuilt from matching heaps. Example: heaps with count 2 and 3,
+            // weight 100 and 0, give loadCount 5 and weight 100 + 100 = 200.
+            for (TargetNode location : order.getAllTargets()) {
+                location.loadCount = 0;
+                location.weight = 0;
+                int weight = 0;
+                for (HeapModel heap : carryHeaps) {
+                    if (location.getUuid().equals(heap.getTargetUuid())) {
+                        location.loadCount += heap.count;
+                        location.weight += heap.weight;
+                        if (heap.getWeight() > 0) {
+                            weight = heap.getWeight();
+                        }
+
+                        // A target with an unfinished heap that has its own weight is marked
+                        // deleted.
+                        if (heap.getFinished() == 0 && heap.ownWeight > 0) {
+                            location.markDeleted();
+                        }
+                    }
+                    if (order.getHeap().getUuid().equals(heap.getUuid())) {
+                        heap.markWeightChanged();
+                    }
+                    if (order.isUnloadType()) {
+                        heap.markOwnWeightChanged();
+                    }
+                    if (order.isCompletedType()) {
+                        heap.markCountChanged();
+                    }
+                }
+                // Add the last positive heap weight to the location weight
+                location.weight += weight;
+            }
+            for (HeapModel heap : carryHeaps) {
+                order.heaps.add(heap);
+                if (heap.isLoaded()) {
+                    validatedHeaps.add(heap.getUuid());
+                }
+            }
+
+            // Loaded ids are published only when every heap is loaded and the order is a completed
+            // type. An order without heaps passes, since 0 == 0. An order without a uuid always
+            // publishes an empty list.
+            if (allLoaded != null && order.heaps.size() == validatedHeaps.size() && order.isCompletedType()) {
+                allLoaded.d(validatedHeaps);
+            }
+
+            if (targetSubject != null) {
+                attachLoadTarget(order, targetSubject, null);
+            }
+
+        } else if (allLoaded != null) {
+            allLoaded.d(validatedHeaps);
+        }
+
+        return order;
+    }
+
+    /**
+     * Constraint violations are swallowed, so repeating a pair that is already stored has no
+     * effect. storeClockPair(a, b) stores ClockPair(b, a).
+     */
+    private void storeClockPair(long sourceId, long targetId) {
+        try {
+            database.getMaterialDao().insert(new ClockPair(targetId, sourceId));
+        } catch (SQLiteConstraintException ignored) {
+        }
+    }
+
+    private p7.a_2<List<String>> fetchOrderPage(Long since) throws Exception {
+        return orderDao.observeUuids(since, 1);
+    }
+
+    /**
+     * Order matters: heaps before now are purged, task mode is set to 1, and only then the store
+     * is reset.
+     */
+    private void resetGroupState() {
+        Log.i("ObwHubRepository", "Switching group, or changed license, close and deactivate all");
+        carryHeapStore.purgeBefore(System.currentTimeMillis());
+        machineState.setTaskMode(1);
+        carryHeapStore.reset();
+    }
+
+    /**
+     * An empty list gives 0, so the receipt filter then starts at 0 seconds.
+     */
+    private static Long firstLongOrZero(List list) throws Exception {
+        return list.isEmpty() ? 0L : (Long) list.get(0);
+    }
+
+    private static IntervalFilter buildIntervalFilter(Long timestamp) throws Exception {
+        // Milliseconds are truncated to whole seconds and nanos stay unset. Example: 1234567 ms
+        // gives 1234 s.
+        Timestamp ts = Timestamp.newBuilder().setSeconds(timestamp / 1000L).build();
+        return IntervalFilter.newBuilder().setFrom(ts).build();
+    }
+
+    private z_2<GetReceiptsResult> fetchReceipts(String dateFrom, String dateTo, IntervalFilter filter) throws Exception {
+        return remoteApi.getReceipts(dateFrom, dateTo, filter);
+    }
+
+    private TargetNode attachLoads(TargetNode resources, List<Zone> resources2) throws Exception {
+        return attachLoadTarget(resources, resources2, null);
+    }
+
+
+
+    private static MaterialEntity defaultIfEmpty(MaterialEntity h) throws Exception {
+        return h.uuid == null ? new MaterialEntity() : h;
+    }
+
+    /**
+     * Sets locked on both records to !syncMode before choosing, and a null mode or task mode
+     * throws on unboxing. carryCode -1 picks the next load in task mode 6 and the latest
+     * otherwise. 1 always picks the next, and any other code picks the latest.
+     */
+    private static LicenseRecord selectCarryStatus(int carryCode, LicenseRecord loads, LicenseRecord laterLoads, Integer taskMode, Boolean syncMode) throws Exception {
+        loads.locked = !syncMode;
+        laterLoads.locked = !syncMode;
+        switch (carryCode) {
+            case -1:
+                if (taskMode == 6) {
+                    return laterLoads;
+                } else {
+                    return loads;
+                }
+            case 1:
+                return laterLoads;
+            default:
+                return loads;
+        }
+    }
+
+    private p7.a_2<LicenseRecord> fetchLoadOrEmpty(int carryCode, LicenseRecord next) throws Exception {
+        // Locked records give EMPTY, so while both assist flows are off no load is looked up.
+        // Filter -1 accepts any type code.
+        if (!next.isAvailable() || next.isFinished() || next.isLocked() || (next.getTypeCode() != carryCode && carryCode != -1)) {
+            return i_2.h0(LicenseRecord.EMPTY);
+        } else {
+            return loadRepo.observeByName(next.getName(), next.locked);
+        }
+    }
+
+    /**
+     * A transfer order takes the first zone with a matching uuid and keeps its zone if none
+     * matches. zoneList must be non-null for transfer orders. Other orders get extras from the
+     * map, which is null when the key is missing.
+     */
+    private TargetNode attachLoadTarget(TargetNode order, List<Zone> zoneList, Map<String, TargetExtras> zoneMap) {
+        if (order.hasEntityUuid()) {
+            if (order.isTransferType()) {
+                for (Zone z : zoneList) {
+                    if (order.getZoneUuid().equals(z.getUuid())) {
+                        order.zone = z;
+                        break;
+                    }
+                }
+            }
+            if (!order.isTransferType() && zoneMap != null) {
+                // Attach additional, optional customer info
+                order.extras = zoneMap.get(order.getUuid());
+            }
+        }
+        return order;
+    }
+
+    private i_2<List<Zone>> targetsOrEmpty(Boolean cloudEnabled) throws Exception {
+        if (cloudEnabled) {
+            return pendingTargets.B();
+        } else {
+            return i_2.h0(new ArrayList<>());
+        }
+    }
+
+    private i_2<List<String>> fullSyncInvalidations(SyncMode syncLevel) throws Exception {
+        if (syncLevel == SyncMode.CSL_FULL_SYNC) {
+            // Observe updates
+            return invalidatedIds.r0().B();
+        } else {
+            return i_2.h0(new ArrayList<>());
+        }
+    }
+
+    private MaterialEntity findHeapByUuid(String heapId) throws Exception {
+        return groupDao.findByUuid(heapId);
+    }
+
+    private Boolean isMatchingLoad(boolean byHeapId, TargetNode order) {
+        return isSyncLevelMatch(order.getStatus(), byHeapId);
+    }
+
+    /**
+     * Empty for an unavailable load or carry code -1. Otherwise the single load name.
+     */
+    private static List<String> singleLoadIds(LicenseRecord load) throws Exception {
+        if (!load.isAvailable() || load.getCarryCode() == -1) {
+            return new ArrayList<>();
+        }
+        return Collections.singletonList(load.getName());
+    }
+
+    private static Boolean orBooleans(Boolean a, Boolean b) throws Exception {
+        return a || b;
+    }
+
+    /**
+     * External machines use all load names of the current group. Full sync uses the name of the
+     * load chosen for filter -1. Every other case is empty.
+     */
+    private i_2<List<String>> heapUuidsFromTargets(SyncMode syncLevel) throws Exception {
+        if (machineProfile.isExternal()) {
+            return loadRepo.findNames(currentGroupVersion()).B();
+        } else if (syncLevel == SyncMode.CSL_FULL_SYNC) {
+            return observeLoadStatus(-1).r0().j0(ObwHubRepository::singleLoadIds).B();
+        } else {
+            return i_2.h0(new ArrayList<String>());
+        }
+    }
+
+    private Boolean isFullSyncWithCloud(SyncMode syncLevel) throws Exception {
+        return syncLevel == SyncMode.CSL_FULL_SYNC && machineProfile.isCloudAllowed();
+    }
+
+    /**
+     * True only when the flag is on and the machine is cloud-allowed or external.
+     */
+    private Boolean hasAssistEnabled(Boolean noAssistFlag) throws Exception {
+        return noAssistFlag && (machineProfile.isCloudAllowed() || machineProfile.isExternal());
+    }
+
+    private Boolean hasExternalAssist(Boolean internalAssistFlag) throws Exception {
+        return internalAssistFlag && machineProfile.isCloudAllowed();
+    }
+
+    /**
+     * A group id of 0 or less always maps to CSL_NO_SYNC, even with the feature on. Otherwise the
+     * feature gives full sync, a partial-sync machine gives partial, and anything else gives
+     * upload only.
+     */
+    private SyncConfig mapSyncState(Boolean cloudConfigured, SyncConfig config) throws Exception {
+        SyncMode level = SyncMode.CSL_NO_SYNC;
+        if (config.getGroupId() > 0) {
+            if (cloudConfigured) {
+                level = SyncMode.CSL_FULL_SYNC;
+            } else if (machineProfile.isPartialSync()) {
+                level = SyncMode.CSL_PARTIAL_SYNC;
+            } else {
+                level = SyncMode.CSL_UPLOAD_ONLY;
+            }
+        }
+        return new SyncConfig(config.getGroupId(), config.getVid(), config.getService(), level);
+    }
+
+    /**
+     * Every loaded carry heap of the current group takes the from/to of the updated heap and
+     * records it as its move heap. All ids are then published in one emission.
+     */
+    private void applyLoadState(Pair<HeapModel, PropertiesEntity> heapsAndProps) throws Exception {
+        List<String> updatedIds = new ArrayList<>();
+        List<HeapModel> targetEntries = loadedCarryHeaps();
+        HeapModel updateHeap = heapsAndProps.first;
+        String taskId = heapsAndProps.second.activeWorkOrderId;
+
+        for (HeapModel location : targetEntries) {
+            // Apply the location change of the carried heap to all entries
+            location.heapEntity.toTargetUuid = updateHeap.heapEntity.toTargetUuid;
+            location.heapEntity.fromTargetUuid = updateHeap.heapEntity.fromTargetUuid;
+            location.heapEntity.moveHeapUuid = updateHeap.heapEntity.uuid;
+
+            // The work order id is kept only on external machines, or in task mode 2 when not
+            // paused.
+            boolean clearTask = !machineProfile.isExternal() && (machineState.getTaskMode() != 2 || machineState.isTaskModePaused());
+            location.heapEntity.workOrderId = clearTask ? null : taskId;
+
+            carryHeapStore.saveHeap(location, location.getGroupId());
+            updatedIds.add(location.getUuid());
+
+        }
+        invalidatedIds.d(updatedIds);
+    }
+
+    private i_2<List<String>> cloudSyncLevels() {
+        return syncLevels()
+                .M0(this::fullSyncInvalidations);
+    }
+
+    /**
+     * Existing entries of the own work order are passed to insertBatch with the current time and
+     * code 3 first. Then one new entry per target is chained to the last carry heap. The id list
+     * is cleared only after insertBatch has used it.
+     */
+    private void rebuildCarryHeaps() {
+        // Clear existing heaps for the own work order
+        List<String> entries = carryHeapStore.listIdsForWorkorder(workOrderRepo.getSelfUuid());
+        carryHeapStore.insertBatch(entries, null, System.currentTimeMillis(), 3);
+
+        entries.clear();
+        HeapModel last = observeCarryEntries().c();
+        // Outside external machines, task mode 1 or a paused task mode creates the entries without
+        // a work order.
+        LicenseRecord state = (!machineProfile.isExternal() && (machineState.getTaskMode() == 1 || machineState.isTaskModePaused())) ? LicenseRecord.EMPTY : defaultLoadStatus();
+
+        for (TargetNode dest : workOrderRepo.getSelf().getAllTargets()) {
+            HeapModel updated = buildLoadEntry(state, dest, TargetNode.EMPTY, MaterialEntity.EMPTY, last);
+            HeapModel saved = carryHeapStore.saveHeap(updated, currentGroupVersion());
+            entries.add(saved.getUuid());
+        }
+        invalidatedIds.d(entries);
+    }
+
+    /**
+     * Reuses the latest heap for this load and target while it has a uuid and finished is not
+     * positive. Otherwise it saves a new entry under the current group.
+     */
+    private HeapModel ensureCarryTarget(LicenseRecord load, TargetNode dest) {
+
+        HeapModel valid = carryHeapStore.findLatestHeap(load.getName(), dest.getUuid());
+
+        if (valid.hasUuid() && valid.getFinished() <= 0) {
+            return valid;
+        }
+
+        HeapModel entry = buildLoadEntry(load, dest, TargetNode.EMPTY, MaterialEntity.EMPTY, HeapModel.EMPTY);
+
+        HeapModel saved = carryHeapStore.saveHeap(entry, currentGroupVersion());
+        return saved;
+    }
+
+    private void updateInvalidated(List<String> changed) {
+        invalidatedIds.d(changed);
+    }
+
+    private String syncFeatureName() {
+        return machineProfile.isExternal() ? "material_work_orders_external_quarry_mobile" : "material_tracking_assist";
+    }
+
+    /**
+     * Runs on every sync state change, so each branch must tolerate being repeated for the same
+     * state.
+     */
+    private void initializeCloudSync(SyncConfig syncConfig) throws Exception {
+        if (syncConfig.getSyncMode() == SyncMode.CSL_FULL_SYNC) {
+            if (machineProfile.isFullSyncRequested()) {
+                // Store clock pairs in both directions between the group and -1
+                storeClockPair(syncConfig.getGroupId(), -1L);
+                storeClockPair(-1L, syncConfig.getGroupId());
+            }
+            if (syncConfig.getService() != null)
+                syncController.start(syncConfig.getService(), this);
+        } else {
+            syncController.stop();
+        }
+
+        // Full sync is reported only when requested, the group is not -1, and the (-1, group)
+        // clock pair is absent. This reads the table after the inserts above.
+        boolean fullSync = machineProfile.isFullSyncRequested()
+                && syncConfig.getGroupId() != -1L
+                && !database.getMaterialDao().exists(-1L, syncConfig.getGroupId());
+        connectionStatus.d(new ConnectionStatus(fullSync, -1L));
+
+        int level = machineState.getCloudSyncLevel();
+        int mode = syncConfig.getSyncMode().getLevel();
+
+        // Reset group when the sync level changes across the no-sync boundary, or changes at all in partial sync
+        if (!machineProfile.isUploadEnabled()) {
+            if (machineProfile.isPartialSync() && level != mode) {
+                resetGroupStateAsync();
+            } else {
+                if (mode <= SyncMode.CSL_NO_SYNC.getLevel() && level > SyncMode.CSL_NO_SYNC.getLevel()) {
+                    resetGroupStateAsync();
+                } else if (level <= SyncMode.CSL_NO_SYNC.getLevel() && mode > SyncMode.CSL_NO_SYNC.getLevel()) {
+                    resetGroupStateAsync();
+                }
+            }
+        }
+        // Stored only after the comparison above, so the next call compares against this state.
+        machineState.setCloudSyncLevel(mode);
+        Log.i("ObwHubRepository", "ObwHub cloud initializing, with cloud sync level " + syncConfig.getSyncMode());
+        // Now connect queue flows if needed
+        if (syncConfig.getSyncMode() == SyncMode.CSL_UPLOAD_ONLY || syncConfig.getSyncMode() == SyncMode.CSL_PARTIAL_SYNC || syncConfig.getSyncMode() == SyncMode.CSL_FULL_SYNC) {
+            if (syncConfig.getService() != null) {
+                // Each connecting state adds new subscriptions to bgSubscriptions. They are
+                // released only in the else branch below.
+                bgSubscriptions.c(syncConfig.getService()
+                        .connect(remoteApi)
+                        .w()
+                        .C(() -> connectGroup(syncConfig)));
+
+                bgSubscriptions.c(heapsCombined.E0(this::processHeaps));
+            }
+        } else {
+            sync.stop();
+            bgSubscriptions.f();
+        }
+    }
+
+    private static PropertiesEntity passTargetLoad(Object o, PropertiesEntity p) throws Exception {
+        return p;
+    }
+
+    /**
+     * Active heap type 0 means no carry heap. For type 1 the heap of the status 5 target is
+     * enforced, and a differing active heap is switched to it in the properties.
+     */
+    private HeapModel resolveCarryHeap(PropertiesEntity ps) throws Exception {
+        if (ps.getActiveHeapType() != 0) {
+            HeapModel heap = carryHeapStore.findHeapOrEmpty(ps.getActiveHeapId());
+            if (ps.getActiveHeapType() == 1) {
+                HeapModel truckTarget = resolveTarget(5);
+
+                if (!TextUtils.equals(heap.getUuid(), truckTarget.getUuid())) {
+                    carryHeapStore.updateProperties(truckTarget.getUuid(), 1, invalidationTracker, currentGroupVersion(), machineProfile.isLoaded(), false);
+                    return truckTarget;
+                }
+            }
+            return heap;
+        }
+        return HeapModel.EMPTY;
+    }
+
+    private static HeapModel passCarryHeap(HeapModel order, Object value) throws Exception {
+        return order;
+    }
+
+    private List<HeapModel> loadedCarryHeaps() {
+        List<String> ids = orderDao.getChildUuids(currentGroupVersion());
+        return carryHeapStore.findHeapsByUuids(ids);
+    }
+
+    private TargetNode buildOrderFromHeap(HeapModel last) throws Exception {
+        TargetNode order = orderDao.findTargetByKey(last.getTargetUuid());
+        order.heap = last;
+        return order;
+    }
+
+    public long currentGroupVersion() {
+        return groupVersions().c();
+    }
+
+    private i_2<Long> groupVersions() {
+        return syncStates()
+                .j0(SyncConfig::getGroupId)
+                .B();
+    }
+
+    private i_2<SyncConfig> syncStates() {
+        return syncStateSubject.r0();
+    }
+
+    private i_2<SyncMode> syncLevels() {
+        return syncStates()
+                .j0(SyncConfig::getSyncMode)
+                .B();
+    }
+
+    private i_2<List<String>> transferStatuses() {
+        return syncLevels().M0(this::heapUuidsFromTargets);
+    }
+
+    private TargetNode mergeLoadTargets(TargetNode task, List lt, Object info) throws Exception {
+        // Work on a copy of the order
+        return attachEntries(true, invalidatedIds, lt, new TargetNode(task));
+    }
+
+    /**
+     * Copies before setting extras so the upstream order stays unchanged. A missing key gives null
+     * extras.
+     */
+    private static TargetNode attachCustomerMap(TargetNode order, Map customerMap) throws Exception {
+        if (order.hasEntityUuid()) {
+            TargetNode copy = new TargetNode(order);
+            copy.extras = (TargetExtras) customerMap.get(order.getUuid());
+            return copy;
+        }
+        return order;
+    }
+
+    /**
+     * Connects the cloud mirror for the given group.
+     *
+     * @param syncConfig the group
+     */
+    private void connectGroup(SyncConfig syncConfig) throws Exception {
+        sync.start(remoteApi, cloudSyncLevels(), transferStatuses(), heapsCombined, syncConfig);
+        Log.i("ObwHubRepository", "Connected group " + syncConfig.getGroupId() + " vid " + syncConfig.getVid());
+    }
+
+    // For own workOrder
+    private TargetNode buildCarryOrder(boolean byHeapId) {
+        HeapModel last = carryHeapStore.currentHeapOrEmpty();
+        TargetNode order = orderDao.findTargetByKey(last.getTargetUuid());
+        order.heap = last;
+        return attachEntries(byHeapId, null, null, order);
+    }
+
+    /**
+     * The main workOrder.
+     *
+     * @return the order
+     */
+    public i_2<TargetNode> observeLoadOrder() {
+        return workOrderSubject.r0();
+    }
+
+    /**
+     * Same choice as filter -1 in selectCarryStatus: task mode 6 uses the next load, anything else
+     * the latest.
+     */
+    private LicenseRecord defaultLoadStatus() {
+        LicenseRecord status;
+        if (machineState.getTaskMode() == 6) {
+            status = loadRepo.findNext();
+        } else {
+            status = loadRepo.findLatest();
+        }
+        return status;
+    }
+
+    private void closeOrderIfDone(TargetNode last) throws Exception {
+        if (last.isImportable()) {
+            orderDao.linkChild(null, null);
+        }
+    }
+
+    private void deactivateIfDone(TargetNode order) throws Exception {
+        if (order.isImportable()) {
+            carryHeapStore.clearHeaps();
+        }
+    }
+
+    /**
+     * Recomputes the carry order from the current state
+     */
+    private void resetLoadSelection(Boolean cloudMode) {
+        updateCarryOrder(null, null, null, null, null);
+    }
+
+    /**
+     * Pending targets while full sync is active, otherwise an empty list
+     */
+    public i_2<List<Zone>> observeTargetList() {
+        return fullSyncFlow().M0(this::targetsOrEmpty);
+    }
+
+    /**
+     * Status 9 always matches. Otherwise it is 7 when looking up by heap id and 8 when not.
+     */
+    private boolean isSyncLevelMatch(int loadStatus, boolean onlyEquipment) {
+        return (loadStatus == 9
+                || (onlyEquipment ? loadStatus == 7 : loadStatus == 8));
+    }
+
+    /**
+     * A changed target count forces a full rebuild. Otherwise the existing ids are republished.
+     */
+    private y4.b_2 scheduleLoadRefresh(TargetNode selfItem) {
+        List<String> ids = carryHeapStore.listIdsForWorkorder(workOrderRepo.getSelfUuid());
+        // Recreate all entries when the number of targets changed
+        if (ids.size() != selfItem.getAllTargets().size()) {
+            return recreateCarryHeap();
+        }
+        return y4.b_2.t(() -> updateInvalidated(ids))
+                .F(x5.a_2.c());
+    }
+
+    /**
+     * Per heap: a heap is "mine" when its creator target is one of the own compartments. Type 0
+     * heaps feed the pending flag and the latest finish time. For type 1 the last one in the list
+     * sets the latest weight. Types 5 and 6 write the weight into the load status, by uuid or by
+     * name.
+     */
+    private void processHeaps(HeapCombined heaps) {
+        List<String> servedIds = new ArrayList<>();
+        int latestWeight = -1;
+        long finishTime = 0;
+        boolean hasPending = false;
+        boolean hasLatestWeight = false;
+        for (Heap heap : heaps.getHeapsList()) {
+            boolean mine = workOrderRepo.getCompartmentUuids().contains(heap.getCreatorTargetUuid());
+            if (mine) {
+                servedIds.add(heap.getUuid());
+            }
+            if (heap.getTypeValue() == 0) {
+                long toTime = RequestBuilders.toMillis(heap.getClosed());
+                int weight = heap.getWeight();
+                // && binds tighter than ||, so this is (not mine and creator differs from target)
+                // or weight > 0, in both cases only for an unclosed loading heap.
+                if (heap.getStatus() == HeapStatus.HS_LOADING && toTime == 0
+                        && (!mine && !heap.getCreatorTargetUuid().equals(heap.getTargetUuid()) || weight > 0)) {
+                    hasPending = true;
+                }
+
+                // finishTime ends as the latest closed time among weighed type 0 heaps. Example:
+                // closed at 1000 and 3000 with weight, nothing loading, gives a deadline of 3000.
+                if (weight > 0 && toTime > finishTime) {
+                    finishTime = toTime;
+                }
+            } else if (heap.getTypeValue() == 1) {
+                latestWeight = heap.getWeight();
+                hasLatestWeight = true;
+            } else if (heap.getTypeValue() == 5) {
+                loadRepo.setStatus(heap.getWorkOrderUuid(), heap.getWeight(), System.currentTimeMillis());
+            } else if (heap.getTypeValue() == 6) {
+                loadRepo.setStatusByName(heap.getWorkOrderUuid(), heap.getWeight(), System.currentTimeMillis());
+            }
+        }
+        // Own heaps get the latest weight only if a type 1 heap was seen (latestWeight starts at
+        // -1) and at least one heap is mine.
+        if (!servedIds.isEmpty() && latestWeight >= 0) {
+            // Apply the latest weight to my own heaps also
+            carryHeapStore.markSynced(servedIds.toArray(new String[0]), latestWeight, System.currentTimeMillis());
+        }
+        // The deadline is left unchanged unless a type 1 heap was present. A pending heap or no
+        // finish time means no deadline.
+        if (hasLatestWeight) {
+            nextDeadline = hasPending || finishTime == 0 ? Long.MAX_VALUE : finishTime;
+        }
+    }
+
+    /**
+     * Null arguments fall back to defaults: heaps of the current load, the last weight-changed
+     * heap's order, the default load status, the first order, and the current material.
+     * validEntries is appended to, so a passed list is modified.
+     */
+    private void updateCarryOrder(List<HeapModel> nullc, TargetNode order, TargetNode pending, LicenseRecord optSetEntry, MaterialEntity optMaterial) {
+
+        List<HeapModel> validEntries = nullc == null ? currentLoad().heaps : nullc;
+
+        if (pending == null) {
+            // Find the last workOrder to which we add
+            for (HeapModel previou : validEntries) {
+                if (previou.weightChanged) {
+                    pending = orderDao.findByUuid(previou.getTargetUuid());
+                }
+            }
+        }
+
+        if (pending != null && pending.hasEntityUuid()) {
+            LicenseRecord activeLoad = optSetEntry;
+            if (activeLoad == null) {
+                activeLoad = defaultLoadStatus();
+            }
+
+            TargetNode load = order;
+            if (load == null) {
+                load = orderDao.findFirst();
+            }
+
+            MaterialEntity material = optMaterial;
+            if (material == null) {
+                material = currentCarryHeap();
+            }
+            boolean heapHasWorkOrder;
+
+            // Create missing entries for the targets of the pending order
+            for (TargetNode dest : orderDao.findTargetByKey(pending.getUuid()).getAllTargets()) {
+                heapHasWorkOrder = false;
+                for (HeapModel entry : validEntries) {
+                    boolean updateFrom = TextUtils.equals(entry.getTargetUuid(), dest.getUuid());
+                    boolean updateComp = TextUtils.equals(entry.getFromTargetUuid(), load.getUuid());
+                    boolean validLoad = TextUtils.equals(entry.getWorkOrderId(), activeLoad.getName());
+                    boolean mapsToMaterial = TextUtils.equals(entry.getMaterialUuid(), material.uuid);
+                    // Matching rule: same target and work order name, plus the same from-target in
+                    // full sync or the same material otherwise. The activation loop below uses the
+                    // same rule.
+                    if (updateFrom && validLoad && (isFullSyncNow() ? updateComp : mapsToMaterial)) {
+                        heapHasWorkOrder = true;
+                        break;
+                    }
+                }
+
+                if (!heapHasWorkOrder) {
+                    HeapModel entry = buildLoadEntry(activeLoad, dest, load, material, HeapModel.EMPTY);
+                    entry = carryHeapStore.saveHeap(entry, currentGroupVersion());
+                    validEntries.add(entry);
+                }
+            }
+
+            // Activate the first entry matching the pending order
+            for (HeapModel location : validEntries) {
+                boolean updateFrom = TextUtils.equals(location.getTargetUuid(), pending.getUuid());
+                boolean updateComp = TextUtils.equals(location.getFromTargetUuid(), load.getUuid());
+                boolean validLoad = TextUtils.equals(location.getWorkOrderId(), activeLoad.getName());
+                boolean mapsToMaterial = TextUtils.equals(location.getMaterialUuid(), material.uuid);
+                if (updateFrom && validLoad && (isFullSyncNow() ? updateComp : mapsToMaterial)) {
+                    // Only the first match is activated. The final flag is true whenever the sync
+                    // level is not full sync.
+                    int type = HeapModel.toHeapTypeIndex(machineState.getTaskMode(), machineState.isTaskModePaused());
+                    carryHeapStore.updateProperties(location.getUuid(),
+                            type,
+                            invalidationTracker,
+                            currentGroupVersion(),
+                            machineProfile.isLoaded(),
+                            syncLevels().c() != SyncMode.CSL_FULL_SYNC);
+                    break;
+                }
+            }
+        }
+    }
+
+    public Boolean isFullSyncNow() {
+        return fullSyncFlow().c();
+    }
+
+    public i_2<Boolean> fullSyncFlow() {
+        return syncLevels().j0(this::isFullSyncWithCloud).B();
+    }
+
+    public i_2<Boolean> externalAssistFlow() {
+        if (!machineProfile.isExternal()) {
+            return settings.observeFeature("material_work_orders_external_assist").j0(this::hasAssistEnabled).B();
+        }
+        return i_2.h0(Boolean.FALSE);
+    }
+
+    public i_2<Boolean> internalAssistFlow() {
+        if (!machineProfile.isExternal()) {
+            return settings.observeFeature("material_work_orders_internal_assist").j0(this::hasExternalAssist).B();
+        }
+        return i_2.h0(Boolean.FALSE);
+    }
+
+    private TargetNode currentLoad() {
+        return buildCarryOrder(false);
+    }
+
+    public void publishGroupChange(ServiceRegistry registry) {
+        groupSubject.d(new SyncConfig(registry.getDescriptor().getGroupId(), registry.getDescriptor().getVid(), registry));
+    }
+
+    /**
+     * Fire and forget. The caller gets no completion or error.
+     */
+    public void resetGroupStateAsync() {
+        y4.b_2.t(this::resetGroupState)
+                .F(x5.a_2.c())
+                .v(x5.a_2.c())
+                .B();
+    }
+
+    /**
+     * Given the active workOrder create the new group entry
+     */
+    public HeapModel buildLoadEntry(LicenseRecord activeLoad, TargetNode dest, TargetNode load, MaterialEntity material, HeapModel previous) {
+
+        HeapModel entry = new HeapModel();
+        if (previous.hasUuid()) {
+            // Propagate both from and to from previous entry
+            entry.heapEntity.moveHeapUuid = previous.getUuid();
+            entry.heapEntity.workOrderId = activeLoad.isAvailable() ? activeLoad.getName() : null;
+            entry.heapEntity.targetUuid = dest.getUuid();
+            entry.heapEntity.fromTargetUuid = previous.heapEntity.fromTargetUuid;
+            entry.heapEntity.toTargetUuid = previous.heapEntity.toTargetUuid;
+            entry.heapEntity.type = 0;
+            entry.heapEntity.status = 0;
+        } else {
+            entry.heapEntity.workOrderId = activeLoad.isAvailable() ? activeLoad.getName() : null;
+            entry.heapEntity.targetUuid = dest.hasEntityUuid() ? dest.getUuid() : null;
+            entry.heapEntity.fromTargetUuid = load.hasEntityUuid() ? load.getUuid() : null;
+            if (dest.isTransferType()) {
+                entry.heapEntity.toTargetUuid = dest.getUuid();
+            } else if (activeLoad.isAvailable()) {
+                // An accepting target is used only when exactly one candidate matches, and not for
+                // a self-loaded destination that has a vid.
+                TargetNode acceptingEntity = findSingleTarget(activeLoad, false, true);
+                if (acceptingEntity != null && (!dest.isSelfLoaded() || !dest.hasVid())) {
+                    entry.heapEntity.toTargetUuid = acceptingEntity.getUuid();
+                }
+            }
+            entry.heapEntity.type = dest.isCompletedType() ? 0 : 2;
+            entry.heapEntity.status = dest.isTransferType() ? 3 : 2;
+        }
+
+        entry.heapEntity.materialUuid = material.uuid;
+        return entry;
+    }
+
+    /**
+     * Returns a target only when exactly one candidate passes isMatchingLoad, otherwise null. Both
+     * ids empty also gives null. The ids must be non-null, since isEmpty is called on them.
+     */
+    private TargetNode findSingleTarget(LicenseRecord loadEntry, boolean byHeapId, boolean createNew) {
+
+        if (!createNew && !byHeapId && machineProfile.isLoaded() && loadEntry.getLoadingType() != LoadingType.LT_CARRYING) {
+            return null;
+        }
+
+        String id = byHeapId ? loadEntry.getHeapUuid() : loadEntry.getTargetUuid();
+        String workOrderId = loadEntry.getWorkOrderUuid();
+
+        if (!id.isEmpty() || !workOrderId.isEmpty()) {
+            List<TargetNode> targets;
+            if (id.isEmpty()) {
+                targets = orderDao.findByName(workOrderId);
+            } else if (workOrderId.isEmpty()) {
+                targets = orderDao.findByParent(id);
+            } else {
+                targets = orderDao.findByParentAndName(id, loadEntry.getWorkOrderUuid());
+            }
+            targets = ListUtils.filter(targets, option -> isMatchingLoad(byHeapId, option));
+
+            if (targets.size() == 1) {
+                return targets.get(0);
+            }
+        }
+        return null;
+    }
+
+    public void emitGroupChange(GroupEntity group) {
+        groupSubject.d(new SyncConfig(group.getGroupId(), group.getMembershipId()));
+    }
+
+    public void emitEmptyState() {
+        groupSubject.d(SyncConfig.empty());
+    }
+
+    // orderFilter is a type code, or -1 for all
+    public i_2<LicenseRecord> observeLoadStatus(int orderFilter) {
+        // Latest and next each fall back to EMPTY. The lookup is replaced on every change of the
+        // chosen record.
+        return i_2.m(loadRepo.observeLatest().C0(LicenseRecord.EMPTY),
+                loadRepo.observeNext().C0(LicenseRecord.EMPTY),
+                machineState.observeTaskMode(),
+                observeFullSyncOrAssist(),
+                (loads, laterLoads, carryCode, cloudSync) -> selectCarryStatus(orderFilter, loads, laterLoads, carryCode, cloudSync))
+                .B()
+                .M0(next -> fetchLoadOrEmpty(orderFilter, next))
+                .K0(x5.a_2.c());
+    }
+
+    public i_2<HeapModel> observeCarryEntries() {
+        return carryHeapSubject.d0();
+    }
+
+    public MaterialEntity currentCarryHeap() {
+        return observeHeapStatus().c();
+    }
+
+    public i_2<MaterialEntity> observeHeapStatus() {
+        return groupVersions()
+                .M0(groupDao::observeSince)
+                .B()
+                .j0(ObwHubRepository::defaultIfEmpty);
+    }
+
+    /**
+     * A missing heap uuid is filled from the first loaded carry heap on non-loaded machines, or
+     * from the current uuid on loaded ones. A null result is logged but still returned.
+     */
+    public LoadEntity saveLoad(LoadEntity load) {
+
+        if (load.heapUuid == null) {
+            if (!machineProfile.isLoaded()) {
+                List<HeapModel> entries = loadedCarryHeaps();
+                if (entries.size() > 0) {
+                    load.heapUuid = entries.get(0).getUuid();
+                }
+            } else {
+                String uuid = locationDao.currentUuid();
+                if (!uuid.isEmpty()) {
+                    load.heapUuid = uuid;
+                }
+            }
+        }
+
+        LoadEntity valid = locationDao.prepareRecord(load, currentGroupVersion(), machineState);
+
+        if (valid == null) {
+            Log.e("ObwHubRepository", "No valid heap to save load on");
+        }
+
+        // Weights are recomputed locally only for loaded machines outside full sync.
+        if (!isFullSyncNow()) {
+            if (machineProfile.isLoaded()) {
+                updateCarryWeights();
+            }
+        }
+        return valid;
+    }
+
+    public v_2<MaterialEntity> observeHeapByUuid(String heapId) {
+        return v_2.r(() -> findHeapByUuid(heapId)).F(x5.a_2.c());
+    }
+
+    /**
+     * The first value of the group's id list is the millisecond lower bound for the fetch. The
+     * result is stored before it is delivered.
+     */
+    public v_2<GetReceiptsResult> observeReceipts(String fromDate, String toDate) {
+        return heapRepo.getIdsByGroup(currentGroupVersion())
+                .u(ObwHubRepository::firstLongOrZero)
+                .u(ObwHubRepository::buildIntervalFilter)
+                .o(filter -> fetchReceipts(fromDate, toDate, filter))
+                .k(this::saveReceipts);
+    }
+
+    private void saveReceipts(GetReceiptsResult result) {
+        receiptStore.save(result);
+    }
+
+    public i_2<List<LicenseRecord>> observeLoadStatuses() {
+        return loadRepo.observeAll();
+    }
+
+    public i_2<List<String>> observeOrderIds() {
+        return groupVersions()
+                .M0(this::fetchOrderPage)
+                .B();
+    }
+
+    public i_2<HeapCombined> observeHeapsCombined() {
+        return heapsCombined.r0();
+    }
+
+    public i_2<List<Zone>> observeTargets() {
+        return targetList.B();
+    }
+
+    public i_2<List<MaterialEntity>> observeHeapList() {
+        return groupVersions().M0(groupDao::observeAllSince);
+    }
+
+    public i_2<List<ReceiptEntity>> observeReceiptsList() {
+        return receiptStore.getReceipts();
+    }
+
+    public i_2<TargetNode> observeLoadsWithTargets() {
+        return i_2.k(orderDao.observeAll().B(), observeTargetList(), this::attachLoads);
+    }
+
+    /**
+     * External machines always get false. Otherwise this is true when either assist flow is on.
+     */
+    public i_2<Boolean> observeFullSyncOrAssist() {
+        if (!machineProfile.isExternal()) {
+
+            return i_2.k(internalAssistFlow(), externalAssistFlow(), ObwHubRepository::orBooleans)
+                    .B();
+        } else {
+            return i_2.h0(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Keeps one target per status. It creates one when none exists or the first lacks a uuid, and
+     * deletes every duplicate after the first.
+     */
+    public HeapModel resolveTarget(int status) {
+        List<TargetNode> targets = orderDao.findByStatus(status);
+
+        TargetNode target;
+        if (targets.isEmpty() || !targets.get(0).hasEntityUuid()) {
+            target = new TargetNode(status);
+            target = orderDao.saveTarget(target);
+        } else {
+            target = targets.get(0);
+            for (int i = 1; i < targets.size(); i++) {
+                orderDao.deleteByKey(targets.get(i)
+                        .getUuid());
+                Log.e("ObwHubRepository", "Deleted target " + targets.get(i)
+                        .toString());
+            }
+        }
+        return ensureCarryTarget(LicenseRecord.EMPTY, target);
+    }
+
+    public void saveOrder(TargetNode order) {
+        workOrderRepo.publishTarget(order);
+    }
+
+    /**
+     * All heaps on one target are marked with the target's total. Example: heap A with loads 200
+     * and 300 and heap B with 100 on the same target are both marked 600.
+     */
+    public void updateCarryWeights() {
+        TargetNode order = observeLoadOrder().c();
+        for (TargetNode location : order.getAllTargets()) {
+            List<String> ids = new ArrayList<>();
+            int weight = 0;
+            for (HeapModel heap : order.heaps) {
+                if (location.getUuid().equals(heap.getTargetUuid())) {
+                    int ft = 0;
+                    List<LoadEntity> entries = locationDao.findAllByParent(heap.heapEntity.uuid);
+                    for (LoadEntity e : entries) {
+                        ft += e.weight;
+                    }
+                    weight += ft;
+                    ids.add(heap.getUuid());
+                }
+            }
+            if (ids.size() > 0) {
+                carryHeapStore.markSynced(ids.toArray(new String[0]), weight, System.currentTimeMillis());
+            }
+        }
+    }
+
+    public y4.b_2 startServiceJob(String orderId, int type, String vatNo, int level) {
+        return sync.getWorkOrder(orderId, type, vatNo, level);
+    }
+
+    public void saveHeap(LoadEntity record) {
+        locationDao.save(record);
+    }
+
+
+    /**
+     * Rebuild the carry heap entries of the own work order and publish their ids.
+     */
+    public y4.b_2 recreateCarryHeap() {
+        // Only non-loaded machines keep per-target carry entries for their own work order.
+        if (machineProfile.isLoaded()) {
+            throw new RuntimeException("recreateCarryHeap should only be called by loaded machines");
+        }
+        return y4.b_2.t(this::rebuildCarryHeaps)
+                .F(x5.a_2.c());
+    }
+
+    public v_2<LicenseRecord> updateLoadStatus(LicenseRecord pair) {
+        // The group version is stamped only for a positive group id. Otherwise the record keeps
+        // its own.
+        if (currentGroupVersion() > 0L) {
+            pair.setGroupVersion(currentGroupVersion());
+        }
+        return loadRepo.save(pair).F(x5.a_2.c());
+    }
+
+    public LoadEntity findLoadByUuid(String heapId) {
+        return locationDao.findItem(heapId);
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.cloudsync
+
+import android.util.Log
+import app.dao.TargetDao
+import app.entity2.Target
+import app.sync.SyncConfig
+import b5.b_2
+import y4.i_2
+
+// Manages the unit's own target and keeps its stored copy up to date.
+class SelfTargetManager(private val targetDao: TargetDao) {
+
+    private val disposables = b_2()
+
+    private val targetProcessor = v5.a_2.l1<Target>()
+    private val selfActualProcessor = v5.a_2.l1<Target>()
+
+    fun getSelf(): Target = selfActualProcessor.c()
+
+    fun selfFlowable(): i_2<Target> = selfActualProcessor.r0()
+
+    fun getSelfUuid(): String = selfActualProcessor.c().uuid
+
+    fun getCompartmentUuids(): List<String> =
+        selfActualProcessor.c().allCompartments.map { it.uuid }
+
+    fun publishTarget(target: Target) {
+        targetProcessor.d(Target(target))
+    }
+
+    fun bindGroups(groupFlowable: i_2<SyncConfig>) {
+        val d = i_2.k(
+            targetProcessor.r0().B(),
+            groupFlowable
+        ) { t1, t2 -> Pair(t1, t2) }
+            .m0(x5.a_2.c())
+            .K0(x5.a_2.c())
+            .E0 {
+                val newTarget = Target(it.first)
+                val groupId = it.second.groupId
+                val lastUpdate = it.second.lastUpdate
+                var hasUpdate = false
+
+                // The returned list is grown with add below, so it must be mutable.
+                val targetsInDb = targetDao.getSelf(groupId)
+                val newTargetList = newTarget.allCompartments
+
+                // Compartments are matched by position, not by uuid. A missing stored slot is
+                // padded with an empty Target so the index stays in range.
+                for (index in newTargetList.indices) {
+                    if (index >= targetsInDb.size) {
+                        targetsInDb.add(Target())
+                    }
+                    val newTargetCompartment = newTargetList[index]
+                    val oldTargetCompartment = targetsInDb[index]
+
+                    // Null and empty names count as equal. chassisId and compartmentNo are copied
+                    // below but never compared, so a change to only those does not trigger a save.
+                    if ((newTargetCompartment.targetEntity.name ?: "") !=
+                        (oldTargetCompartment.targetEntity.name ?: "")
+                        || newTargetCompartment.targetEntity.baseType !=
+                        oldTargetCompartment.targetEntity.baseType
+                        || newTargetCompartment.targetEntity.subType !=
+                        oldTargetCompartment.targetEntity.subType
+                        || newTargetCompartment.targetEntity.operatorName !=
+                        oldTargetCompartment.targetEntity.operatorName
+                        || newTargetCompartment.targetEntity.operatorId !=
+                        oldTargetCompartment.targetEntity.operatorId
+                        || newTargetCompartment.targetEntity.capacity !=
+                        oldTargetCompartment.targetEntity.capacity) {
+                        hasUpdate = true
+                    }
+
+                    // Keep the stored entity and copy the new values onto it.
+                    val tempTargetCompartmentEntity = newTargetCompartment.targetEntity
+                    val trueTargetCompartmentEntity = oldTargetCompartment.targetEntity
+
+                    // This must run after the comparison, because copying first would make every
+                    // field match. newTarget then carries the stored entity objects into
+                    // saveTargetTree.
+                    newTargetCompartment.targetEntity = trueTargetCompartmentEntity
+
+                    trueTargetCompartmentEntity.name =
+                        tempTargetCompartmentEntity.name
+                    trueTargetCompartmentEntity.chassisId =
+                        tempTargetCompartmentEntity.chassisId
+                    trueTargetCompartmentEntity.operatorName =
+                        tempTargetCompartmentEntity.operatorName
+                    trueTargetCompartmentEntity.operatorId =
+                        tempTargetCompartmentEntity.operatorId
+                    trueTargetCompartmentEntity.capacity =
+                        tempTargetCompartmentEntity.capacity
+                    trueTargetCompartmentEntity.baseType =
+                        tempTargetCompartmentEntity.baseType
+                    trueTargetCompartmentEntity.subType =
+                        tempTargetCompartmentEntity.subType
+                    trueTargetCompartmentEntity.compartmentNo =
+                        tempTargetCompartmentEntity.compartmentNo
+                }
+
+                // Stored compartments past the end of the new list count as a change unless
+                // already marked deleted. With 2 new and 3 stored, index 2 is checked.
+                for (index in newTargetList.size until targetsInDb.size) {
+                    if (!targetsInDb[index].isDeleted) {
+                        hasUpdate = true
+                    }
+                }
+
+                if (hasUpdate) {
+                    targetDao.saveTargetTree(
+                        newTarget,
+                        groupId,
+                        lastUpdate,
+                        true
+                    )
+                    Log.i("SelfTargetManager", "Self Target checked, updated")
+                } else {
+                    Log.i("SelfTargetManager", "Self Target checked, not changed")
+                }
+
+                // Emitted whether or not anything was saved.
+                selfActualProcessor.d(newTarget)
+            }
+        // Each bindGroups call adds another subscription to disposables.
+        disposables.c(d)
+    }
+
+    companion object
+}

@@ -1,0 +1,428 @@
+package app.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.here.android.mpa.common.GeoCoordinate;
+
+import app.bridge.GroupDataDao;
+import app.cloud.groups.CloudGroup;
+import app.cloud.groups.GroupDao;
+import app.core3.SiteEstimator;
+import app.entity.GroupEntity;
+import app.fleet.GeoFence;
+import app.fleet.LegacyId;
+import app.mhub.MhubGroupDto;
+
+import cloud.dravelix.ServiceRegistry;
+
+import loadout.StoreLoadout;
+
+import se.zalredex.database.AppDatabase;
+import se.zalredex.mhub.store.AndConstraintsList;
+import se.zalredex.mhub.store.Data;
+import se.zalredex.mhub.store.DataList;
+import se.zalredex.mhub.store.DataListRequest;
+import se.zalredex.proto.geoFence.GeoFenceCircleProto;
+
+import y4.i_2;
+import y4.z_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the selected group, its stored site geofence and the cached fences of all known groups.
+ */
+public class GroupDataManager implements PositionSource {
+  private static final String TAG = "GroupDataManager";
+
+  private final GroupDao geofenceApi;
+  private final SiteEstimator api;
+  private final PreferenceStore sessionRepository;
+  private final HashMap<Long, GeoFence> geofences;
+  private final v5.a_2<MhubGroupDto> groupSubject = v5.a_2.m1(CloudGroup.empty().toGroupInfo());
+  private final v5.a_2<GroupEntity> siteInfoSubject = v5.a_2.m1(GroupEntity.defaultInstance());
+  private final v5.a_2<Boolean> loadingSubject = v5.a_2.m1(false);
+  private final v5.a_2<Long> selectedGroupSubject = v5.a_2.m1(-1L);
+  private final b5.b_2 loadSubscriptions = new b5.b_2();
+  private final b5.b_2 subscriptions = new b5.b_2();
+  private final Context context;
+  private List<LegacyId> materials = new ArrayList<>();
+  private GroupDataDao geofenceDao;
+  private ServiceRegistry group;
+
+  public GroupDataManager(Context context,
+      SiteEstimator api,
+      GroupDao geofenceApi,
+      PreferenceStore sessionRepository) {
+
+    this.geofences = new HashMap<>();
+    this.context = context;
+    this.api = api;
+    this.geofenceApi = geofenceApi;
+    this.sessionRepository = sessionRepository;
+  }
+
+  @Deprecated
+  private List<LegacyId> parseMaterials(List<Data> dataList) throws InvalidProtocolBufferException {
+    List<LegacyId> materials = new ArrayList<>();
+
+    for (Data data : dataList) {
+      StoreLoadout.SiteMaterialProto proto = StoreLoadout.SiteMaterialProto.parseFrom(data.getData().getValue());
+      materials.add(new LegacyId(proto.getMaterialName()));
+    }
+
+    return materials;
+  }
+
+  /**
+   * Returns the stored record's joinedAt value for that id.
+   */
+  private Long findGroupIdByGeofence(long geofenceId) throws Exception {
+    return geofenceDao.findById(geofenceId).getJoinedAt();
+  }
+
+  /**
+   * Rebuilds the cache from scratch. Groups with no stored record are logged and left out.
+   */
+  private void loadGeofences(List<CloudGroup> groupEntities) throws Exception {
+    this.geofences.clear();
+
+    for (CloudGroup groupEntity : groupEntities) {
+      GroupEntity data = geofenceDao.findById(groupEntity.getGroupId());
+
+      if (data != null) {
+        geofences.put(groupEntity.getGroupId(), data.getCircle());
+      } else {
+        Log.e(TAG, "init: failed to put geoFences in hash. data is null");
+      }
+    }
+  }
+
+  /**
+   * A new record gets used and joined times of now. An existing record only has its used time
+   * bumped, and the name is not rewritten.
+   */
+  private void saveGeofence(MhubGroupDto groupInfo) throws Exception {
+    GroupEntity geofence = GroupEntity.builder()
+        .setGroupId(groupInfo.getGroupId())
+        .setName(groupInfo.getGroupName())
+        .setUsedAt(System.currentTimeMillis())
+        .setJoinedAt(System.currentTimeMillis())
+        .build();
+
+    if (geofenceDao.findById(geofence.getGroupId()) == null) {
+      geofenceDao.insert(geofence);
+    } else {
+      geofenceDao.updateUsedAt(geofence.getGroupId(), System.currentTimeMillis());
+    }
+  }
+
+  /**
+   * Returns the first valid fence of type "loadoutsite". The thrown message is matched in
+   * onGeofenceError and onSiteLoadError, so keep the texts in sync.
+   */
+  private static GeoFence findLoadoutGeofence(List<Data> dataList) throws Exception {
+    for (Data data : dataList) {
+      GeoFenceCircleProto geofence = GeoFenceCircleProto.parseFrom(data.getData().getValue());
+
+      if (!TextUtils.isEmpty(geofence.getType()) &&
+          geofence.getType().equals("loadoutsite") &&
+          GeoFence.isProtoValid(geofence)) {
+        return new GeoFence(geofence);
+      }
+    }
+
+    throw new Exception("No valid geofences");
+  }
+
+  /**
+   * Both the "no valid fence" and "NOT_FOUND" cases fall back to api.start(group). Anything else
+   * is rethrown with only its message.
+   */
+  private z_2 onGeofenceError(Throwable error) throws Exception {
+    if (!TextUtils.isEmpty(error.getMessage())) {
+      if (error.getMessage().contains("No valid geofences")) {
+        return api.start(group);
+      } else if (error.getMessage().contains("NOT_FOUND")) {
+        return api.start(group);
+      }
+    }
+
+    throw new Exception(error.getMessage());
+  }
+
+  private void onSiteLoaded(GeoFence loadoutSiteGeofence) throws Exception {
+    setLoading(false);
+    loadSiteData(group.getDescriptor().getGroupId(), loadoutSiteGeofence);
+  }
+
+  /**
+   * The fallback cases are logged without changing the loading flag. Other errors with a message
+   * set it to true.
+   */
+  private void onSiteLoadError(Throwable error) throws Exception {
+    if (!TextUtils.isEmpty(error.getMessage()) &&
+        !error.getMessage().contains("No valid geofences") &&
+        !error.getMessage().contains("NOT_FOUND")) {
+      setLoading(true);
+    }
+
+    Log.e(TAG, "loadSiteData: failed to load site data: " + error.getMessage());
+  }
+
+  private static void onMaterialError(Throwable e) throws Exception {
+    Log.e(TAG, "Failed to download material: " + e.getMessage());
+  }
+
+  private void setMaterials(List<Data> dataList) throws Exception {
+    // A null list keeps the previous materials.
+    if (dataList != null) {
+      materials = parseMaterials(dataList);
+    }
+  }
+
+  private void loadSiteForGroup(Long groupId, GeoFence geofence) throws Exception {
+    loadSiteData(groupId, geofence);
+  }
+
+  private void saveSiteGeofence(long groupId, GeoFence geofence) throws Exception {
+    // -1 means no group, so nothing is stored.
+    if (groupId == -1) {
+      return;
+    }
+
+    if (geofenceDao.findById(groupId) == null) {
+      GroupEntity geoFence = new GroupEntity.GroupEntityBuilder()
+          .setGroupId(groupId)
+          .setUsedAt(System.currentTimeMillis())
+          .setLastLat(geofence.center.getLatitude())
+          .setLastLong(geofence.center.getLongitude())
+          .setRadius(geofence.radius)
+          .build();
+
+      geofenceDao.insert(geoFence);
+    } else {
+      geofenceDao.updateGeofence(groupId, geofence.radius, geofence.center.getLatitude(), geofence.center.getLongitude());
+    }
+  }
+
+  private void fetchGeofences() {
+    // Results are cleared before the new query so loadGroupSite only reacts to this group's
+    // estimate.
+    api.clearResults();
+
+    subscriptions.c(
+        group.getStore().queryDataList(
+            "/assistCommon/geoFences/",
+            100,
+            0,
+            1,
+            DataListRequest.SortingOrder.MODIFIED_DESCENDING,
+            AndConstraintsList.getDefaultInstance())
+            .u(DataList::getDataList)
+            .u(dataList -> findLoadoutGeofence(dataList))
+            .w(error -> onGeofenceError(error))
+            .z(2L)
+            .D(loadoutSiteGeofence -> onSiteLoaded(loadoutSiteGeofence),
+                error -> onSiteLoadError(error)));
+  }
+
+  @Deprecated
+  private void fetchMaterials() {
+    fetchMaterialList()
+        .D(dataList -> setMaterials(dataList),
+            error -> onMaterialError(error));
+  }
+
+  private void loadGroupSite(Long groupId) {
+    subscriptions.c(api
+        .results()
+        .K0(x5.a_2.c())
+        .E0(geofence -> loadSiteForGroup(groupId, geofence))
+    );
+  }
+
+  private void loadSiteData(long groupId, GeoFence geofence) {
+    loadSubscriptions.c(
+        y4.b_2.g()
+            .F(x5.a_2.c())
+            .C(() -> saveSiteGeofence(groupId, geofence))
+    );
+  }
+
+  @Deprecated
+  private y4.v_2<List<Data>> fetchMaterialList() {
+    return group.getStore()
+        .queryDataList("/preferences/materiallist/",
+            200,
+            0,
+            1,
+            DataListRequest.SortingOrder.MODIFIED_DESCENDING,
+            AndConstraintsList.newBuilder().build())
+        .G(4L, TimeUnit.SECONDS)
+        .u(DataList::getDataList);
+  }
+
+  /**
+   * Has to run before any method that touches geofenceDao.
+   */
+  public void init() {
+    this.geofenceDao = AppDatabase.getInstance(context).groupDataDao();
+
+    loadSubscriptions.c(geofenceApi
+        .observeGroups(this.sessionRepository.getEnvironment())
+        .K0(x5.a_2.c())
+        .E0(data -> loadGeofences(data)));
+  }
+
+  public void setGroup(ServiceRegistry group) {
+    // Earlier group subscriptions are disposed first. loadSubscriptions are kept.
+    this.subscriptions.f();
+
+    // Assigned before fetchGeofences and fetchMaterials, which read group.
+    this.group = group;
+
+    fetchGeofences();
+    loadGroupSite(group.getDescriptor().getGroupId());
+
+    fetchMaterials();
+
+    groupSubject.d(group.getDescriptor());
+
+    subscriptions.c(geofenceDao
+        .observeById(group.getDescriptor().getGroupId())
+        .B()
+        .K0(x5.a_2.c())
+        .E0(siteInfoSubject::d));
+  }
+
+  public void onSiteUpdate(MhubGroupDto groupInfo) {
+    loadSubscriptions.c(
+        y4.b_2.g()
+            .F(x5.a_2.c())
+            .C(() -> saveGeofence(groupInfo))
+    );
+  }
+
+  public boolean isGroupSelected(long groupId) {
+    if (groupId == -1) {
+      return false;
+    }
+
+    if (getSiteInfo().getGroupId() == groupId) {
+      return true;
+    }
+
+    return false;
+  }
+
+  public void setLoading(boolean isLoading) {
+    loadingSubject.d(isLoading);
+  }
+
+  public void updateLastUsedFor(Long groupId) {
+    geofenceDao.updateUsedAt(groupId, System.currentTimeMillis());
+  }
+
+  @Override
+  public GeoCoordinate getSiteCoordinate() {
+    return getGroupRecord().getCircle().center.toGeoCoordinate();
+  }
+
+  @Override
+  public boolean isValid() {
+    return getGroupRecord().getCircle().isValid();
+  }
+
+  /**
+   * Needs a group, at least one cached fence and an id other than -1.
+   */
+  public boolean selectGroup(long groupId) {
+    if (group == null) {
+      return false;
+    }
+
+    if (geofences.size() <= 0) {
+      return false;
+    }
+
+    if (groupId == -1) {
+      return false;
+    }
+
+    selectedGroupSubject.d(groupId);
+    return true;
+  }
+
+  public void clearMaterials() {
+    materials = new ArrayList<>();
+  }
+
+  /**
+   * Only subscriptions are disposed, while loadSubscriptions stay active.
+   */
+  public void reset() {
+    groupSubject.d(CloudGroup.empty().toGroupInfo());
+    subscriptions.f();
+
+    group = null;
+  }
+
+  public MhubGroupDto getSiteInfo() {
+    return groupSubject.n1();
+  }
+
+  public GroupEntity getGroupRecord() {
+    return siteInfoSubject.n1();
+  }
+
+  public i_2<GroupEntity> groupRecordStream() {
+    return siteInfoSubject.r0();
+  }
+
+  public i_2<MhubGroupDto> siteInfoStream() {
+    return groupSubject.r0();
+  }
+
+  public String getGroupIdString() {
+    long groupId = getSiteInfo().getGroupId();
+
+    // -1 maps to an empty string instead of "-1".
+    if (groupId == -1) {
+      return "";
+    }
+
+    return String.valueOf(groupId);
+  }
+
+  public String getSiteName() {
+    return groupSubject.o1() ? groupSubject.n1().getGroupName() : "";
+  }
+
+  /**
+   * Returns the live map, which loadGeofences clears and refills.
+   */
+  public HashMap<Long, GeoFence> getGeofences() {
+    return geofences;
+  }
+
+  public i_2<Boolean> loadingStream() {
+    return loadingSubject.d0().r0();
+  }
+
+  public GroupEntity findGeofence(Long groupId) {
+    return geofenceDao.findById(groupId);
+  }
+
+  public long getGroupIdSync(long geofenceId) {
+    return y4.v_2.r(() -> findGroupIdByGeofence(geofenceId))
+        .v(x5.a_2.c())
+        .c();
+  }
+}

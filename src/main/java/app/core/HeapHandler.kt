@@ -1,0 +1,235 @@
+package app.core
+
+import app.dao.EventRepository
+import app.dao.TargetDao
+import app.cloudsync.ObwHubRepository
+import app.cloudsync.SelfTargetManager
+import app.entity2.TargetNode
+import app.util3.findCarryCombinedHeap
+import app.util3.findCarryHeapsToOthers
+import app.util3.findLocalCarryHeap
+import app.util3.getClassName
+import cloud.dravelix.CloudLog
+import se.zalredex.mhub.obwhub.Heap
+import se.zalredex.mhub.obwhub.HeapCombined
+import se.zalredex.mhub.obwhub.HandlingType
+import se.zalredex.mhub.obwhub.HeapStatus
+import y4.i_2
+
+class HeapHandler(
+  private val obwHubRepository: ObwHubRepository,
+  private val selfTargetManager: SelfTargetManager,
+  private val targetDao: TargetDao,
+  private val materialDao: EventRepository
+) {
+
+  private val subscriptions by lazy { b5.b_2() }
+
+  private val heapCycleUuidProcessor by lazy { v5.a_2.l1<String>() }
+  private val loadersTargetProcessor by lazy { v5.a_2.l1<List<TargetNode>>() }
+  private val totalWeightProcessor by lazy { v5.a_2.l1<Double>() }
+  private val receiptUuidProcessor by lazy { v5.a_2.l1<String>() }
+  private val materialNameProcessor by lazy { v5.a_2.l1<String>() }
+  private val loadingStateProcessor by lazy { v5.a_2.l1<LoadingState>() }
+  private val loadCancelledProcessor by lazy { v5.a_2.l1<Boolean>() }
+
+  private val targetHeapUuids = mutableMapOf<String, String>()
+  private val heapCycleState = HeapCycleState()
+
+  init {
+    subscribe()
+  }
+
+  private fun updateLoadCancelled(heap: Heap) {
+    if (heap.targetUuid == selfTargetManager.getSelfUuid()) {
+      loadCancelledProcessor.d(heap.status == HeapStatus.HS_CANCELLED)
+    }
+  }
+
+  /**
+   * Local heap goes first: a new cycle clears loadingHeaps, and the heaps recorded just after must
+   * survive that clear.
+   */
+  private fun handleHeapCombined(combined: HeapCombined) {
+    combined.findLocalCarryHeap()?.run { handleTargetHeap(this@run) }
+    combined.findCarryHeapsToOthers().forEach { recordHeap(it) }
+    // Only the combined carry heap decides cancellation of the whole load; cancelled loading heaps
+    // are handled per heap in HeapCycleUtils.
+    combined.findCarryCombinedHeap()?.let { updateLoadCancelled(it) }
+
+    val loadingState = HeapCycleUtils.loadingState(
+      heapCycleState.loadingHeaps,
+      isCancelled(combined.findCarryCombinedHeap())
+    )
+    loadingStateProcessor.d(loadingState)
+
+    val totalWeight = HeapCycleUtils.totalWeight(heapCycleState.loadingHeaps)
+    totalWeightProcessor.d(totalWeight)
+
+    val receiptUuid = HeapCycleUtils.receiptUuid(heapCycleState.loadingHeaps)
+    // Nothing is published while no loading heap carries a non-blank receipt.
+    if (receiptUuid != null) receiptUuidProcessor.d(receiptUuid)
+
+    publishMaterialName()
+    publishLoaders()
+
+    CloudLog.info(this.getClassName(), "targetHeapUuids: $targetHeapUuids")
+    CloudLog.info(this.getClassName(), "heapCycleState: $heapCycleState")
+    CloudLog.info(this.getClassName(), "loadingHeaps: ${heapCycleState.loadingHeaps.size}")
+
+    CloudLog.info(
+      this.getClassName(),
+      "isLoading: ${HeapCycleUtils.isLoading(heapCycleState.loadingHeaps)}"
+    )
+    CloudLog.info(
+      this.getClassName(),
+      "isLoaded: ${
+        HeapCycleUtils.isLoaded(
+          heapCycleState.loadingHeaps,
+          isCancelled(combined.findCarryCombinedHeap())
+        )
+      }"
+    )
+
+    CloudLog.info(this.getClassName(), "isLoadingCancelled: ${loadCancelledProcessor.n1()}")
+    CloudLog.info(
+      this.getClassName(),
+      "totalWeight: ${HeapCycleUtils.totalWeight(heapCycleState.loadingHeaps)}"
+    )
+    CloudLog.info(
+      this.getClassName(),
+      "latestMaterialUuid: ${HeapCycleUtils.materialUuids(heapCycleState.loadingHeaps)}"
+    )
+    CloudLog.info(
+      this.getClassName(),
+      "latestReceiptUuid: ${HeapCycleUtils.receiptUuid(heapCycleState.loadingHeaps)}"
+    )
+  }
+
+  /**
+   * A target seen with the same heap uuid again keeps the cycle; only the self target's heap sets
+   * the cycle uuid.
+   */
+  private fun handleTargetHeap(heap: Heap) {
+    // A different heap for an already known target starts a new cycle
+    if (targetHeapUuids[heap.targetUuid].let { it != null && heap.uuid != it }) {
+      targetHeapUuids.clear()
+      heapCycleState.loadingHeaps.clear()
+    }
+    if (heap.targetUuid == selfTargetManager.getSelfUuid()) {
+      heapCycleState.uuid = heap.uuid
+      heapCycleUuidProcessor.d(heap.uuid)
+    }
+    targetHeapUuids[heap.targetUuid] = heap.uuid
+  }
+
+  /**
+   * Keyed by heap uuid, so a repeated heap replaces its earlier entry. A zero closed time means
+   * still open.
+   */
+  private fun recordHeap(heap: Heap) {
+    val loadingHeaps = heapCycleState.loadingHeaps
+    loadingHeaps[heap.uuid] = LoadingHeap(
+      uuid = heap.uuid,
+      loaderUuid = heap.targetUuid,
+      sourceUuid = heap.creatorTargetUuid,
+      materialUuid = heap.materialUuid,
+      weight = heap.weight,
+      receiptUuid = heap.receiptUuid,
+      updated = heap.updated.seconds,
+      isCancelled = heap.status == HeapStatus.HS_CANCELLED,
+      isClosed = heap.closed.seconds > 0
+    )
+  }
+
+  /**
+   * Oldest update first, and distinct keeps each loader's first place, so currentLoader is the
+   * loader whose heap is least recently updated.
+   */
+  private fun publishLoaders() {
+    val uuids = heapCycleState.loadingHeaps.values.sortedWith(Comparator { o1, o2 ->
+      compareValues(o1.updated, o2.updated)
+    }).map { it.loaderUuid }.distinct()
+    loadersTargetProcessor.d(uuids.map { targetDao.findTargetByKey(it) })
+  }
+
+  /**
+   * Names come latest first, duplicates keep their latest place, then the order is flipped.
+   * Example: A at 3, B at 2, A at 1 gives A, B, A, then A, B, then "B, A".
+   */
+  private fun publishMaterialName() {
+    materialNameProcessor.d(
+      HeapCycleUtils.materialUuids(heapCycleState.loadingHeaps)
+        .map { materialNameOf(it) }
+        .filterNot { it.isBlank() }
+        .distinct()
+        .reversed()
+        .joinToString()
+    )
+  }
+
+  private fun subscribe() {
+    obwHubRepository.receivedHeapFlowable
+          .j0 { it.heapsList }
+          .j0 { it.filterOutWorkOrderInProgressAndDone() }
+          .O { it.isNotEmpty() }
+          .j0 { it.buildHeapCombined() }
+          .K0(x5.a_2.c())
+          .m0(x5.a_2.c())
+          .E0 { handleHeapCombined(it) }
+          .let { w5.a_2.a(it, subscriptions) }
+  }
+
+  private fun List<Heap>.buildHeapCombined() =
+    HeapCombined.newBuilder()
+          .addAllHeaps(this)
+          .build()
+
+  /**
+   * Heaps of these two handling types never reach the cycle state.
+   */
+  private fun List<Heap>.filterOutWorkOrderInProgressAndDone() = filter {
+    it.type != HandlingType.HT_WORK_ORDER_IN_PROGRESS &&
+          it.type != HandlingType.HT_WORK_ORDER_DONE
+  }
+
+  /**
+   * A missing material or name yields an empty string, which publishMaterialName drops.
+   */
+  private fun materialNameOf(uuid: String) =
+    materialDao.findByUuid(uuid)?.name.orEmpty().ifBlank { "" }
+
+  /**
+   * No carry combined heap counts as not cancelled.
+   */
+  private fun isCancelled(heap: Heap?): Boolean {
+    return heap != null && heap.status == HeapStatus.HS_CANCELLED
+  }
+
+  fun observeTotalWeight(): i_2<Double> =
+    totalWeightProcessor.B().d0()
+
+  fun observeHeapCycleUuid(): i_2<String> =
+    heapCycleUuidProcessor.B().d0()
+
+  fun observeLoadCancelled(): i_2<Boolean> =
+    loadCancelledProcessor.B().d0()
+
+  fun currentLoader() = loadersTargetProcessor.n1()?.firstOrNull()
+
+  fun observeLoaders(): i_2<List<TargetNode>> {
+    return loadersTargetProcessor.B().d0()
+  }
+
+  fun observeLoadingState() = loadingStateProcessor.B().d0()
+
+  fun observeMaterialName(): i_2<String> =
+    materialNameProcessor.B().d0()
+  fun observeReceiptUuid(): i_2<String> =
+    receiptUuidProcessor.B().d0()
+
+  /**
+   * Unfiltered: work order heaps are included here.
+   */
+  fun observeHeapCombined(): i_2<HeapCombined> = obwHubRepository.receivedHeapFlowable
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import android.util.Log;
+
+import app.retry.RetryOperators;
+
+import java.util.Collections;
+
+import se.zalredex.mhub.inbox.InMessage;
+import se.zalredex.mhub.inbox.ReceiveMessage;
+
+import cloud.dravelix.ServiceRegistry;
+
+import y4.i_2;
+
+public class InboxSubscriptions {
+
+    /**
+     * In seconds, not milliseconds: 120 s before now. For example, 1 000 000 gives 999 880.
+     */
+    private static long getRecentWindowStart() {
+        return System.currentTimeMillis() / 1000 - 120;
+    }
+
+    private static void logSubscribeFailure(String tag, Throwable e) throws Exception{
+        Log.e(tag, "subscribeToInboxTopicReceivedMessage: Failure to subscribe Inbox. Received error: ", e);
+    }
+
+    public static i_2<ReceiveMessage> subscribeToInbox(ServiceRegistry c, String messageType, String tag) {
+
+        // Callers get null here, not an empty stream, and must check before chaining.
+        if (c == null) {
+            Log.e(tag, "subscribeToInboxTopicReceivedMessage: Failure to subscribe Inbox because CloudConnector is null");
+            return null;
+        }
+
+        return c.d()
+                .m0(Collections.singletonList(messageType), getRecentWindowStart())
+                .F(e -> logSubscribeFailure(tag, e))
+                .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30000L, tag, "Subscribe to inbox failed"))
+                .K0(x5.a_2.c())
+                .j0(InMessage::getMsg)
+                .O(ReceiveMessage::hasId);
+    }
+}

@@ -1,0 +1,175 @@
+package app.core;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.NetworkRequest;
+import android.os.Build;
+import android.util.Log;
+
+import b5.Disposable;
+
+import java.util.concurrent.TimeUnit;
+
+import y4.Flowable;
+import y4.Single;
+
+public class NetworkConnectionMonitor {
+
+    private final Context context;
+
+    private final v5.a_2<Boolean> connectedSubject = v5.a_2.m1(Boolean.TRUE);
+
+    private Disposable callbackSubscription;
+    private Disposable timeoutSubscription;
+
+    public NetworkConnectionMonitor(Context context) {
+        this.context = context;
+    }
+
+    // Reports the connection as lost only if it is not restored within five seconds
+    private void startTimeout() {
+        if (timeoutSubscription == null || timeoutSubscription.e()) {
+            timeoutSubscription = Single.t(Boolean.FALSE)
+                .f(5L, TimeUnit.SECONDS)
+                .C(this::publish);
+        }
+    }
+
+    /**
+     * On M and above a network counts only with both INTERNET and VALIDATED. Below M, only an
+     * active Wi-Fi or mobile network counts.
+     */
+    private void subscribeToNetwork() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // callbackSubscription is replaced, not added to, each time this runs.
+            callbackSubscription = getConnectivityManager()
+                .j0(NetworkConnectionMonitor::getCapabilities)
+                .O(NetworkConnectionMonitor::hasInternetCapability)
+                .F0(this::onCapabilities, NetworkConnectionMonitor::logCapabilityError);
+        } else {
+            callbackSubscription = getConnectivityManager()
+                .j0(ConnectivityManager::getActiveNetworkInfo)
+                .O(NetworkConnectionMonitor::isWifiOrMobile)
+                .F0(this::onNetworkInfo, NetworkConnectionMonitor::logInfoError);
+        }
+    }
+
+    private Flowable<ConnectivityManager> getConnectivityManager() {
+        return Flowable.g0(15L, TimeUnit.SECONDS)
+            .K0(x5.a_2.c())
+            .j0(this::getConnectivityService);
+    }
+
+    private static NetworkCapabilities getCapabilities(ConnectivityManager input) throws Exception {
+        return input.getNetworkCapabilities(input.getActiveNetwork());
+    }
+
+    /**
+     * Requires the same two capabilities as the request built in register.
+     */
+    private static boolean hasInternetCapability(NetworkCapabilities manager) throws Exception {
+        return manager.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            && manager.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    }
+
+    private void onCapabilities(NetworkCapabilities manager) throws Exception {
+        resetConnected();
+    }
+
+    private static void logCapabilityError(Throwable err) throws Exception {
+        Log.e(TAG_NETWORK, "checkForInternetConnection: ", err);
+    }
+
+    /**
+     * getActiveNetworkInfo returns null when there is no default network, which counts as not
+     * connected.
+     */
+    private static boolean isWifiOrMobile(NetworkInfo input) throws Exception {
+        return input != null
+            && (input.getType() == ConnectivityManager.TYPE_WIFI || input.getType() == ConnectivityManager.TYPE_MOBILE);
+    }
+
+    private void onNetworkInfo(NetworkInfo manager) throws Exception {
+        resetConnected();
+    }
+
+    private static void logInfoError(Throwable err) throws Exception {
+        Log.e(TAG_NETWORK, "checkForInternetConnection: ", err);
+    }
+
+    private ConnectivityManager getConnectivityService(Long tick) throws Exception {
+        return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    private void publish(Boolean connected) throws Exception {
+        connectedSubject.d(connected);
+    }
+
+    /**
+     * Runs whenever connectivity is confirmed. It always ends by publishing TRUE, whatever state
+     * the two subscriptions are in.
+     */
+    private void resetConnected() {
+        if (callbackSubscription != null) {
+            callbackSubscription.g();
+        }
+        if (timeoutSubscription != null && !timeoutSubscription.e()) {
+            timeoutSubscription.g();
+        }
+        connectedSubject.d(Boolean.TRUE);
+    }
+
+    public Flowable<Boolean> observeConnected() {
+        return connectedSubject.d0().r0();
+    }
+
+    public void register() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        // INTERNET is required on every API level.
+        NetworkRequest.Builder requestBuilder = new NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // VALIDATED is an API 23 capability, so it is requested and checked only on M and
+            // above.
+            requestBuilder.addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+            // Runs the same test as the polling path. onLost fires only for a network that was
+            // available, so a network already missing at registration has to be handled here.
+            if (capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
+                startTimeout();
+                subscribeToNetwork();
+            }
+        } else {
+            NetworkInfo info = manager.getActiveNetworkInfo();
+            if (info == null || (info.getType() != ConnectivityManager.TYPE_WIFI && info.getType() != ConnectivityManager.TYPE_MOBILE)) {
+                startTimeout();
+                subscribeToNetwork();
+            }
+        }
+        manager.registerNetworkCallback(requestBuilder.build(), new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                super.onAvailable(network);
+                resetConnected();
+            }
+
+            @Override
+            public void onLost(Network network) {
+                super.onLost(network);
+                // Each lost network starts both the loss timeout and a new round of polling.
+                startTimeout();
+                subscribeToNetwork();
+            }
+        });
+    }
+
+    static {
+        TAG_NETWORK = "NetworkConnectionHandle";
+    }
+
+    static final String TAG_NETWORK;
+}

@@ -1,0 +1,68 @@
+package app.core
+
+import android.content.Context
+import app.fleet.MaterialWorkOrder
+import com.volvoce.l120hstatus.R
+
+class NewWorkOrderNotifier(
+    private val context: Context,
+    private val workOrderTypeHandler: WorkOrderMergeProvider,
+    private val notificationHandler: RunningNotifier,
+    private val workOrderHandler: WorkOrderHandler,
+    private val groupDataManager: GroupDataManager
+) {
+    /**
+     * Created on the first call to subscribe.
+     */
+    private val disposables by lazy {
+        b5.b_2()
+    }
+
+    fun subscribe() {
+        val disposable = workOrderTypeHandler
+            .observeWorkOrderList(true)
+            .O(List<MaterialWorkOrder>::isNotEmpty)
+            .j0(::getLastUpdatedWorkOrder)
+            .O(::isNewWorkOrder)
+            .K0(x5.a_2.c())
+            .m0(a5.a_2.a())
+            .E0(::handleNewWorkOrderNotification)
+        w5.a_2.a(disposable, disposables)
+    }
+
+    /**
+     * sortedBy is stable, so among equal updated values the last one listed wins; last() throws on
+     * an empty list.
+     */
+    private fun getLastUpdatedWorkOrder(workOrders: List<MaterialWorkOrder>): MaterialWorkOrder =
+        workOrders.sortedBy { it.updated }.last()
+
+    private fun handleNewWorkOrderNotification(workOrder: MaterialWorkOrder) {
+        if (workOrder.isSubTypeZero) {
+            val message = context.getString(R.string.order_is_sending)
+            showNotification(message)
+        } else {
+            val message = context.getString(R.string.message_title_new_wo, workOrder.name)
+            showNotification(message)
+        }
+    }
+
+    /**
+     * Not a pure test: when it returns true, updateStatus has already been called with false.
+     */
+    private fun isNewWorkOrder(workOrder: MaterialWorkOrder): Boolean {
+        val machineIsConnected = groupDataManager.getGroupIdSync(workOrder.groupId)
+        val shouldNotify = workOrderHandler.canCancel(workOrder, machineIsConnected)
+
+        if (shouldNotify) {
+            workOrderHandler.updateStatus(workOrder.uuid, false)
+        }
+
+        return shouldNotify
+    }
+
+    private fun showNotification(message: String) {
+        val title = context.getString(R.string.app_name)
+        notificationHandler.showNotification(title, message, 0)
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; the notification channel id is written inline in RunningNotifier.
+ */
+public final class NotificationConstants {
+}

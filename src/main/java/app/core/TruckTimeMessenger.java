@@ -1,0 +1,143 @@
+package app.core;
+
+import android.util.Log;
+
+import b5.c_2;
+
+import com.google.protobuf.Any;
+
+import java.util.concurrent.TimeUnit;
+
+import cloud.dravelix.ServiceRegistry;
+
+import pave.InboxPave$CommandTruck;
+import pave.InboxPave$TruckTimeMessagePave;
+
+import se.zalredex.mhub.inbox.MessageId;
+import se.zalredex.mhub.inbox.ReceiveMessage;
+
+import y4.i_2;
+
+/**
+ * Sends ETA or waiting-time messages and relays CommandTruck messages addressed to the active
+ * truck. sendTimeMessage dereferences cloudConnector, so setCloudConnector must be called first.
+ */
+public class TruckTimeMessenger {
+
+    private static final String TAG = "h6";
+    private final TruckHandler vehicleSource;
+    private final b5.b_2 sendDisposables = new b5.b_2();
+    private final b5.b_2 commandDisposables = new b5.b_2();
+    private final v5.a_2<InboxPave$CommandTruck> commandTrucks = v5.a_2.l1();
+    private ServiceRegistry cloudConnector;
+    private c_2 commandSubscription;
+
+    public TruckTimeMessenger(TruckHandler vehicleSource) {
+        this.vehicleSource = vehicleSource;
+    }
+
+    /**
+     * The truck name is read when each message is built, so switching trucks affects only later
+     * messages.
+     */
+    private Any buildTimeMessage(String ticketId, boolean waitingTime, int eta) {
+        InboxPave$TruckTimeMessagePave.Builder message = InboxPave$TruckTimeMessagePave.newBuilder()
+                .setTruckId2(vehicleSource.getActiveTruckName())
+                .setTicketId2(ticketId);
+        applyTimeOption(waitingTime, eta, message);
+        InboxPave$TruckTimeMessagePave m = message.build();
+        // Incoming commands are recognised the same way, by comparing the type URL string in
+        // isCommandTruckMessage.
+        return Any.newBuilder()
+                .setTypeUrl("pave.TruckTimeMessagePave")
+                .setValue(m.toByteString())
+                .build();
+    }
+
+    private static void onTimeMessageSent(MessageId messageId){
+    }
+
+    private static void logSendError(Throwable e) throws Exception{
+        Log.e(TAG, "Could not send time message on Inbox.", e);
+    }
+
+    private static boolean isCommandTruckMessage(Any m){
+        return "pave.CommandTruck".equals(m.getTypeUrl());
+    }
+
+    /**
+     * Commands for other trucks are dropped. The comparison uses the active truck name at the
+     * moment each message arrives.
+     */
+    private boolean isForThisTruck(InboxPave$CommandTruck cmd){
+        return cmd.getTruckId().equals(vehicleSource.getActiveTruckName());
+    }
+
+    private static void logSubscribeError(Throwable e){
+        Log.e(TAG, "subscribeToCommandTruckTopic: Could not subscribe to inbox", e);
+    }
+
+    /**
+     * After reset the connector is null, so subscribeToCommandTruck does nothing until
+     * setCloudConnector is called again.
+     */
+    public void reset(){
+        sendDisposables.f();
+        commandDisposables.f();
+        cloudConnector = null;
+    }
+
+    public i_2<InboxPave$CommandTruck> observeCommandTrucks(){
+        return commandTrucks.r0();
+    }
+
+    public void setCloudConnector(ServiceRegistry connector){
+        this.cloudConnector = connector;
+    }
+
+    /**
+     * Only one of the two fields is set. When waitingTime is true, eta carries the waiting time.
+     */
+    private void applyTimeOption(boolean waitingTime, int eta, InboxPave$TruckTimeMessagePave.Builder message){
+            if (waitingTime)
+                message.setWaitingTime2(eta);
+            else
+                message.setEta2(eta);
+    }
+
+    public void sendTimeMessage(String ticketId, boolean waitingTime, int eta){
+        Any time = buildTimeMessage(ticketId, waitingTime, eta);
+        sendDisposables.c(cloudConnector.d()
+                .s0("TruckTimeMessagePave", time)
+                .G(30, TimeUnit.SECONDS)
+                .D(
+                        TruckTimeMessenger::onTimeMessageSent,
+                        TruckTimeMessenger::logSendError));
+    }
+
+    /**
+     * Without a connector, subscribeToInbox would return null, so the chain below would fail.
+     */
+    private boolean needsSubscription(){
+        return cloudConnector != null && (commandSubscription == null || commandSubscription.e());
+    }
+
+    public void subscribeToCommandTruck(){
+        if (needsSubscription()) {
+            // The type URL check comes before parseFrom, so other payload types are never parsed
+            // as CommandTruck.
+            commandSubscription = InboxSubscriptions.subscribeToInbox(cloudConnector, "CommandTruck", TAG)
+                    .j0(ReceiveMessage::getBody)
+                    .O(TruckTimeMessenger::isCommandTruckMessage)
+                    .j0(Any::getValue)
+                    .j0(InboxPave$CommandTruck::parseFrom)
+                    .O(this::isForThisTruck)
+                    .F0(commandTrucks::d, TruckTimeMessenger::logSubscribeError);
+            commandDisposables.c(commandSubscription);
+        }
+    }
+
+    public void unsubscribe(){
+        commandDisposables.f();
+    }
+}

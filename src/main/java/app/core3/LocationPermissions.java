@@ -1,0 +1,21 @@
+package app.core3;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Both arrays hold the same single fine-location permission.
+ */
+public class LocationPermissions {
+    public static final String[] FINE_LOCATION_PERMISSIONS = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+    public static final String[] FINE_LOCATION_PERMISSIONS_ALT = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
+
+    public static boolean isFineLocationGranted(Context context) {
+        return hasPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+    }
+
+    private static boolean hasPermission(Context context, String permission) {
+        // Below API 23 this always returns true. 0 is PackageManager.PERMISSION_GRANTED.
+        return Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(permission) == 0;
+    }
+}

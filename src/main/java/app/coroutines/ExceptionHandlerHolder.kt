@@ -1,0 +1,3 @@
+package app.coroutines
+
+internal class ExceptionHandlerHolder(@JvmField val exceptionHandler: HandlerState)

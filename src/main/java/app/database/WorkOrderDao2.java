@@ -1,0 +1,88 @@
+package app.database;
+
+import android.text.TextUtils;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.scheduling.a_2;
+
+import y4.Completable;
+import y4.Single;
+import y4.i_2;
+
+public abstract class WorkOrderDao2 {
+    public abstract i_2<WorkOrderEntity> observeByUuid(String uuid);
+
+    public abstract Single<WorkOrderEntity> observeSingleByUuid(String uuid);
+
+    public abstract WorkOrderEntity getByUuid(String uuid);
+
+    public abstract int countForGroup(long groupId);
+
+    public abstract int getStatusByUuid(String uuid);
+
+    public abstract int getRevisionByUuid(String uuid);
+
+    /**
+     * updated is stamped before saving so that saveEntity can copy it into created for a new
+     * order. Reversing the order would leave created at 0.
+     */
+    public WorkOrderEntity markAndSave(WorkOrderEntity order, long groupId, boolean sentToCloud) {
+        order.groupId = groupId;
+        order.sentToCloud = sentToCloud;
+        order.updated = System.currentTimeMillis();
+        WorkOrderEntity result = saveEntity(order);
+        return result;
+    }
+
+    /**
+     * Returns the same object it was given, mutated. An order with an empty uuid is treated as
+     * new: it gets a random UUID and, when created is 0, the updated time.
+     */
+    public WorkOrderEntity saveEntity(WorkOrderEntity order) {
+        if (!TextUtils.isEmpty(order.uuid)) {
+            countMatching(order);
+        } else {
+            if (TextUtils.isEmpty(order.uuid)) {
+                order.uuid = UUID.randomUUID().toString();
+            }
+            if (order.created == 0) order.created = order.updated;
+            insertEntity(order);
+        }
+        return order;
+    }
+
+    protected abstract void insertEntity(WorkOrderEntity order);
+
+    public abstract Single<Integer> countByUuidAndStatus(String uuid, int status);
+
+    public abstract void setSentToCloud(String uuid, boolean sent);
+
+    public abstract i_2<List<WorkOrderEntity>> observeByGroupAndStatus(long groupId, int status);
+
+    public abstract i_2<List<WorkOrderEntity>> observeByGroup(long groupId);
+
+    public abstract i_2<WorkOrderEntity> observeById(long id);
+
+    public abstract i_2<WorkOrderEntity> observeByGroupAndId(long groupId, long id);
+
+    /**
+     * A stub is inserted only when the count is below 1, that is, when no matching row exists.
+     */
+    private void insertIfAbsent(WorkOrderEntityCloud cloudEntity) {
+        if (countMatching(cloudEntity) < 1) insertStub(cloudEntity);
+    }
+
+    abstract void insertStub(WorkOrderEntityCloud cloudEntity);
+
+    abstract int countMatching(WorkOrderEntityCloud cloudEntity);
+
+    /**
+     * Nothing runs until the returned Completable is subscribed.
+     */
+    public Completable insertIfAbsentAsync(WorkOrderEntityCloud cloudEntity) {
+        return Completable.fromAction(() -> insertIfAbsent(cloudEntity))
+                .subscribeOn(a_2.c());
+    }
+}

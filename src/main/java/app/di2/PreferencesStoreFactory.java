@@ -1,0 +1,18 @@
+package app.di2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core.PositionHandler;
+
+public final class PreferencesStoreFactory implements a6.a_2 {
+
+    /**
+     * Builds the PositionHandler from context and prefs, passed in that order.
+     */
+    public static PositionHandler provide(AppModule2 module, Context context, SharedPreferences prefs) {
+        return n4.b_2.c(
+                module.createPositionHandler(context, prefs)
+        );
+    }
+}

@@ -1,0 +1,18 @@
+package app.di2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core3.UnitSettings;
+
+public final class ProfileFactory implements a6.a_2 {
+
+    /**
+     * Builds the UnitSettings from context and prefs, passed in that order.
+     */
+    public static UnitSettings provide(AppModule2 module, Context context, SharedPreferences prefs) {
+        return n4.b_2.c(
+                module.createUnitSettings(context, prefs)
+        );
+    }
+}

@@ -1,0 +1,6 @@
+package app.entity2;
+
+public class MaterialCount {
+    public MaterialEntity material;
+    public int count;
+}

@@ -1,0 +1,17 @@
+package app.fleet
+
+internal data class ELoadMachineDataModel(
+    val chassisId: String,
+    val timestamp: Long,
+    val batteryPercentage: Int,
+    val timeToDoneCharging: Int,
+    val timeToEmpty: Int,
+    val isCharging: Boolean,
+    var isHeaterOn: Boolean,
+    var isConnected: Boolean,
+) {
+    /**
+     * The empty companion lets companion extension functions attach here.
+     */
+    companion object
+}

@@ -1,0 +1,9 @@
+package app.fleet
+
+/**
+ * Weight is text here, unlike the Int weight in MaterialWorkOrder.
+ */
+internal data class MaterialAndWeightRow(
+    val materialName: String,
+    val weight: String,
+)

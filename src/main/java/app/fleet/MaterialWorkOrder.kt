@@ -1,0 +1,90 @@
+package app.fleet
+
+import app.database.WorkOrderEntity
+import license.LicenseRecord
+
+internal data class MaterialWorkOrder(
+    val uuid: String,
+    val created: Long,
+    val updater: Long,
+    val updated: Long,
+    val name: String,
+    val description: String,
+    val littra: String,
+    val start: Long,
+    val stop: Long,
+    val prio: Int,
+    val type: Int,
+    val subType: Int,
+    val status: Int,
+    val groupId: Long,
+    val externalUuid: String,
+    val externalRev: Int,
+    val weight: Int,
+    val materialUuid: String,
+    val extrinsicDone: Int,
+    val isOpen: Boolean,
+    val isActive: Boolean,
+    val isCommentsFetched: Boolean,
+    val prioDrawableRes: Int,
+
+    val workOrderEntity: WorkOrderEntity,
+    val workOrder: LicenseRecord,
+) {
+
+    /**
+     * Weight, materialUuid and extrinsicDone come from the license record; all other fields come
+     * from the entity, and both sources are kept whole.
+     */
+    constructor(woe: WorkOrderEntity, wo: LicenseRecord) : this(
+        woe.uuid,
+        woe.created,
+        woe.updater,
+        woe.updated,
+        woe.name,
+        woe.description,
+        woe.littra,
+        woe.start,
+        woe.stop,
+        woe.prio,
+        woe.type,
+        woe.subType,
+        woe.status,
+        woe.groupId,
+        woe.externalUuid,
+        woe.externalRev,
+        wo.details.capacity,
+        wo.materialUuid(),
+        wo.details.extrinsicDone,
+        woe.isOpen(),
+        woe.isActive,
+        woe.commentsFetched,
+        woe.priorityIconRes,
+        woe,
+        wo,
+    )
+
+    /**
+     * Zero weight gives an empty string instead of dividing by zero. Example: 30 done of 120
+     * passes 25.0, then "%" is appended.
+     */
+    val extrinsicDonePercent: String = if (weight == 0) ""
+    else "${w6.a_2.a((extrinsicDone.toDouble() / weight) * 100.0)}%"
+
+    val isClosed: Boolean = !isOpen
+
+    val isTopLevel: Boolean = workOrderEntity.hasUuid()
+    val isNotTopLevel: Boolean = !isTopLevel
+
+    /**
+     * Points at itself only when top level; otherwise null.
+     */
+    val topLevelOrder: MaterialWorkOrder? = if (isTopLevel)
+        this else null
+
+    val isSubTypeZero: Boolean = subType == 0
+    val isSubTypeOne: Boolean = subType == 1
+
+    val entity: WorkOrderEntity = workOrderEntity
+
+}

@@ -1,0 +1,142 @@
+package app.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import m4.d_2;
+import m4.e_2;
+
+/**
+ * Same component setup as HiltBaseFragment, built on ViewBindingFragment. Its inject targets
+ * PermissionFragment.
+ */
+public abstract class HiltBindingFragment<T extends z0.a_2> extends ViewBindingFragment<T> implements m4.c_2
+{
+    /**
+     * Read without the lock on the fast path, so it must stay volatile for the double-checked
+     * creation.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    private ContextWrapper componentContext;
+
+    private boolean injectionDone = false;
+
+    private boolean injected;
+
+    private void initComponentContext()
+    {
+        if( componentContext == null )
+        {
+            componentContext = FragmentComponentManager.b( super.getContext(), this );
+
+            injected = g4.a_2.a( super.getContext() );
+        }
+    }
+
+    @Override
+    public final Object f()
+    {
+        return componentManager().f();
+    }
+
+    @Override
+    public Context getContext()
+    {
+        // Returns null only before attach while injected is false. Otherwise it returns the
+        // wrapped context.
+        if( super.getContext() == null && !injected )
+            return null;
+
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
+    {
+        return j4.a_2.b( this, super.getDefaultViewModelProviderFactory() );
+    }
+
+    /**
+     * Created lazily under componentLock, so each fragment has at most one manager.
+     */
+    public final FragmentComponentManager componentManager()
+    {
+        if( componentManager == null )
+        {
+            synchronized( componentLock )
+            {
+                if( componentManager == null )
+                {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager()
+    {
+        return new FragmentComponentManager( this );
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach( Context context )
+    {
+        super.onAttach( context );
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    @Nullable
+    public LayoutInflater onGetLayoutInflater( @Nullable Bundle savedInstanceState )
+    {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater( savedInstanceState );
+        return layoutInflater.cloneInContext( FragmentComponentManager.c( layoutInflater, this ));
+    }
+
+    /**
+     * Guarded by injectionDone because both onAttach overloads reach here. e_2.a(this) must yield
+     * a PermissionFragment or the cast throws.
+     */
+    protected void inject()
+    {
+        if( !injectionDone )
+        {
+            injectionDone = true;
+
+            ((BindingFragmentInjector)f()).inject( (PermissionFragment) e_2.a( this ));
+        }
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach( Activity activity )
+    {
+        super.onAttach( activity );
+
+        // componentContext is null only before the first attach, so any later attach must bring
+        // the same activity.
+        d_2.c( componentContext == null || FragmentComponentManager.d( componentContext ) == activity,
+            "onAttach called multiple times with different Context! " +
+            "Hilt Fragments should not be retained." );
+
+        initComponentContext();
+
+        inject();
+    }
+}

@@ -1,0 +1,9 @@
+package app.hilt.fragments;
+
+/**
+ * The generated component implements this. HiltBaseFragment casts itself to LicenseFragment to be
+ * filled.
+ */
+public interface FragmentInjector {
+    void injectFragment(LicenseFragment fragmentProjections);
+}

@@ -1,0 +1,119 @@
+package app.projection.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.listing.BaseListFragment;
+
+import contexts.ContextUtils;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.Casts;
+import injection.GeneratedComponentHolder;
+import injection.Preconditions;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Hilt base for CreateProjectionFragment. projectionService is set through
+ * CreateProjectionFragmentInjector during attach, before onCreate.
+ */
+abstract class BaseCreateProjectionFragment extends BaseListFragment implements GeneratedComponentHolder {
+    private ContextWrapper wrappedContext;
+    private boolean hasBaseContext;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Wraps the host context on the first call only. The wrapper is then kept for later attaches.
+     */
+    private void ensureContext() {
+        if (wrappedContext == null) {
+            wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = ContextUtils.isBaseContext(super.getContext());
+        }
+    }
+
+    /**
+     * Both onAttach overloads reach this, and the flag limits injection to one run.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((CreateProjectionFragmentInjector) generatedComponent()).injectCreateProjection(Casts.cast(this));
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // With neither a host context nor a recorded base context, this returns null rather than a
+        // wrapper.
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        ensureContext();
+        return wrappedContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrapFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a wrapper bound to this fragment, so they resolve its component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    /**
+     * Double-checked locking on a volatile field creates a single manager, even with concurrent
+     * callers.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = wrappedContext;
+        // Fails when the fragment is attached again to a different activity.
+        Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+
+}

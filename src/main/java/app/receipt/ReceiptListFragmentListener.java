@@ -1,0 +1,5 @@
+package app.receipt;
+
+public interface ReceiptListFragmentListener {
+    void onFragmentReady(ReceiptListFragment fragment);
+}

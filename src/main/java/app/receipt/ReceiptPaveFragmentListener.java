@@ -1,0 +1,8 @@
+package app.receipt;
+
+/**
+ * Callback that receives a ReceiptPaveFragment once it is ready.
+ */
+public interface ReceiptPaveFragmentListener {
+    void onFragmentReady(ReceiptPaveFragment fragment);
+}

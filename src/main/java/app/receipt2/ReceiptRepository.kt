@@ -1,0 +1,117 @@
+package app.receipt2
+
+import app.cloudsync.ObwHubRepository
+import app.core.GroupDataManager
+import app.receipts.ReceiptSnapshotMapper
+import cloud.dravelix.CloudLog
+import receipt.Receipt2
+import se.zalredex.mhub.obwhub.GetReceiptsResult
+import se.zalredex.workorder.WorkOrderManager
+import y4.i_2
+import y4.v_2
+
+class ReceiptRepository(
+
+    private val obwHubRepository: ObwHubRepository,
+    private val workOrderManagerProvider: a6.a_2<WorkOrderManager>,
+    private val groupHandlerProvider: a6.a_2<GroupDataManager>,
+    private val mapper: ReceiptSnapshotMapper,
+    private val loadCyclePropertiesRepository: LoadCyclePropertiesRepository,
+) {
+
+    /**
+     * Each emitted list is mapped entry by entry and then reversed, so the last entry from
+     * observeReceiptsList comes first.
+     */
+    fun getReceiptsFlowable(): i_2<List<Receipt2>> {
+        return obwHubRepository
+            .observeReceiptsList()
+            .j0 { list ->
+                list.map { entity ->
+                    mapper.toReceipt(
+                        entity = entity,
+                        fetchMaterialByUuid = ::fetchMaterialByUuid,
+                        fetchWorkOrderRefNumber = ::fetchWorkOrderRefNumber,
+                        fetchWorkOrderName = ::fetchWorkOrderName,
+                        fetchSiteName = ::fetchSiteName,
+                        fetchWaitingTime = ::fetchWaitingTime,
+                    )
+                }.reversed()
+            }
+    }
+
+    fun fetchReceipt(uuid: String, targetUuid: String): v_2<GetReceiptsResult> {
+        return obwHubRepository.fetchReceipt(uuid, targetUuid)
+    }
+
+    /**
+     * A RuntimeException is logged and turns into an empty name, so one failed lookup does not
+     * break mapping of the whole receipt list.
+     */
+    private fun fetchMaterialByUuid(uuid: String): String {
+        return try {
+            obwHubRepository.observeHeapByUuid(uuid)
+                .F(x5.a_2.c())
+                .v(x5.a_2.c())
+                .c().let { materialEntity ->
+                    materialEntity.name
+                }
+        } catch (e: RuntimeException) {
+            CloudLog.error("RECEIPT_REPOSITORY", "ERROR ON FETCHING MATERIAL")
+            ""
+        }
+    }
+
+    private fun fetchWorkOrderRefNumber(uuid: String): String {
+        return try {
+            // The work order is looked up again on every call. Ref number and name each do their
+            // own lookup, and a failure yields an empty string.
+            workOrderManagerProvider.get().getWorkOrder(uuid)
+                .let { workOrder ->
+                    workOrder.littra
+                }
+        } catch (e: RuntimeException) {
+            CloudLog.error("RECEIPT_REPOSITORY", "ERROR ON FETCHING REF NUMBER")
+            ""
+        }
+    }
+
+    private fun fetchWorkOrderName(uuid: String): String {
+        return try {
+            workOrderManagerProvider.get().getWorkOrder(uuid)
+                .let { workOrder ->
+                    workOrder.name
+                }
+        } catch (e: RuntimeException) {
+            CloudLog.error("RECEIPT_REPOSITORY", "ERROR ON FETCHING REF NUMBER")
+            ""
+        }
+    }
+
+    private fun fetchSiteName(geofenceUuid: Long): String {
+        // A geofence that is not found gives an empty name rather than null.
+        return groupHandlerProvider.get().findGeofence(geofenceUuid)?.name ?: ""
+    }
+
+    private fun fetchWaitingTime(heapUuid: String): String {
+
+        val loadCycleUuid =
+            loadCyclePropertiesRepository.fetchLoadCycleProperties(heapUuid)
+
+        // Null when no load matches or it has no stop duration, and the result is then an empty
+        // string. For example, 150000 ms becomes "2 min" because integer division drops the
+        // remaining 30 s.
+        val waitingTimeInMilli =
+            obwHubRepository
+                .findLoadByUuid(loadCycleUuid)
+                ?.unloadedStopDuration
+
+        // Milliseconds shown as whole minutes
+        return waitingTimeInMilli
+            ?.div(60000)
+            ?.toInt()
+            ?.toString()
+            ?.plus(" min")
+            ?: ""
+    }
+}

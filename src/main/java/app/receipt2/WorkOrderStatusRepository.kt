@@ -1,0 +1,92 @@
+package app.receipt2
+
+import app.bridge.Registry
+import app.entity.LocalWorkOrderProperties
+import app.fleet.MaterialWorkOrder
+import y4.b_2
+import y4.v_2
+import java.util.Date
+
+class WorkOrderStatusRepository(
+    private val dao: Registry
+) {
+
+    private fun insertWorkOrder(
+        workOrderUuid: String,
+        isExpired: Boolean,
+    ) {
+        LocalWorkOrderProperties(
+            uuid = workOrderUuid,
+            isInvalide = false,
+            isExpired = isExpired,
+            logged = System.currentTimeMillis(),
+            updated = System.currentTimeMillis()
+        ).let {
+            dao.removeChild(it)
+        }
+    }
+
+    private fun updateEntry(
+        updatedWorkOrder: LocalWorkOrderProperties,
+        isExpired: Boolean,
+    ) {
+        // copy keeps uuid, logged and every other field, and changes only isExpired and updated.
+        updatedWorkOrder.copy(
+            isExpired = isExpired,
+            updated = System.currentTimeMillis()
+        ).let {
+            dao.addChild(entityToUpdate = it)
+        }
+    }
+
+    /**
+     * A stored isExpired flag wins. Without an entry, the material counts as expired when its
+     * created time is before currentTimeMillis.
+     */
+    fun isMaterialExpired(materialWorkOrder: MaterialWorkOrder, currentTimeMillis: Long) = v_2.r {
+        dao
+            .findChild(materialWorkOrder.uuid)
+            ?.let { it.isExpired }
+            ?: Date(materialWorkOrder.created).before(Date(currentTimeMillis))
+    }
+        .F(x5.a_2.c())
+        .c()
+
+
+    /**
+     * A stored isDue flag wins. Without an entry, the result is true only when created lies after
+     * currentTimeMillis.
+     */
+    fun isMaterialDue(
+        materialWorkOrder: MaterialWorkOrder,
+        currentTimeMillis: Long,
+    ) = v_2.r {
+        dao
+            .findChild(materialWorkOrder.uuid)
+            ?.let { it.isDue }
+            ?: Date(materialWorkOrder.created).after(Date(currentTimeMillis))
+    }
+        .F(x5.a_2.c())
+        .c()
+
+
+    /**
+     * An existing entry keeps its fields apart from isExpired and updated. Otherwise a new one is
+     * built with isInvalide false and both timestamps set to now.
+     */
+    fun refreshWorkOrder(workOrderUuid: String, isExpired: Boolean) {
+        b_2.r {
+
+            val dbEntry = dao
+                .findChild(workOrderUuid)
+
+            if (dbEntry != null) {
+                updateEntry(dbEntry, isExpired)
+            } else {
+                insertWorkOrder(workOrderUuid, isExpired)
+            }
+        }
+            .F(x5.a_2.c())
+            .B()
+    }
+}

@@ -1,0 +1,121 @@
+package app.service;
+
+import java.util.concurrent.TimeUnit;
+
+import app.auth.AuthHeaderMessages;
+
+import cloud.dravelix.CloudClient;
+import cloud.dravelix.ServiceConnector;
+import cloud.dravelix.ServiceStatusTracker;
+
+import app.mhub.MhubGroupDto;
+
+import o4.d_2;
+import o4.j1_2;
+import o4.y0_2;
+
+import se.zalredex.mhub.services.Service;
+import se.zalredex.mhub.services.ServiceDef;
+import se.zalredex.mhub.services.ServicesGrpc;
+
+import v4.g_2;
+import v4.h_2;
+
+import y4.b_2;
+import y4.v_2;
+
+public class ServicesClient
+        extends ServiceConnector<ServicesGrpc.ServicesStub>
+{
+    @Override
+    public String getServiceName() {
+        return "mhub.services.Services";
+    }
+
+    private ServiceInfo createServiceInfo() {
+        String environment = connectionManager.getConfig().getEnvironment();
+        // For environment "prod" this yields "services.prod". The empty version still passes
+        // isAvailable.
+        String endpoint = "services." + environment;
+        return new ServiceInfo(getServiceName(), "", endpoint);
+    }
+
+    @Override
+    protected y0_2 createChannel() {
+        return AuthHeaderMessages.buildTokenMessage(connectionManager.getConfig());
+    }
+
+    @Override
+    protected void configureStub(d_2 channel, y0_2 metadata) {
+        // Each step replaces service with one derived from the previous value, so the order
+        // matters and each line builds on the one before.
+        service = ServicesGrpc.newStub(channel);
+        service = g_2.a(service, metadata);
+        service = service.e(new cloud.dravelix.ServiceConnector.TimeoutInterceptor());
+    }
+
+    @Override
+    protected boolean shouldRetry(Throwable ex) {
+        final j1_2.b_2 errorCode = CloudClient.getErrorCode(ex);
+        // Do not retry when the service is not found or the argument is invalid
+        if (j1_2.b_2.NOT_FOUND == errorCode ||
+                j1_2.b_2.INVALID_ARGUMENT == errorCode)
+            return false;
+
+        // Every other error code is retried.
+        return true;
+    }
+
+    @Override
+    protected void startReconnectLoop() {
+        // do nothing - connect() will trigger connectEndpoint
+    }
+
+    public b_2 connect(CloudClient connectionManager, ServiceStatusTracker rateLimitTracker) {
+        // Passes a null category filter, which the overload below does not read.
+        return connect(connectionManager, null, rateLimitTracker);
+    }
+
+    public v_2<ServiceInfo> getServiceInfos(String serviceNameFilter) {
+        // Each fetched Service goes through the Service constructor, so its TTL is clamped.
+        return fetchServices(serviceNameFilter).u(s -> new ServiceInfo(s));
+    }
+
+    public v_2<Service> fetchServices(String serviceNameFilter) {
+        // service to fetch the endpoint for
+        final ServiceDef serviceDef = ServiceDef.newBuilder()
+                .setName(serviceNameFilter)
+                .build();
+
+        return createUnary(responseObserver -> {
+            callService(serviceDef, responseObserver);
+        });
+    }
+
+    @Override
+    public b_2 connect(CloudClient connectionManager, MhubGroupDto categoryFilter, ServiceStatusTracker rateLimitTracker) {
+        this.connectionManager = connectionManager;
+
+        // The limiter is taken from the first tracker only; later connects reuse it even if given
+        // another tracker.
+        if (rateLimiter == null) {
+            rateLimiter = rateLimitTracker.resetService(this.getServiceName());
+        }
+
+        return connectEndpoint(createServiceInfo());
+    }
+
+    @Override
+    protected synchronized b_2 connectEndpoint(ServiceInfo serviceInfo) {
+        // always connects to the fixed services endpoint, ignoring the given info
+        return super.connectEndpoint(createServiceInfo());
+    }
+
+    private void callService(ServiceDef serviceDef, h_2 responseObserver) throws Exception {
+        // A new stub is derived from service on every call. The value is in milliseconds, so 20000
+        // is 20 seconds.
+        ServicesGrpc.ServicesStub async = service.d(20000,TimeUnit.MILLISECONDS);
+
+        async.getEndpoint(serviceDef, responseObserver);
+    }
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+/**
+ * Injects the dependencies of a TruckEditFragment.
+ */
+public interface TruckEditInjector {
+  void inject(TruckEditFragment fragment);
+  
+}

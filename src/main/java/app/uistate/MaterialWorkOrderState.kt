@@ -1,0 +1,26 @@
+package app.uistate
+
+import app.fleet.MaterialWorkOrder
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.processors.BehaviorProcessor
+import app.scheduling.Schedulers
+
+object MaterialWorkOrderState {
+
+	/**
+	 * Empty until the first set. distinctUntilChanged keeps re-setting an equal order from
+	 * re-triggering observers.
+	 */
+	private val materialWorkOrderBehavior: BehaviorProcessor<MaterialWorkOrder> = BehaviorProcessor.create()
+
+	fun observeMaterialWorkOrder(): Flowable<MaterialWorkOrder> {
+		return materialWorkOrderBehavior
+			.distinctUntilChanged()
+			.hide()
+			.subscribeOn(Schedulers.io())
+	}
+
+	fun setMaterialWorkOrder(mwo: MaterialWorkOrder) {
+		materialWorkOrderBehavior.onNext(mwo)
+	}
+}

@@ -1,0 +1,30 @@
+package app.uistate
+
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.processors.BehaviorProcessor
+import app.scheduling.Schedulers
+
+/**
+ * There is no initial value. isScreenFocused reads false until the first set, and observers get
+ * nothing until then.
+ */
+object ScreenFocusState {
+
+	private val screenFocusedBehavior: BehaviorProcessor<Boolean> by lazy {
+		BehaviorProcessor.create()
+	}
+
+	val isScreenFocused: Boolean
+		get() = screenFocusedBehavior.value ?: false
+
+	fun observeScreenFocused(): Flowable<Boolean> {
+		return screenFocusedBehavior
+			.hide()
+			.subscribeOn(Schedulers.io())
+	}
+
+	fun setScreenFocused(screenFocused: Boolean) {
+		screenFocusedBehavior.onNext(screenFocused)
+	}
+
+}

@@ -1,0 +1,38 @@
+package app.util.exceptions
+
+import app.random.PerThreadRandom
+import app.random.RandomSource
+import java.lang.reflect.Method
+
+open class ThrowableSuppressor {
+
+    open fun addSuppressed(cause: Throwable, exception: Throwable) {
+        // When no matching method was found, the ?. call skips the invoke and the exception is not
+        // attached.
+        ThrowableMethods.addSuppressedMethod?.invoke(cause, exception)
+    }
+
+    open fun createStrategy(): RandomSource {
+        return PerThreadRandom()
+    }
+
+    // Throwable's suppression methods, looked up by reflection.
+    private object ThrowableMethods {
+
+        val addSuppressedMethod: Method?
+        val getSuppressedMethod: Method?
+
+        init {
+            val methods = Throwable::class.java.getMethods()
+            // Matching on a single Throwable parameter picks the one-argument overload.
+            // getSuppressed is matched by name alone.
+            addSuppressedMethod = methods.firstOrNull {
+                it.name == "addSuppressed" &&
+                        it.parameterTypes.singleOrNull() == Throwable::class.java
+            }
+            getSuppressedMethod = methods.firstOrNull {
+                it.name == "getSuppressed"
+            }
+        }
+    }
+}

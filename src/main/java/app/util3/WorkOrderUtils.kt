@@ -1,0 +1,77 @@
+package app.util3
+
+import app.fleet.MaterialWorkOrder
+import app.workorder.WorkOrder
+import app.database.WorkOrderEntity
+import se.zalredex.workorder.WorkOrderManager
+import y4.b_2
+import y4.d_2
+import y4.i_2
+import y4.v_2
+
+fun filterMaterialWorkOrders(list: List<WorkOrderEntity>) = list.filterMaterialWorkOrderEntities()
+
+/**
+ * Persists the entity with the active flag false first, then counts changes for the same uuid.
+ */
+fun WorkOrderManager.deactivateAndCloseWorkOrder(mwo: MaterialWorkOrder) : b_2 {
+    return setActiveWorkOrder2(mwo, false)
+            .c { deactivateWorkOrder(mwo, it) }
+            .F(x5.a_2.c())
+}
+
+private fun WorkOrderManager.deactivateWorkOrder(mwo: MaterialWorkOrder, it: d_2) =
+        this.countWorkOrderChanges(mwo.uuid).v(x5.a_2.c()).B()
+
+/**
+ * An entity is kept only when its type is 3 and its subType is 0 or 1.
+ */
+private fun List<WorkOrderEntity>.filterMaterialWorkOrderEntities() =
+    filter { it.type == 3 }
+        .filter {wo->
+        wo.subType.let { it == 0 || it == 1} }
+
+/**
+ * Emits an empty WorkOrderEntity instead of null when the filtered list is empty or its first
+ * entry has no uuid, so callers have to check hasUuid themselves.
+ */
+fun WorkOrderManager.getActiveMaterialWorkOrders(): i_2<WorkOrderEntity> {
+    return this.workOrders
+            .j0 { filterMaterialWorkOrders(it) }
+            .j0 { if (it.isNotEmpty() && it.first().hasUuid())
+                    it.first()
+                else
+                    WorkOrderEntity()
+                }
+            .B()
+
+}
+
+/**
+ * The filter runs on every list emitted for the requested open or closed status.
+ */
+fun WorkOrderManager.getMaterialWorkOrders(isOpen: Boolean): i_2<List<WorkOrderEntity>> {
+    return this.getWorkOrdersByStatus(isOpen)
+            .j0 { filterMaterialWorkOrders(it) }
+            .B()
+}
+
+/**
+ * Inserts the given [WorkOrderEntity] and returns a [MaterialWorkOrder] with the
+ * inserted [WorkOrderEntity] and the given [WorkOrder].
+ * This is a non-blocking operation running on a background thread
+ */
+fun WorkOrderManager.insertWorkOrder(woe: WorkOrderEntity, wo: WorkOrder): v_2<MaterialWorkOrder> {
+    // The save call is made before the result is built, and the result wraps the given woe
+    // instance, not one read back.
+    return v_2.r {
+        this.saveWorkOrder(woe).f()
+        MaterialWorkOrder(woe, wo)
+    }.F(x5.a_2.c())
+}
+
+/**
+ * Only the entity part is persisted; the WorkOrder in materialWorkOrder is not passed on.
+ */
+fun WorkOrderManager.setActiveWorkOrder2(materialWorkOrder: MaterialWorkOrder, setActive: Boolean): b_2 =
+        this.persistWorkOrderAsync(materialWorkOrder.workOrderEntity, setActive)

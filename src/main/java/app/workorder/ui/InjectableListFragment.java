@@ -1,0 +1,128 @@
+package app.workorder.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import components.EntryPoints;
+import components.GeneratedComponentHolder;
+import components.Preconditions;
+import contextutil.ContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import viewmodels.ViewModelFactories;
+
+abstract class InjectableListFragment
+        extends CallbackFragment
+        implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+
+    private boolean contextReady;
+
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object lock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Built once. contextReady records whether the first base context was a Hilt context and is
+     * never recomputed.
+     */
+    private void ensureContext() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = ContextUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+
+    @Override
+    public Context getContext() {
+        // Returns null before attach. Once a Hilt context was seen, the wrapper is returned even
+        // after detach.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+    /**
+     * Returns the component manager, creating it once under the lock.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        // The volatile field and the second null check give concurrent callers one fully built
+        // manager.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Injects this fragment once through the generated component.
+     */
+    protected void injectFragment() {
+        // onAttach(Context) can reach onAttach(Activity) through super, so both may run on one
+        // attach. The flag is set first, so injection happens at most once, even if the cast below
+        // throws.
+        if (!injected) {
+            injected = true;
+            WorkOrderEditPagerInjector fragmentInjector = ((WorkOrderEditPagerInjector) generatedComponent());
+            // EntryPoints.get(this) must be a WorkOrderEditPagerFragment, or this throws
+            // ClassCastException.
+            WorkOrderEditPagerFragment fragment = ((WorkOrderEditPagerFragment) EntryPoints.get(this));
+
+            fragmentInjector.inject(fragment);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before ensureContext: null on the first attach. On a later attach the wrapper must
+        // belong to this activity.
+        ContextWrapper contextWrapper = this.contextWrapper;
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        ensureContext();
+        injectFragment();
+    }
+}

@@ -1,0 +1,20 @@
+package app.workorder.ui;
+
+import se.zalredex.workorder.WorkOrderManager;
+import se.zalredex.workorder.WorkOrderRepository;
+
+public final class WorkOrderInjector {
+
+    public static void injectWorkOrder(WorkOrderCommentsFragment frag,
+                         WorkOrderRepository repository) {
+        // Assigns the fields directly, so they must stay visible from this package.
+        frag.repository = repository;
+    }
+
+    public static void injectSession(WorkOrderCommentsFragment frag,
+                         WorkOrderManager manager) {
+        frag.presenter = manager;
+    }
+
+
+}

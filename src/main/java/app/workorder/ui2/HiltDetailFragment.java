@@ -1,0 +1,110 @@
+package app.workorder.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import m4.c_2;
+import m4.d_2;
+import m4.e_2;
+
+import app.fragments.ViewBindingFragment;
+import z0.a_2;
+
+/**
+ * Hilt base for WorkOrderPagerFragment: lazy component, one context wrapper and one injection per
+ * instance.
+ */
+public abstract class HiltDetailFragment<T extends a_2> extends ViewBindingFragment<T> implements c_2 {
+    @Override
+    public final Object f() {
+        return getComponentManager().generatedComponent();
+    }
+
+    private final Object componentLock = new Object();
+    /**
+     * Volatile so a thread skipping the lock in getComponentManager sees a fully built manager.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private ContextWrapper componentContext;
+    private boolean baseContextFlag;
+    private boolean injected = false;
+
+    private void ensureContext() {
+        // Built on the first call only; a later attach reuses the wrapper made from the first
+        // context.
+        if(componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            baseContextFlag = g4.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while there is no base context and the flag is false.
+        if(super.getContext() == null && !baseContextFlag) {
+            return null;
+        }
+
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return j4.a_2.b(this,super.getDefaultViewModelProviderFactory());
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        if(componentManager == null) {
+            synchronized (componentLock) {
+                if(componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    protected void injectOnce() {
+        // Set before inject, so injection never repeats, even if inject throws. The casts throw
+        // for another component or fragment type.
+        if(!injected) {
+            injected = true;
+            ((OrderDetailInjector) f()).inject((WorkOrderPagerFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // The condition fails only when an existing wrapper belongs to a different activity.
+        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,112 @@
+package app.workorder.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import m4.c_2;
+import m4.d_2;
+import m4.e_2;
+
+import app.fragments.ViewBindingFragment;
+import z0.a_2;
+
+/**
+ * Hilt base for CommentsFragment: lazy component, one context wrapper and one injection per
+ * instance.
+ */
+public abstract class HiltDialogFragment<T extends a_2> extends ViewBindingFragment<T> implements c_2 {
+    @Override
+    public final Object f() {
+        return getComponentManager().generatedComponent();
+    }
+
+    private final Object componentLock = new Object();
+    /**
+     * Volatile so the unlocked first check in getComponentManager never sees a partly built
+     * manager.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private ContextWrapper componentContext;
+    private boolean baseContextFlag;
+    private boolean injected = false;
+
+    private void ensureContext() {
+        if(componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            baseContextFlag = g4.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while there is no base context and the flag is false, rather than wrapping
+        // null.
+        if(super.getContext() == null && !baseContextFlag) {
+            return null;
+        }
+
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return j4.a_2.b(this,super.getDefaultViewModelProviderFactory());
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        if(componentManager == null) {
+            synchronized (componentLock) {
+                if(componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    protected void injectOnce() {
+        // The flag is set before inject runs, so both attach overloads together inject once, even
+        // if inject throws.
+        if(!injected) {
+            injected = true;
+            ((ScheduleInjector) f()).inject((CommentsFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // The condition fails only when a wrapper exists and belongs to a different activity than
+        // this one.
+        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        ensureContext();
+        injectOnce();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get this fragment's wrapped context rather than the host's.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+}

@@ -1,0 +1,60 @@
+package app.workorder.ui2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import app.core.HeapLoader
+import app.ui.binding.FragmentOrderLoadingBinding
+import com.volvoce.l120hstatus.R
+import javax.inject.Inject
+import se.zalredex.obwworkorder.core.db.entities.Target
+
+class LoaderIconFragment : BaseBindingFragment<FragmentOrderLoadingBinding>() {
+
+    @Inject
+    lateinit var heapHandler: HeapLoader
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        subscribeOnTasks()
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToParent: Boolean
+    ): FragmentOrderLoadingBinding {
+        return FragmentOrderLoadingBinding.inflate(inflater, container, attachToParent)
+    }
+
+    /**
+     * Only the last target of each list sets the icon. last() throws on an empty list, which is
+     * why the isNotEmpty check comes before it.
+     */
+    private fun subscribeOnTasks() {
+        heapHandler.getLoaderTargets().K0(x5.a_2.c())
+            .O { it.isNotEmpty() }
+            .j0 { it.last() }
+            .m0(a5.a_2.a())
+            .E0 { updateLoaderIconUi(it) }
+            .let { w5.a_2.a(it, onDestroyDisposable) }
+    }
+
+    private fun updateLoaderIconUi(target: Target) {
+        // Type 2 gets an excavator icon, mode 1 of it the crawler variant
+        val iconResource = if (target.pType == 2) {
+            // Any pMode other than 1 falls back to the wheeled variant.
+            if (target.pMode == 1) R.drawable.ic_drive_to_excavator_crawler_107x88
+            else R.drawable.ic_drive_to_excavator_wheeled_107x88
+        } else {
+            // Every pType other than 2 shows the wheel loader icon.
+            R.drawable.ic_drive_to_wheel_loader_107x88
+        }
+
+        val task = ContextCompat.getDrawable(requireContext(), iconResource)
+        binding.driveToWheelLoaderIcon.setImageDrawable(task)
+    }
+
+}

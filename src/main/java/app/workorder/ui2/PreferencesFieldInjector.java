@@ -1,0 +1,53 @@
+package app.workorder.ui2;
+
+import android.content.SharedPreferences;
+
+import app.cloud.groups.GroupHandler;
+import app.core.CycleTimeManager;
+import app.core.HeapLoader;
+import app.core.IntValueStore;
+import app.core.LoadingWorkOrderHandler;
+import app.core.OrderStateManager;
+import app.core.PositionHandler;
+
+/**
+ * Static setters for OrderProgressFragment fields. Each stores its argument as given, null
+ * included, and a repeated call replaces the earlier value. The names don't match the fields, so
+ * match them by parameter type.
+ */
+public final class PreferencesFieldInjector {
+    public static void setPrefSource(OrderProgressFragment fragment, CycleTimeManager cycleTimeManager) {
+        fragment.cycleTimeManager = cycleTimeManager;
+    }
+
+    public static void setPrefCatalog(OrderProgressFragment fragment, GroupHandler groupHandler) {
+        fragment.groupHandler = groupHandler;
+    }
+
+    public static void setPrefClient(OrderProgressFragment fragment, IntValueStore intValueStore) {
+        fragment.intValueStore = intValueStore;
+    }
+
+    public static void setPrefTracker(OrderProgressFragment fragment, HeapLoader heapLoader) {
+        fragment.heapLoader = heapLoader;
+    }
+
+    public static void setPrefOwner(OrderProgressFragment fragment, OrderStateManager orderStateManager) {
+        fragment.orderStateManager = orderStateManager;
+    }
+
+    public static void setPrefLedger(OrderProgressFragment fragment, PositionHandler positionHandler) {
+        fragment.positionHandler = positionHandler;
+    }
+
+    /**
+     * The SharedPreferences instance is stored as passed; no default is substituted.
+     */
+    public static void setPrefStore(OrderProgressFragment fragment, SharedPreferences sharedPreferences) {
+        fragment.sharedPreferences = sharedPreferences;
+    }
+
+    public static void setPrefLogger(OrderProgressFragment fragment, LoadingWorkOrderHandler loadingWorkOrderHandler) {
+        fragment.loadingWorkOrderHandler = loadingWorkOrderHandler;
+    }
+}

@@ -1,0 +1,12 @@
+package app.workorder.ui2;
+
+import app.core.HeapLoader;
+
+public final class SearchFieldInjector {
+    /**
+     * Writes heapLoader as given; calling this again replaces the earlier loader.
+     */
+    public static void setSearchClient(LoaderIconFragment fragment, HeapLoader heapLoader) {
+        fragment.heapLoader = heapLoader;
+    }
+}

@@ -1,0 +1,23 @@
+package cards;
+
+public class ToggleCard extends CardItem {
+
+
+    private String title;
+    private boolean toggled;
+
+    public String getTitle() {
+        return this.title;
+    }
+
+
+    /**
+     * Reads the private toggled flag, separate from the inherited checked flag.
+     */
+    public boolean isChecked2() {
+        return this.toggled;
+    }
+
+
+
+}

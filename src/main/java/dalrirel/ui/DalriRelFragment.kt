@@ -1,0 +1,275 @@
+package dalrirel.ui
+
+import android.location.Location
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import app.attachment.DalriRelState
+import app.attachment.AttachmentState
+import app.attachmenticon.AttachmentIconMapper
+import app.attachmenttype.AttachmentTypeScreen
+import app.ui.binding.FragmentDalriRelBinding
+import com.google.gson.Gson
+import com.volvoce.l120hstatus.R
+import models.attachment.AttachmentModel
+import se.zalredex.smartattachment.dalrirel.presentation.viewmodel.DalriRelViewModel
+
+class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
+
+    private val viewModel: DalriRelViewModel by viewModels()
+    private lateinit var attachment: AttachmentModel
+    private var location: Location? = null
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToParent: Boolean
+    ): FragmentDalriRelBinding {
+        // The attachment has to be parsed here, before onViewCreated runs, because bindAttachment
+        // and viewModel.observe read it there. requireArguments throws if no arguments were set.
+        readArguments()
+        return FragmentDalriRelBinding.inflate(inflater, container, attachToParent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Default labels and click listeners are set first, so any state delivered later only
+        // overrides them.
+        bindAttachment()
+        observeActions()
+        observeState()
+        viewModel.observe(attachment.uuid)
+    }
+
+    private fun readArguments() {
+        attachment = Gson().fromJson(
+            requireArguments().getString(ATTACHMENT_ARGS),
+            AttachmentModel::class.java
+        )
+    }
+
+    private fun bindClickListeners() {
+        with(binding) {
+            // Each button sends an AttachmentState value only as an event token. observeActions
+            // maps it back to a handler, so the two mappings must be changed together.
+            showOnMapButton.setOnClickListener { viewModel.onEvent(AttachmentState.Empty) }
+            editButton.setOnClickListener { viewModel.onEvent(AttachmentState.Loading) }
+            shareButton.setOnClickListener { viewModel.onEvent(AttachmentState.Failure) }
+            detachButton.setOnClickListener { viewModel.onEvent(AttachmentState.Initial) }
+            reserveButton.setOnClickListener { viewModel.onEvent(AttachmentState.Success) }
+        }
+    }
+
+    private fun observeState() {
+        viewModel.detailState.observe(viewLifecycleOwner) { applyState(it) }
+    }
+
+    private fun observeActions() {
+        viewModel.actionState.observe(viewLifecycleOwner) {
+            when (it) {
+                AttachmentState.Initial -> attachWithLocation()
+                AttachmentState.Loading -> detachAttachment()
+                AttachmentState.Success -> handleReserve()
+                AttachmentState.Failure -> shareAttachment()
+                AttachmentState.Empty -> handleUnreserve()
+                else -> Unit
+            }
+        }
+    }
+
+    private fun applyState(state: DalriRelState) {
+        // Cached for the attach handlers. It stays null until a state supplies a location.
+        location = state.location
+        showAttachedStatus(state.vehicleName, state.membershipId)
+        state.attachment?.let { setAttachment(it) }
+    }
+
+    /**
+     * Always shows the generic attached text, and adds the vehicle name only when the attachment's
+     * machineId equals vehicleId.
+     */
+    private fun showAttachedStatus(name: String?, vehicleId: String?) = with(binding) {
+        attachmentStatus.setText(R.string.attached)
+        if (attachment.machineId == vehicleId) {
+            attachmentStatus.text = getString(R.string.attached_to, name)
+        }
+    }
+
+    private fun setAttachment(value: AttachmentModel) {
+        attachment = value
+        // Labels go back to their defaults first. Each updater below then changes a label only
+        // when its own condition holds.
+        resetButtons()
+        resetIfBlocked()
+        updateSharedLabels()
+        updateAttachLabel()
+        updateReserveLabel()
+    }
+
+    private fun bindAttachment() = with(binding) {
+        attachmentNameHeading.text = attachment.name
+        attachmentNameText.text = attachment.name
+        detachButton.setText(R.string.attach)
+        attachmentStatus.setText(R.string.detached)
+        reserveButton.setText(R.string.reserve)
+        loadThumbnail()
+        refreshDetachState()
+        updateUnreserveLabel()
+        bindClickListeners()
+    }
+
+    private fun resetButtons() = with(binding) {
+        reserveButton.setText(R.string.reserve)
+        detachButton.setText(R.string.attach)
+        attachmentStatus.setText(R.string.detached)
+        attachmentNameHeading.text = attachment.name
+        attachmentNameText.text = attachment.name
+    }
+
+    private fun loadThumbnail() {
+        binding.attachmentIcon.setImageDrawable(
+            AttachmentIconMapper.getIcon(context, attachment.attachmentType)
+        )
+    }
+
+    /**
+     * True for state 5 when machineId is set to a membership other than the view model's.
+     */
+    private fun isReservedByOther(): Boolean =
+        attachment.state == 5 &&
+                attachment.machineId.isNotEmpty() &&
+                attachment.machineId != viewModel.membershipId
+
+    private fun attachAttachment() {
+        // This checks the view model's location but passes the fragment's cached one. When that
+        // cached value is null, nothing is sent.
+        if (viewModel.location == null) {
+            viewModel.setAttachment(attachment)
+            context?.let { viewModel.attachWithoutLocation(attachment, it) }
+        } else {
+            location?.let { context?.let { ctx -> viewModel.attachWithLocation(it, attachment, ctx) } }
+        }
+    }
+
+    private fun detachAttachment() {
+        val stack = AnalyticsTracker.fragmentStack()
+        stack.push(AttachmentTypeScreen.newInstance(attachment, attachment.attachmentType))
+    }
+
+    private fun handleReserve() {
+        // This is true for any state 6 attachment with a reservedId. Whether the reservation is
+        // ours is decided below.
+        val isMyReservation =
+            attachment.state == 6 && attachment.reservedId.isNotEmpty()
+
+        if (!isMyReservation) {
+            context?.let { viewModel.reserve(attachment, it) }
+            return
+        }
+
+        // Our own reservation toggles off. Someone else's leads to a reserve call.
+        if (attachment.reservedId == viewModel.membershipId) {
+            viewModel.unreserve(attachment)
+        } else {
+            context?.let { viewModel.reserve(attachment, it) }
+        }
+    }
+
+    private fun handleUnreserve() {
+        viewModel.clearReservation(attachment.uuid)
+        // Closes this screen at once after the reservation is cleared.
+        AnalyticsTracker.fragmentStack().popTopNow()
+    }
+
+    private fun attachWithLocation() {
+        val canAttachAt =
+            attachment.state == 5 &&
+                    attachment.machineId.isNotEmpty() &&
+                    attachment.machineId == viewModel.membershipId
+
+        if (canAttachAt) {
+            location?.let { viewModel.attachAt(attachment, it.latitude, it.longitude) }
+        } else {
+            attachAttachment()
+        }
+    }
+
+    private fun refreshDetachState() {
+        val attachedToSomething =
+            attachment.state == 5 &&
+                    attachment.machineId.isNotEmpty()
+
+        // Only state 5 with a non-empty machineId goes past this point.
+        if (!attachedToSomething) return
+
+        viewModel.refresh()
+        if (attachment.machineId == viewModel.membershipId) {
+            viewModel.setAttachment(attachment)
+            binding.detachButton.setText(R.string.detach)
+            viewModel.refresh()
+        }
+    }
+
+    private fun updateUnreserveLabel() {
+        val canUnreserve =
+            attachment.state == 6 &&
+                    attachment.reservedId.isNotEmpty() &&
+                    attachment.reservedId == viewModel.membershipId
+        if (canUnreserve) {
+            binding.reserveButton.setText(R.string.unreserve)
+        }
+    }
+
+    private fun shareAttachment() {
+        // Guard against sharing twice. The flag is set locally once the labels are updated.
+        if (attachment.isShared) return
+        viewModel.share(attachment)
+        binding.shareButton.setText(R.string.shared)
+        binding.localSharedToolText.setText(R.string.shared_tool)
+        attachment.isShared = true
+    }
+
+    private fun updateAttachLabel() {
+        val isMine =
+            attachment.state == 5 &&
+                    attachment.machineId == viewModel.membershipId
+        if (!isMine) return
+
+        viewModel.setAttachment(attachment)
+        binding.detachButton.setText(R.string.detach)
+        viewModel.refresh()
+    }
+
+    private fun resetIfBlocked() {
+        if (isReservedByOther()) viewModel.refresh()
+    }
+
+    private fun updateReserveLabel() {
+        val lockedByMe =
+            attachment.state == 6 &&
+                    attachment.reservedId == viewModel.membershipId
+        if (lockedByMe) {
+            binding.reserveButton.setText(R.string.unreserve)
+        }
+    }
+
+    private fun updateSharedLabels() {
+        if (viewModel.isShared(attachment.uuid)) {
+            binding.localSharedToolText.setText(R.string.shared_tool)
+            binding.shareButton.setText(R.string.shared)
+        }
+    }
+
+    companion object {
+        private const val ATTACHMENT_ARGS = "ATTACHMENT_ARGS"
+
+        fun newInstance(attachment: AttachmentModel) =
+            DalriRelFragment().apply {
+                // Passed as a JSON string under the same key that readArguments parses.
+                arguments = bundleOf(ATTACHMENT_ARGS to Gson().toJson(attachment))
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package function;
+
+/**
+ * Like BooleanSupplier, but getAsBoolean may throw checked exceptions to callers.
+ */
+public interface ThrowingBooleanSupplier {
+
+    boolean getAsBoolean() throws Exception;
+
+}

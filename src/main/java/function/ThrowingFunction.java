@@ -1,0 +1,9 @@
+package function;
+
+/**
+ * Like Function, but apply may throw checked exceptions to its caller.
+ */
+public interface ThrowingFunction<T, R> {
+
+    R apply(T t) throws Exception;
+}

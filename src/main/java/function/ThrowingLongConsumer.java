@@ -1,0 +1,10 @@
+package function;
+
+/**
+ * Like LongConsumer, but accept may throw checked exceptions to callers.
+ */
+public interface ThrowingLongConsumer {
+
+    void accept(long value) throws Exception;
+
+}

@@ -1,0 +1,8 @@
+package mhub.chart;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view type adding nothing beyond MessageLiteOrBuilder.
+ */
+public abstract interface BatchOrBuilder extends MessageLiteOrBuilder {}

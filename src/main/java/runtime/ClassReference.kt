@@ -1,0 +1,17 @@
+package runtime
+
+class ClassReference(override val jClass: Class<*>, private val moduleName: String) : ClassBasedDeclarationContainer {
+
+    /**
+     * Equality and hash use jClass only; moduleName never affects either.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is ClassReference && jClass == other.jClass
+
+    override fun hashCode(): Int =
+        jClass.hashCode()
+
+
+    override fun toString(): String =
+        "$jClass (Kotlin reflection is not available)"
+}

@@ -1,0 +1,10 @@
+package runtime
+
+import java.io.Serializable
+
+/**
+ * Arity is fixed at construction; toString is delegated to Reflection.
+ */
+abstract class Lambda<out R : Any?>(override val arity: Int) : ArityFunction<R>, Serializable {
+    override fun toString(): String = Reflection.renderLambdaToString(this)
+}

@@ -1,0 +1,6 @@
+package runtime
+
+/**
+ * Stateless singleton; every reference shares the one instance.
+ */
+object UnitType

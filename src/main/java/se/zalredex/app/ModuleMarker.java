@@ -1,0 +1,6 @@
+package se.zalredex.app;
+
+/**
+ * Empty final class; it has no constructor logic or fields.
+ */
+public final class ModuleMarker {}

@@ -1,0 +1,6 @@
+package se.zalredex.app;
+
+/**
+ * Empty final class with no members; it stores no data.
+ */
+public final class TreeMarker {}

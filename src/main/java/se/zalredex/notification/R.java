@@ -1,0 +1,5 @@
+package se.zalredex.notification;
+
+public final class R {
+  private R() {}
+}

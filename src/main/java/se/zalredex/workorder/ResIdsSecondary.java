@@ -1,0 +1,8 @@
+package se.zalredex.workorder;
+
+public final class ResIdsSecondary {
+    /**
+     * Compile-time constant, so users inline it and need recompiling on change.
+     */
+    public static final int resourceId = 2131886084;
+}

@@ -1,0 +1,9 @@
+package se.zalredex.workorder;
+
+public final class ResIdsTertiary {
+    /**
+     * Compile-time constant, so users inline it and need recompiling on change.
+     */
+    public static final int resourceId = 2132018518;
+
+}

@@ -1,0 +1,139 @@
+package se.zalredex.workorder.db;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.database.CommentDao;
+import app.database.ItemDao;
+import app.database.OtherClientDao;
+import app.database.TimestampDao;
+import app.database.WorkOrderDao;
+import app.database.WorkOrderPropertiesDao;
+
+import n0.u_2;
+import n0.v_2;
+
+import r0.j_2;
+
+public abstract class WorkOrderDatabase extends v_2 {
+    /**
+     * Runs after 8_9 has added externalFetched with 0 for every row. Rows without a group or
+     * without an external uuid are set to fetched.
+     */
+    public static final o0.a_2 MIGRATION_9_10 = new o0.a_2(9, 10) {
+        @Override
+        public void a(j_2 database) {
+            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+            String sql = "UPDATE WorkOrderEntity SET externalFetched = 1 WHERE groupId = -1 OR externalUuid IS NULL OR externalUuid = ''";
+            database.l(sql);
+        }
+    };
+    public static final o0.a_2 MIGRATION_8_9 = new o0.a_2(8, 9) {
+        @Override
+        public void a(j_2 database) {
+            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+            // NOT NULL needs the default so that existing rows can take the new column.
+            String sql = "ALTER TABLE WorkOrderEntity ADD COLUMN externalFetched INTEGER DEFAULT 0 NOT NULL";
+            database.l(sql);
+        }
+    };
+    public static final o0.a_2 MIGRATION_7_8 = new o0.a_2(7, 8) {
+        @Override
+        public void a(j_2 database) {
+            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+            // Existing rows get type -1 through the default.
+            String sql = "ALTER TABLE OtherClientEntity ADD COLUMN type INTEGER DEFAULT -1 NOT NULL";
+            database.l(sql);
+        }
+    };
+    public static final o0.a_2 MIGRATION_6_7 = new o0.a_2(6, 7) {
+        @Override
+        public void a(j_2 database) {
+            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+            // The default of 1 makes all existing comments count as read.
+            String sql = "ALTER TABLE CommentEntity ADD COLUMN isRead INTEGER DEFAULT 1 NOT NULL";
+            database.l(sql);
+        }
+    };
+    public static final o0.a_2 MIGRATION_5_6 = new o0.a_2(5, 6) {
+        @Override
+        public void a(j_2 database) {
+            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+            database.l("ALTER TABLE WorkOrderEntity ADD COLUMN littra TEXT;");
+
+        }
+    };
+    public static final o0.a_2 MIGRATION_4_5 = new o0.a_2(4, 5) {
+        @Override
+        public void a(j_2 database) {
+            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+            database.l("CREATE TABLE timestamps (ts_group INTEGER NOT NULL, ts_latest BLOB NOT NULL, PRIMARY KEY(ts_group));");
+        }
+    };
+
+    /**
+     * Uses the application context so the database does not hold on to the caller's activity. The
+     * migrations cover each single step from version 4 to version 10, and a database opened at any
+     * of these versions is upgraded one step at a time.
+     */
+    public static WorkOrderDatabase getDatabase(final Context context) {
+        return u_2.a(
+                context.getApplicationContext(),
+                WorkOrderDatabase.class,
+                "connected_work_orders.db")
+                .b(MIGRATION_4_5,
+                        MIGRATION_5_6,
+                        MIGRATION_6_7,
+                        MIGRATION_7_8,
+                        MIGRATION_8_9,
+                        MIGRATION_9_10)
+                .d()
+                .a(
+                        new v_2.b_2() {
+                            @Override
+                            public void c(j_2 db) {
+                                createTriggers(db);
+                            }
+                        }
+                )
+                .c();
+    }
+
+    /**
+     * Triggers that flag a work order as having unseen changes when its revision changes.
+     */
+    private static void createTriggers(j_2 db) {
+        // Only inserts with a nonzero rev are flagged as changed. The trigger's own UPDATE leaves
+        // rev untouched, so the update trigger's condition is false for it and the triggers do not
+        // chain. IF NOT EXISTS lets this run again on an existing database.
+        String trigger =
+                "CREATE TRIGGER IF NOT EXISTS after_work_order_insert "
+                        + "AFTER INSERT ON WorkOrderEntity "
+                        + "WHEN NEW.rev != 0 "
+                        + "BEGIN "
+                        + "UPDATE WorkOrderEntity SET unseenChanges = 1 WHERE uuid = new.uuid;"
+                        + "END;";
+        db.l(trigger);
+        trigger =
+                "CREATE TRIGGER IF NOT EXISTS after_work_order_update "
+                        + "AFTER UPDATE ON WorkOrderEntity "
+                        + "WHEN NEW.rev != OLD.rev "
+                        + "BEGIN "
+                        + "UPDATE WorkOrderEntity SET unseenChanges = 1 WHERE uuid = NEW.uuid;"
+                        + "END;";
+        db.l(trigger);
+    }
+
+    public abstract CommentDao getCommentDao();
+
+    public abstract ItemDao getItemDao();
+
+    public abstract OtherClientDao getOtherDao();
+
+    public abstract TimestampDao getTimestampDao();
+
+    public abstract WorkOrderDao getWorkOrderDao();
+
+    public abstract WorkOrderPropertiesDao getSessionDao();
+
+}

@@ -1,0 +1,23 @@
+package tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import handler.LooperHandler;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executor whose commands run on the Android main thread's looper.
+ */
+final class MainThreadExecutor implements Executor {
+    private final Handler handler = new LooperHandler(Looper.getMainLooper());
+
+    public MainThreadExecutor() {
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        handler.post(command);
+    }
+}
