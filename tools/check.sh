@@ -11,7 +11,7 @@ kotlin=0
 if [ "${1:-}" = "--kotlin" ]; then kotlin=1; shift; fi
 work=$(mktemp -d /tmp/check.XXXXXX)
 trap 'rm -rf "$work"' EXIT
-cp=$(tr ':' '\n' < target/cp.txt | grep -vE '/(junit|robolectric|hamcrest)/' | grep -v 'org/robolectric/[^a]' | paste -sd:)
+cp=$(tr ':' '\n' < target/cp.txt | grep -vE '/(junit|hamcrest)/|/org/robolectric/[^a]' | paste -sd:)
 cp="target/classes:$cp"
 # R classes from the current resources
 mkdir -p "$work/r"

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import app.attachment.dao.BaseDao;
 
-import b5.b_2;
-import b5.c_2;
 
 import cloud.dravelix.RetryPolicies;
 
@@ -20,13 +18,17 @@ import se.zalredex.mhub.smartattachment.SubscribeRequest;
 import se.zalredex.mhub.smartattachment.SubscribeResponse;
 import se.zalredex.smartattachment.app.db.SmartAttachmentDatabase;
 
-import util.AttachmentIconMapper;
+import se.zalredex.workorder.TimestampUtil;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
-import v5.a_2;
 
-import y4.f_2;
-import y4.v_2;
-import y4.w_2;
 
 /**
  * Sends local records to the cloud and stores every attachment received from the cloud
@@ -36,10 +38,10 @@ public class CloudAttachmentMirror {
 
     private long lastSyncTime;
     private SdkConfig connection = null;
-    private final b_2 disposables = new b_2();
-    private final a_2<SubscribeRequest> subscribeRequests = a_2.l1();
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final BehaviorProcessor<SubscribeRequest> subscribeRequests = BehaviorProcessor.create();
     private final BaseDao dao;
-    private c_2 subscription;
+    private Disposable subscription;
 
     public CloudAttachmentMirror(SmartAttachmentDatabase db) {
         this.dao = db.getAttachmentDao();
@@ -50,7 +52,7 @@ public class CloudAttachmentMirror {
     }
 
     private SubscribeRequest buildSubscribeRequestFromTime(long lastReceived, int subscribeSequence) {
-        return buildSubscribeRequest(AttachmentIconMapper.toTimestamp(lastReceived), subscribeSequence);
+        return buildSubscribeRequest(TimestampUtil.toTimestamp(lastReceived), subscribeSequence);
     }
 
     private SubscribeRequest buildSubscribeRequest(Timestamp ts, int subscribeSequence) {
@@ -60,21 +62,21 @@ public class CloudAttachmentMirror {
     private void subscribeToChanges() {
         // Requests pushed into subscribeRequests drive the cloud subscription. The first one comes
         // from the DAO lookup below, or from 0 if the lookup fails.
-        disposables.c(connection.subscribe(subscribeRequests.o0()).F0(this::onSubscribeResponse, CloudAttachmentMirror::logSubscribeError));
+        disposables.add(connection.subscribe(subscribeRequests.onBackpressureBuffer()).subscribe(this::onSubscribeResponse, CloudAttachmentMirror::logSubscribeError));
 
-        v_2<Long> s = v_2.e(this::emitLastTimestamp);
+        Single<Long> s = Single.create(this::emitLastTimestamp);
 
-        disposables.c(
-                s.v(x5.a_2.c())
-                        .F(x5.a_2.c())
-                        .D(this::onTimestampReceived, this::onSubscribeError)
+        disposables.add(
+                s.observeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(this::onTimestampReceived, this::onSubscribeError)
         );
     }
 
     private void onSubscribeError(Throwable throwable) throws Exception {
         Log.d("SmartAttachmentCloudMir", "timestamp " + 0);
         // Falls back to timestamp 0 and sequence 0, so the subscription starts from the beginning.
-        subscribeRequests.d(buildSubscribeRequestFromTime(0, 0));
+        subscribeRequests.onNext(buildSubscribeRequestFromTime(0, 0));
     }
 
     private void onAttachmentReceived(Attachment2 a, Attachment attachment, SubscribeResponse rsp) throws Exception {
@@ -82,7 +84,7 @@ public class CloudAttachmentMirror {
         // The next request resumes from this attachment's updated time and the response's
         // sequence. It is only sent after the insert succeeds, so a failed insert sends no new
         // request.
-        subscribeRequests.d(buildSubscribeRequest(attachment.getUpdated(), rsp.getSubscribeSequence()));
+        subscribeRequests.onNext(buildSubscribeRequest(attachment.getUpdated(), rsp.getSubscribeSequence()));
     }
 
     private static void logReceiveError(Attachment2 a, Throwable throwable) throws Exception {
@@ -94,7 +96,7 @@ public class CloudAttachmentMirror {
         // carries it directly.
         Attachment attachment = rsp.getContentCase() == SubscribeResponse.ContentCase.EVENT ? rsp.getEvent().getContent().getAttachment() : rsp.getAttachment();
         final Attachment2 a = new Attachment2(attachment);
-        disposables.c(dao.insertAsync(a).D(
+        disposables.add(dao.insertAsync(a).subscribe(
                 () -> {
                     onAttachmentReceived(a, attachment, rsp);
                 },
@@ -106,16 +108,16 @@ public class CloudAttachmentMirror {
         Log.e("SmartAttachmentCloudMir", "Subscribe failed, " + throwable.getMessage());
     }
 
-    private void emitLastTimestamp(w_2<Long> emitter) throws Exception {
-        emitter.b(dao.lookupId(lastSyncTime));
+    private void emitLastTimestamp(SingleEmitter<Long> emitter) throws Exception {
+        emitter.onSuccess(dao.lookupId(lastSyncTime));
     }
 
     private void onTimestampReceived(Long id) throws Exception {
         Log.d("SmartAttachmentCloudMir", "timestamp " + id);
-        subscribeRequests.d(buildSubscribeRequestFromTime(id, 0));
+        subscribeRequests.onNext(buildSubscribeRequestFromTime(id, 0));
     }
 
-    private f_2 onSetAttachmentResponse(SetAttachmentResponse rsp) throws Exception {
+    private CompletableSource onSetAttachmentResponse(SetAttachmentResponse rsp) throws Exception {
         if (rsp.hasAttachment()) {
             Attachment attachment = rsp.getAttachment();
             Attachment2 a = new Attachment2(attachment);
@@ -127,8 +129,8 @@ public class CloudAttachmentMirror {
                     break;
                 case 2:
                     Log.w("SmartAttachmentCloudMir", "Send attachment failed (new not zero, reset and resend): " + a);
-                    a.version = 0;
-                    a.synced = false;
+                    a.revision = 0;
+                    a.sentToCloud = false;
                     break;
                 default:
                     Log.i("SmartAttachmentCloudMir", "Sent attachment: " + a);
@@ -137,15 +139,15 @@ public class CloudAttachmentMirror {
             return dao.insertAsync(a);
         }
         // A response without an attachment changes nothing locally.
-        return y4.b_2.g();
+        return Completable.complete();
     }
 
-    private f_2 sendAttachment(Attachment2 a) throws Exception {
+    private CompletableSource sendAttachment(Attachment2 a) throws Exception {
         // Retry limits of Integer.MAX_VALUE and Long.MAX_VALUE mean a failing send keeps retrying
         // instead of reaching logSendError.
         return connection.setAttachment(toSetRequest(a))
-                .d(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, Long.MAX_VALUE, "SmartAttachmentCloudMir", "setAttachment failed: " + a.getId()))
-                .p(this::onSetAttachmentResponse);
+                .compose(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, Long.MAX_VALUE, "SmartAttachmentCloudMir", "setAttachment failed: " + a.getId()))
+                .flatMapCompletable(this::onSetAttachmentResponse);
     }
 
     /**
@@ -160,13 +162,13 @@ public class CloudAttachmentMirror {
     }
 
     private void sendPendingAttachments() {
-        disposables.c(dao
+        disposables.add(dao
                 .findFirst()
-                .B()
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .P0(this::sendAttachment)
-                .D(CloudAttachmentMirror::onSendCompleted, CloudAttachmentMirror::logSendError));
+                .distinctUntilChanged()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(this::sendAttachment)
+                .subscribe(CloudAttachmentMirror::onSendCompleted, CloudAttachmentMirror::logSendError));
     }
 
     public void start(SdkConfig connection, long lastSyncTime) {
@@ -178,9 +180,9 @@ public class CloudAttachmentMirror {
     }
 
     public void stop() {
-        disposables.f();
-        if (subscription != null && !subscription.e()) {
-            subscription.g();
+        disposables.clear();
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
             subscription = null;
         }
     }

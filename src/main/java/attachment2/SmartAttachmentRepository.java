@@ -10,8 +10,6 @@ import app.attachment.dao.BaseDao;
 import app.cloud.groups.LicenseManager;
 import app.resources.AttachmentStrings;
 
-import b5.b_2;
-import b5.c_2;
 
 import cloud.dravelix.CloudLog;
 import cloud.dravelix.RetryPolicies;
@@ -23,12 +21,16 @@ import java.util.List;
 import model.Attachment2;
 
 import se.zalredex.smartattachment.app.db.SmartAttachmentDatabase;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
 
-import v5.a_2;
 
-import y4.f_2;
-import y4.i_2;
-import y4.v_2;
 
 /**
  * Stores attachment state locally and mirrors it to the cloud while the smart attachment license
@@ -40,18 +42,18 @@ public class SmartAttachmentRepository {
      * Starts at -1 and returns to -1 in clear(). getGroupId() reads this subject. The status and
      * ownership checks compare against the separate groupId field.
      */
-    private final a_2<Long> groupIdSubject = a_2.m1(-1L);
-    private final a_2<List<Attachment2>> attachmentsSubject = a_2.l1();
-    private final a_2<Boolean> basicAssistSubject = a_2.l1();
+    private final BehaviorProcessor<Long> groupIdSubject = BehaviorProcessor.createDefault(-1L);
+    private final BehaviorProcessor<List<Attachment2>> attachmentsSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<Boolean> basicAssistSubject = BehaviorProcessor.create();
     private final CloudAttachmentMirror cloudMirror;
     private final SdkConfig connection;
     private final BaseDao dao;
-    private final a_2<Attachment2> selectedAttachmentSubject = a_2.l1();
+    private final BehaviorProcessor<Attachment2> selectedAttachmentSubject = BehaviorProcessor.create();
     public Attachment2 selectedAttachment = null;
-    private c_2 subscription;
+    private Disposable subscription;
     private long groupId;
-    private final b_2 disposables = new b_2();
-    private final b_2 serviceDisposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final CompositeDisposable serviceDisposables = new CompositeDisposable();
 
     public SmartAttachmentRepository(LicenseManager licenseManager, SmartAttachmentDatabase db) {
         this.cloudMirror = new CloudAttachmentMirror(db);
@@ -59,7 +61,7 @@ public class SmartAttachmentRepository {
         this.dao = db.getAttachmentDao();
 
         // License changes feed basicAssistSubject, which start() watches to connect or clear.
-        disposables.c(licenseManager.observeLicense("smart_attachments_basic_assist").B().E0(basicAssistSubject::d));
+        disposables.add(licenseManager.observeLicense("smart_attachments_basic_assist").distinctUntilChanged().subscribe(basicAssistSubject::onNext));
     }
 
     /**
@@ -110,15 +112,15 @@ public class SmartAttachmentRepository {
      * onServiceConnected. Without one, clears local state and completes at once, so losing the
      * license stops the mirror.
      */
-    private f_2 connectIfLicensed(ServiceRegistry serviceRegistry, Boolean hasLicense) throws Exception {
+    private CompletableSource connectIfLicensed(ServiceRegistry serviceRegistry, Boolean hasLicense) throws Exception {
         if (hasLicense) {
-            groupIdSubject.d(serviceRegistry.getDescriptor().getGroupId());
-            return serviceRegistry.registerConnector(connection).w().n(() -> onServiceConnected(serviceRegistry));
+            groupIdSubject.onNext(serviceRegistry.getDescriptor().getGroupId());
+            return serviceRegistry.registerConnector(connection).onErrorComplete().doOnComplete(() -> onServiceConnected(serviceRegistry));
         }
 
         clear();
         CloudLog.debug("SmartAttachmentReposito", "SmartAttachment license not available");
-        return y4.b_2.g();
+        return Completable.complete();
     }
 
     private static void onLicenseCheckDone() throws Exception {
@@ -185,7 +187,7 @@ public class SmartAttachmentRepository {
         attachment2.setAttachedTo(String.valueOf(groupId));
         attachment2.setReservedBy(String.valueOf(groupId));
         attachment2.setStatus(6);
-        disposables.c(saveAttachmentAsync(attachment2).D(SmartAttachmentRepository::onReserveSuccess, SmartAttachmentRepository::logReserveError));
+        disposables.add(saveAttachmentAsync(attachment2).subscribe(SmartAttachmentRepository::onReserveSuccess, SmartAttachmentRepository::logReserveError));
     }
 
     /**
@@ -224,18 +226,18 @@ public class SmartAttachmentRepository {
     private void attachToGroup(Attachment2 attachment) {
         attachment.setAttachedTo(String.valueOf(groupId));
         attachment.setStatus(5);
-        disposables.c(saveAttachmentAsync(attachment).D(SmartAttachmentRepository::onAttachSuccess, SmartAttachmentRepository::logAttachError));
+        disposables.add(saveAttachmentAsync(attachment).subscribe(SmartAttachmentRepository::onAttachSuccess, SmartAttachmentRepository::logAttachError));
     }
 
     public void requestNewAttachment() {
-        selectedAttachmentSubject.d(new Attachment2());
+        selectedAttachmentSubject.onNext(new Attachment2());
     }
 
     public void detachAttachment(Attachment2 attachment) {
         if (attachment != null) {
             attachment.setAttachedTo("");
             attachment.setStatus(4);
-            disposables.c(saveAttachmentAsync(attachment).D(SmartAttachmentRepository::onDetachSuccess, SmartAttachmentRepository::logDeleteError));
+            disposables.add(saveAttachmentAsync(attachment).subscribe(SmartAttachmentRepository::onDetachSuccess, SmartAttachmentRepository::logDeleteError));
         }
     }
 
@@ -255,7 +257,7 @@ public class SmartAttachmentRepository {
 
     public void attachAtLocation(Attachment2 loc, Attachment2 attachable, double latitude, double longitude) {
         // A location record already in status 4 keeps its position.
-        if (loc != null && loc.status != 4) {
+        if (loc != null && loc.state != 4) {
             updateLocation(loc, latitude, longitude);
         }
         if (attachable != null) {
@@ -276,10 +278,10 @@ public class SmartAttachmentRepository {
         }
         attachment.setLatitude(latitude);
         attachment.setLongitude(longitude);
-        disposables.c(saveAttachmentAsync(attachment).D(SmartAttachmentRepository::onUpdateLocationSuccess, SmartAttachmentRepository::logDetachError));
+        disposables.add(saveAttachmentAsync(attachment).subscribe(SmartAttachmentRepository::onUpdateLocationSuccess, SmartAttachmentRepository::logDetachError));
     }
 
-    public i_2<List<Attachment2>> observeAttachments() {
+    public Flowable<List<Attachment2>> observeAttachments() {
         return dao.findAll();
     }
 
@@ -287,20 +289,20 @@ public class SmartAttachmentRepository {
         return selectedAttachment;
     }
 
-    public i_2<Attachment2> observeAttachment(String some_id) {
+    public Flowable<Attachment2> observeAttachment(String some_id) {
         return dao.findByName(some_id);
     }
 
 
     public long getGroupId() {
-        return groupIdSubject.n1();
+        return groupIdSubject.getValue();
     }
 
     public String getGroupIdString() {
         return String.valueOf(groupId);
     }
 
-    public a_2<Attachment2> getSelectedAttachmentObservable() {
+    public BehaviorProcessor<Attachment2> getSelectedAttachmentObservable() {
         return selectedAttachmentSubject;
     }
 
@@ -310,9 +312,9 @@ public class SmartAttachmentRepository {
      * off.
      */
     public void start(ServiceRegistry registry) {
-        subscription = basicAssistSubject.K0(x5.a_2.c())
-                .P0(result -> connectIfLicensed(registry, result))
-                .D(SmartAttachmentRepository::onLicenseCheckDone, RetryPolicies.logErrorHandler("SmartAttachmentReposito"));
+        subscription = basicAssistSubject.subscribeOn(Schedulers.io())
+                .switchMapCompletable(result -> connectIfLicensed(registry, result))
+                .subscribe(SmartAttachmentRepository::onLicenseCheckDone, RetryPolicies.logErrorHandler("SmartAttachmentReposito"));
     }
 
     /**
@@ -334,13 +336,13 @@ public class SmartAttachmentRepository {
      * Every save through here marks the record unsynced before writing, which is the state the
      * mirror resends.
      */
-    public v_2<Attachment2> saveAttachmentAsync(Attachment2 a2) {
+    public Single<Attachment2> saveAttachmentAsync(Attachment2 a2) {
         a2.setSynced(false);
-        return v_2.r(() -> saveAttachment(a2)).F(x5.a_2.c());
+        return Single.fromCallable(() -> saveAttachment(a2)).subscribeOn(Schedulers.io());
     }
 
     public void fetchAttachment(String id) {
-        disposables.c(dao.observeByName(id).F(x5.a_2.c()).C(selectedAttachmentSubject::d));
+        disposables.add(dao.observeByName(id).subscribeOn(Schedulers.io()).subscribe(selectedAttachmentSubject::onNext));
     }
 
     public void setSelectedAttachment(Attachment2 attachment) {
@@ -350,14 +352,14 @@ public class SmartAttachmentRepository {
     public void shareAttachment(Attachment2 attachment) {
         // Uses getGroupId() from the subject, not the groupId field used by the other writes.
         attachment.setSharedWith(String.valueOf(getGroupId()));
-        disposables.c(saveAttachmentAsync(attachment).D(SmartAttachmentRepository::onShareSuccess, SmartAttachmentRepository::logShareError));
+        disposables.add(saveAttachmentAsync(attachment).subscribe(SmartAttachmentRepository::onShareSuccess, SmartAttachmentRepository::logShareError));
     }
 
     public void unreserveAttachment(Attachment2 attachment2) {
         attachment2.setAttachedTo("");
         attachment2.setReservedBy("");
         attachment2.setStatus(2);
-        disposables.c(saveAttachmentAsync(attachment2).D(SmartAttachmentRepository::onUnreserveSuccess, SmartAttachmentRepository::logUnreserveError));
+        disposables.add(saveAttachmentAsync(attachment2).subscribe(SmartAttachmentRepository::onUnreserveSuccess, SmartAttachmentRepository::logUnreserveError));
     }
 
     /**
@@ -379,8 +381,8 @@ public class SmartAttachmentRepository {
      */
     public void stop() {
         clear();
-        if (subscription != null && !subscription.e()) {
-            subscription.g();
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
         }
     }
 
@@ -389,8 +391,8 @@ public class SmartAttachmentRepository {
      */
     public void clear() {
         cloudMirror.stop();
-        serviceDisposables.f();
-        attachmentsSubject.d(new ArrayList<>());
-        groupIdSubject.d(-1L);
+        serviceDisposables.clear();
+        attachmentsSubject.onNext(new ArrayList<>());
+        groupIdSubject.onNext(-1L);
     }
 }

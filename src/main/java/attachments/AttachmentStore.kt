@@ -5,9 +5,9 @@ import android.location.Location
 import app.attachments.mapping.AttachmentMapper
 import app.core.GroupMembersHandler
 import attachment2.SmartAttachmentRepository
-import io.reactivex.Observable
-import app.scheduling.Schedulers
-import models.VehicleSummary
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
+import models.vehicle.VehicleSummary
 import models.attachment.AttachmentModel
 import tracking.LocationTracker
 
@@ -21,7 +21,7 @@ class AttachmentStore(
 ) : LocationTracker {
 
     override val id: String
-        get() = repository.membershipId
+        get() = repository.groupIdString
 
     /**
      * A null model clears the selected attachment instead of being mapped.
@@ -79,7 +79,7 @@ class AttachmentStore(
      * Upstream work runs on the io scheduler, so observers must switch threads before touching
      * views.
      */
-    override fun getAttachment(uuid: String): Observable<AttachmentModel?> = repository.observeAttachment(uuid)
+    override fun getAttachment(uuid: String): Flowable<AttachmentModel> = repository.observeAttachment(uuid)
         .map { mapper.toAttachment(it) }
         .subscribeOn(Schedulers.io())
 
@@ -87,9 +87,9 @@ class AttachmentStore(
      * Emits one summary per vehicle serial; flatMapSingle merges, so order can differ from the
      * serial list, and one failed lookup ends the stream.
      */
-    override fun getMachineData(): Observable<VehicleSummary> = groupMembersHandler.vehicleSerials
-        .flattenAsObservable { it }
-        .flatMapSingle { groupMembersHandler.getSystemDataFor(it) }
+    override fun getMachineData(): Flowable<VehicleSummary> = groupMembersHandler.vehicleSerials
+        .flattenAsFlowable { it }
+        .flatMapSingle { groupMembersHandler.getSystemData(it) }
         .map { mapper.toVehicleSummary(it) }
         .subscribeOn(Schedulers.io())
 }

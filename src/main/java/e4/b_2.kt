@@ -1,8 +1,8 @@
 package e4
 
 import android.content.Context
-import component.EntryPoints
-import h4.Contexts
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
 
 object b_2 {
 

@@ -10,11 +10,11 @@ import cloud.dravelix.CloudClient;
 import cloud.dravelix.RetryPolicies;
 import cloud.dravelix.ServiceConnector;
 
-import o4.d_2;
-import o4.j1_2;
-import o4.y0_2;
+import io.grpc.Channel;
+import io.grpc.Status;
+import io.grpc.Metadata;
 
-import callback.a_2;
+import org.reactivestreams.Publisher;
 
 import se.zalredex.mhub.inbox.ConfirmResult;
 import se.zalredex.mhub.inbox.InMessage;
@@ -26,11 +26,11 @@ import se.zalredex.mhub.inbox.Subscription;
 import se.zalredex.mhub.inbox.Subscriptions;
 import se.zalredex.mhub.inbox.When;
 
-import v4.g_2;
-import v4.h_2;
+import io.grpc.stub.MetadataUtils;
+import io.grpc.stub.StreamObserver;
 
-import y4.i_2;
-import y4.v_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * A inbox client.
@@ -42,24 +42,24 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
         return !msg.getMsg().getBody().getTypeUrl().equals("type.googleapis.com/mhub.inbox.Heartbeat");
     }
 
-    private void confirm(MessageId messageId, h_2 callback) throws Exception {
-        service.d(20_000L, TimeUnit.MILLISECONDS).confirm(messageId, callback);
+    private void confirm(MessageId messageId, StreamObserver callback) throws Exception {
+        service.withDeadlineAfter(20_000L, TimeUnit.MILLISECONDS).confirm(messageId, callback);
     }
 
-    private void jump(When when, h_2 callback) throws Exception {
-        service.d(20_000L, TimeUnit.MILLISECONDS).jump(when, callback);
+    private void jump(When when, StreamObserver callback) throws Exception {
+        service.withDeadlineAfter(20_000L, TimeUnit.MILLISECONDS).jump(when, callback);
     }
 
-    private a_2 mapJump(List<String> categories, JumpResult jump) throws Exception {
+    private Publisher mapJump(List<String> categories, JumpResult jump) throws Exception {
         // The jump result is ignored. The new subscription depends only on the categories.
         return receive(categories);
     }
 
-    private void send(SendMessage msg, h_2 callback) throws Exception {
-        service.d(20_000L, TimeUnit.MILLISECONDS).publish(msg, callback);
+    private void send(SendMessage msg, StreamObserver callback) throws Exception {
+        service.withDeadlineAfter(20_000L, TimeUnit.MILLISECONDS).publish(msg, callback);
     }
 
-    private void subscribe(Subscriptions.Builder subscriptions, h_2 callback) throws Exception {
+    private void subscribe(Subscriptions.Builder subscriptions, StreamObserver callback) throws Exception {
         // Unlike the unary calls, the stream call is made on service without the d(20_000L,
         // MILLISECONDS) step.
         service.subscribe(subscriptions.build(), callback);
@@ -72,26 +72,26 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
     }
 
     @Override
-    protected void configureStub(d_2 channel, y0_2 options) {
-        service = g_2.a(InboxGrpc.newStub(channel), options);
+    protected void configureStub(Channel channel, Metadata options) {
+        service = MetadataUtils.attachHeaders(InboxGrpc.newStub(channel), options);
     }
 
     @Override
     protected boolean shouldRetry(Throwable t) {
         // These codes mean the request itself is rejected, so retrying cannot succeed. Every other
         // error is retried.
-        final j1_2.b_2 errorCode = CloudClient.getErrorCode(t);
-        return j1_2.b_2.NOT_FOUND != errorCode &&
-               j1_2.b_2.INVALID_ARGUMENT != errorCode &&
-               j1_2.b_2.ALREADY_EXISTS != errorCode;
+        final Status.Code errorCode = CloudClient.getErrorCode(t);
+        return Status.Code.NOT_FOUND != errorCode &&
+               Status.Code.INVALID_ARGUMENT != errorCode &&
+               Status.Code.ALREADY_EXISTS != errorCode;
     }
 
 
-    public v_2<ConfirmResult> confirm(MessageId messageId) {
+    public Single<ConfirmResult> confirm(MessageId messageId) {
         return createUnary(k -> confirm(messageId, k));
     }
 
-    public v_2<JumpResult> jump(List<String> topic, long timestamp) {
+    public Single<JumpResult> jump(List<String> topic, long timestamp) {
         // The timestamp is whole seconds; nanos stay zero.
         final When msg = When.newBuilder()
                 .addAllCategories(topic)
@@ -100,20 +100,20 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
         return createUnary(k -> jump(msg, k));
     }
 
-    public i_2<InMessage> jumpAndReceive(List<String> topic, long timestamp) {
+    public Flowable<InMessage> jumpAndReceive(List<String> topic, long timestamp) {
         // After the jump, the same topic list is used for the receive subscription.
         return jump(topic, timestamp)
-                .J()
-                .R(jump -> mapJump(topic, jump));
+                .toFlowable()
+                .flatMap(jump -> mapJump(topic, jump));
     }
 
-    public v_2<MessageId> sendMessage(String messageType, Any payload) {
+    public Single<MessageId> sendMessage(String messageType, Any payload) {
         // messageType is set separately from the type URL carried inside payload.
         final SendMessage sendMsg = SendMessage.newBuilder().setType(messageType).setBody(payload).build();
         return createUnary(k -> send(sendMsg, k));
     }
 
-    public i_2<InMessage> receive(List<String> categories) {
+    public Flowable<InMessage> receive(List<String> categories) {
         final Subscriptions.Builder msg = Subscriptions.newBuilder();
         // Categories are read once here, so later changes to the list do not affect the
         // subscription. An empty list subscribes to nothing.
@@ -123,10 +123,10 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
 
         // Heartbeats only keep the stream alive and are filtered out.
         return streamBuffered(k -> subscribe(msg, k))
-                .Y0(60, TimeUnit.SECONDS)
-                .p(createRetryTransformer())
-                .p(RetryPolicies.retryTransformerWith(Integer.MAX_VALUE, 30_000L, "Inbox", logPrefix("subscription failed again "), true))
-                .O(this::isNotHeartbeat);
+                .timeout(60, TimeUnit.SECONDS)
+                .compose(createRetryTransformer())
+                .compose(RetryPolicies.retryTransformerWith(Integer.MAX_VALUE, 30_000L, "Inbox", logPrefix("subscription failed again "), true))
+                .filter(this::isNotHeartbeat);
     }
 
 

@@ -2,21 +2,22 @@ package l6;
 
 import java.util.Comparator;
 
-import app.functions.l_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Each method forwards its arguments unchanged to the same-named static method of c_2.
+ * Each method forwards its arguments unchanged to the matching static method of kotlin.comparisons.ComparisonsKt.
  */
-public final class a_2 extends e_2 {
-    public static Comparator b(l_2... comparators) {
-        return c_2.b(comparators);
+public final class a_2 {
+    public static Comparator b(Function1... comparators) {
+        return ComparisonsKt.compareBy(comparators);
     }
 
     public static int d(Comparable comparable, Comparable comparable2) {
-        return c_2.d(comparable, comparable2);
+        return ComparisonsKt.compareValues(comparable, comparable2);
     }
 
     public static Comparator f() {
-        return c_2.f();
+        return ComparisonsKt.naturalOrder();
     }
 }

@@ -7,7 +7,7 @@ import java.io.Serializable
  * Serializable, so Compartment and every other field type must also be Serializable, or writing a
  * receipt throws.
  */
-data class Receipt(
+data class Receipt2(
     val uuid: String,
     val created: String,
     val operator: String,

@@ -3,11 +3,11 @@ package receipts
 import app.dao.ItemDao
 import app.entity2.ReceiptEntity
 import se.zalredex.mhub.obwhub.GetReceiptsResult
-import y4.i_2
+import io.reactivex.Flowable
 
 class ReceiptRepository(private val receiptDao: ItemDao) {
 
-    fun getReceipts(): i_2<List<ReceiptEntity>> = receiptDao.observeAll()
+    fun getReceipts(): Flowable<List<ReceiptEntity>> = receiptDao.observeAll()
 
     /**
      * Each receipt in the result is mapped and inserted in one batch; an empty result inserts an

@@ -1,5 +1,7 @@
 package runtime
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+
 class ClassReference(override val jClass: Class<*>, private val moduleName: String) : ClassBasedDeclarationContainer {
 
     /**

@@ -3,8 +3,8 @@ package tracking
 import android.content.Context
 import android.location.Location
 import models.attachment.AttachmentModel
-import vehicles.VehicleSummary
-import y4.i_2
+import io.reactivex.Flowable
+import models.vehicle.VehicleSummary
 
 /**
  * Several members accept a null attachment or chassisId, so every implementation has to handle
@@ -15,14 +15,14 @@ interface LocationTracker {
 
     val current: AttachmentModel?
 
-    val all: i_2<VehicleSummary>
+    fun getMachineData(): Flowable<VehicleSummary>
 
-    fun findByName(name: String): i_2<AttachmentModel?>
+    fun getAttachment(uuid: String): Flowable<AttachmentModel>
 
     /**
      * start takes no Context, while stop and startTracking both need one.
      */
-    fun start(attachment: AttachmentModel)
+    fun start(attachment: AttachmentModel?)
 
     fun stop(attachment: AttachmentModel, context: Context)
 
@@ -37,15 +37,15 @@ interface LocationTracker {
         context: Context
     )
 
-    fun setStatus(chassisId: String?)
+    fun setStatus(chassisId: String)
 
     fun updatePosition(
-        attachment: AttachmentModel?,
+        attachment: AttachmentModel,
         latitude: Double,
         longitude: Double
     )
 
-    fun remove(attachment: AttachmentModel?)
+    fun remove(attachment: AttachmentModel)
 
-    fun select(attachment: AttachmentModel?)
+    fun select(attachment: AttachmentModel)
 }

@@ -1,10 +1,10 @@
 package u6
 
-import i6.c_2
+import kotlin.Function
 
 /**
  * Zero-argument function whose result type R must be non-null.
  */
-interface a_2<R : Any> : c_2<R> {
+interface a_2<R : Any> : Function<R> {
   fun a(): R
 }

@@ -8,7 +8,7 @@ abstract class c_2 {
         /**
          * Picked once when the companion initializes; b() always forwards to it.
          */
-        private val b: c_2 = p6.b_2.a.b()
+        private val b: c_2 = b_2()
 
         override fun b(): Int {
             return b.b()

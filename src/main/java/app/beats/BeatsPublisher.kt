@@ -1,27 +1,27 @@
 package app.beats
 
 import app.session.ServiceNotConnectedException
-import b5.Disposable
+import io.reactivex.disposables.Disposable
 import cloud.dravelix.CloudClient
 import cloud.dravelix.ServiceConnector
 import java.util.concurrent.TimeUnit
-import o4.d_2
-import o4.j1_2
-import o4.y0_2
+import io.grpc.Channel
+import io.grpc.Status
+import io.grpc.Metadata
 import se.zalredex.mhub.beats.BeatsGrpc
 import se.zalredex.mhub.beats.PublishResult
 import se.zalredex.mhub.beats.SendMessage
-import v4.StreamObserver
-import v4.g_2
-import app.scheduling.a_2
+import io.grpc.stub.StreamObserver
+import io.grpc.stub.MetadataUtils
+import io.reactivex.schedulers.Schedulers
 
 open class BeatsPublisher : ServiceConnector<BeatsGrpc.BeatsStub>() {
     override fun getServiceName(): String {
         return "mhub.beats.Beats"
     }
 
-    override fun configureStub(channel: d_2, headers: y0_2) {
-        service = g_2.a(BeatsGrpc.newStub(channel), headers)
+    override fun configureStub(channel: Channel, headers: Metadata) {
+        service = MetadataUtils.attachHeaders(BeatsGrpc.newStub(channel), headers)
     }
 
     enum class PublishState {
@@ -42,9 +42,9 @@ open class BeatsPublisher : ServiceConnector<BeatsGrpc.BeatsStub>() {
     private fun sendIfRunning(message: SendMessage) {
         // Counted before the connection check, so every attempt is recorded, including dropped
         // ones.
-        rateLimiter.onSendAttempt()
+        rateLimiter.attemptCall()
         if (!connected) {
-            rateLimiter.onNotConnected()
+            rateLimiter.recordFailure()
             return
         }
         // Messages are never queued: outside PUBLISH_RUNNING they are dropped and an error is
@@ -65,10 +65,10 @@ open class BeatsPublisher : ServiceConnector<BeatsGrpc.BeatsStub>() {
         subscription = streamBuffered {
             openSendStream(it)
         }
-            .Y0(60, TimeUnit.SECONDS)
-            .K0(a_2.c())
-            .F0({}, { throwable ->
-                notifyStatus(
+            .timeout(60, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .subscribe({}, { throwable ->
+                log(
                     3,
                     "Beats",
                     "Publish received error on stream: ${throwable.message}"
@@ -95,7 +95,7 @@ open class BeatsPublisher : ServiceConnector<BeatsGrpc.BeatsStub>() {
     override fun shouldRetry(throwable: Throwable): Boolean {
         val statusCode = CloudClient.getErrorCode(throwable)
         // Every failure is retried except INVALID_ARGUMENT.
-        return j1_2.b_2.INVALID_ARGUMENT != statusCode
+        return Status.Code.INVALID_ARGUMENT != statusCode
     }
 
     fun sendMessage(topic: String, body: com.google.protobuf.Any) {
@@ -107,7 +107,7 @@ open class BeatsPublisher : ServiceConnector<BeatsGrpc.BeatsStub>() {
     }
 
     fun resetState() {
-        subscription?.g()
+        subscription?.dispose()
         // Clearing sender keeps later sends off the old stream.
         sender = null
         state = PublishState.PUBLISH_IDLE

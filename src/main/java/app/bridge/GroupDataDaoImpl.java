@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.entity.GroupEntity;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import n0.RxRoom;
-import n0.SharedSQLiteStatement;
-import p0.CursorUtil;
-import p0.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Every update and query here matches on group_id rather than on the id column. The id column is
@@ -21,7 +21,7 @@ import p0.DBUtil;
 public final class GroupDataDaoImpl implements GroupDataDao {
   private final RoomDatabase database;
 
-  private final n0.EntityInsertionAdapter<GroupEntity> groupDataInsertionAdapter;
+  private final androidx.room.EntityInsertionAdapter<GroupEntity> groupDataInsertionAdapter;
 
   private final SharedSQLiteStatement updateUsedAtStatement;
 
@@ -29,9 +29,9 @@ public final class GroupDataDaoImpl implements GroupDataDao {
 
   public GroupDataDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.groupDataInsertionAdapter = new n0.EntityInsertionAdapter<GroupEntity>(database) {
+    this.groupDataInsertionAdapter = new androidx.room.EntityInsertionAdapter<GroupEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // INSERT OR REPLACE: a row that clashes on a unique key replaces the old row entirely
         // instead of failing.
         return "INSERT OR REPLACE INTO `groupDatas` (`id`,`group_id`,`group_name`,`latitude`,`longitude`,`radius`,`used_at`,`joined_at`) VALUES (?,?,?,?,?,?,?,?)";
@@ -41,33 +41,33 @@ public final class GroupDataDaoImpl implements GroupDataDao {
       // sends values to the wrong columns. Only id, group_id and group_name can be null. The other
       // five are primitives and always carry a value.
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final GroupEntity value) {
         if (value.getId() == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.w(1, value.getId());
+          statement.bindLong(1, value.getId());
         }
         if (value.getGroupId() == null) {
-          statement.L(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, value.getGroupId());
+          statement.bindLong(2, value.getGroupId());
         }
         if (value.getName() == null) {
-          statement.L(3);
+          statement.bindNull(3);
         } else {
-          statement.m(3, value.getName());
+          statement.bindString(3, value.getName());
         }
-        statement.s(4, value.getLastLat());
-        statement.s(5, value.getLastLong());
-        statement.w(6, value.getRadius());
-        statement.w(7, value.getUsedAt());
-        statement.w(8, value.getJoinedAt());
+        statement.bindDouble(4, value.getLastLat());
+        statement.bindDouble(5, value.getLastLong());
+        statement.bindLong(6, value.getRadius());
+        statement.bindLong(7, value.getUsedAt());
+        statement.bindLong(8, value.getJoinedAt());
       }
     };
     this.updateUsedAtStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholder 1 is used_at and placeholder 2 is group_id, and updateUsedAt binds them in
         // that order.
         final String _query = "UPDATE groupDatas SET used_at = ? WHERE group_id = ?";
@@ -76,7 +76,7 @@ public final class GroupDataDaoImpl implements GroupDataDao {
     };
     this.updateRadiusStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholder order is radius, latitude, longitude, then group_id as the match key.
         final String _query = "UPDATE groupDatas SET radius = ?, latitude = ?, longitude = ? WHERE group_id = ? ";
         return _query;
@@ -93,30 +93,30 @@ public final class GroupDataDaoImpl implements GroupDataDao {
    * and the callable yields null.
    */
   @Override
-  public y4.i_2<GroupEntity> observeByGroupId(final Long groupId) {
+  public io.reactivex.Flowable<GroupEntity> observeByGroupId(final Long groupId) {
     // LIMIT 1 has no ORDER BY, so if several rows share a group_id, which one comes back is not
     // fixed.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h("SELECT * FROM groupDatas WHERE group_id = ? LIMIT 1", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM groupDatas WHERE group_id = ? LIMIT 1", 1);
     int _argIndex = 1;
     if (groupId == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, groupId);
+      _statement.bindLong(_argIndex, groupId);
     }
-    return RxRoom.a(database, false, new String[]{"groupDatas"}, new Callable<GroupEntity>() {
+    return RxRoom.createFlowable(database, false, new String[]{"groupDatas"}, new Callable<GroupEntity>() {
       @Override
       public GroupEntity call() throws Exception {
           GroupEntity _result = null;
-          final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, false, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "group_id");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "group_name");
-            final int _cursorIndexOfLastLat = CursorUtil.e(_cursor, "latitude");
-            final int _cursorIndexOfLastLong = CursorUtil.e(_cursor, "longitude");
-            final int _cursorIndexOfRadius = CursorUtil.e(_cursor, "radius");
-            final int _cursorIndexOfUsedAt = CursorUtil.e(_cursor, "used_at");
-            final int _cursorIndexOfJoinedAt = CursorUtil.e(_cursor, "joined_at");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "group_name");
+            final int _cursorIndexOfLastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "radius");
+            final int _cursorIndexOfUsedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "used_at");
+            final int _cursorIndexOfJoinedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "joined_at");
             // With no row, _result stays null. Otherwise every column is copied, and the nullable
             // ones stay null.
             if (_cursor.moveToFirst()) {
@@ -166,21 +166,21 @@ public final class GroupDataDaoImpl implements GroupDataDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
   public long insert(final GroupEntity group) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      final long _result = this.groupDataInsertionAdapter.l(group);
-      this.database.A();
+      final long _result = this.groupDataInsertionAdapter.insertAndReturnId(group);
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
@@ -190,19 +190,19 @@ public final class GroupDataDaoImpl implements GroupDataDao {
    */
   @Override
   public void updateUsedAt(final long id, final long usedAt) {
-    this.database.d();
-    final r0.SupportSQLiteStatement _stmt = this.updateUsedAtStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.updateUsedAtStatement.acquire();
     int _argIndex = 1;
-    _stmt.w(_argIndex, usedAt);
+    _stmt.bindLong(_argIndex, usedAt);
     _argIndex = 2;
-    _stmt.w(_argIndex, id);
-    this.database.e();
+    _stmt.bindLong(_argIndex, id);
+    this.database.beginTransaction();
     try {
-      _stmt.o();
-      this.database.A();
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
-      this.updateUsedAtStatement.h(_stmt);
+      this.database.endTransaction();
+      this.updateUsedAtStatement.release(_stmt);
     }
   }
 
@@ -213,23 +213,23 @@ public final class GroupDataDaoImpl implements GroupDataDao {
   @Override
   public void updateRadiusAndLocation(final long groupId, final int radius,
       final double latitude, final double longitude) {
-    this.database.d();
-    final r0.SupportSQLiteStatement _stmt = this.updateRadiusStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.updateRadiusStatement.acquire();
     int _argIndex = 1;
-    _stmt.w(_argIndex, radius);
+    _stmt.bindLong(_argIndex, radius);
     _argIndex = 2;
-    _stmt.s(_argIndex, latitude);
+    _stmt.bindDouble(_argIndex, latitude);
     _argIndex = 3;
-    _stmt.s(_argIndex, longitude);
+    _stmt.bindDouble(_argIndex, longitude);
     _argIndex = 4;
-    _stmt.w(_argIndex, groupId);
-    this.database.e();
+    _stmt.bindLong(_argIndex, groupId);
+    this.database.beginTransaction();
     try {
-      _stmt.o();
-      this.database.A();
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
-      this.updateRadiusStatement.h(_stmt);
+      this.database.endTransaction();
+      this.updateRadiusStatement.release(_stmt);
     }
   }
 
@@ -239,24 +239,24 @@ public final class GroupDataDaoImpl implements GroupDataDao {
    */
   @Override
   public GroupEntity findByGroupId(final Long groupId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h("SELECT * FROM groupDatas WHERE group_id = ? LIMIT 1", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM groupDatas WHERE group_id = ? LIMIT 1", 1);
     int _argIndex = 1;
     if (groupId == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, groupId);
+      _statement.bindLong(_argIndex, groupId);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "group_id");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "group_name");
-      final int _cursorIndexOfLastLat = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLastLong = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfRadius = CursorUtil.e(_cursor, "radius");
-      final int _cursorIndexOfUsedAt = CursorUtil.e(_cursor, "used_at");
-      final int _cursorIndexOfJoinedAt = CursorUtil.e(_cursor, "joined_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "group_name");
+      final int _cursorIndexOfLastLat = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLastLong = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "radius");
+      final int _cursorIndexOfUsedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "used_at");
+      final int _cursorIndexOfJoinedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "joined_at");
       final GroupEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new GroupEntity();
@@ -302,7 +302,7 @@ public final class GroupDataDaoImpl implements GroupDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.entity.TruckEntity;
 import app.transport.TruckWithTrailers;
-import y4.Single;
+import io.reactivex.Single;
 
 /**
  * findById and observeById both yield TruckWithTrailers, while insert and delete take a bare
@@ -19,9 +19,9 @@ public interface LoadCycleDao {
 
   List<TruckEntity> getAll();
 
-  y4.i_2<List<TruckWithTrailers>> observeAll();
+  io.reactivex.Flowable<List<TruckWithTrailers>> observeAll();
 
   void deleteById(long id);
 
-  y4.i_2<TruckWithTrailers> observeById(long id);
+  io.reactivex.Flowable<TruckWithTrailers> observeById(long id);
 }

@@ -6,75 +6,75 @@ import java.util.Collections;
 import java.util.List;
 
 import app.entity.ChangeEvent;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import p0.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 public final class LoadCyclePropertiesDaoImpl implements Resolver {
   private final RoomDatabase database;
 
-  private final n0.EntityInsertionAdapter<ChangeEvent> insertionAdapter;
+  private final androidx.room.EntityInsertionAdapter<ChangeEvent> insertionAdapter;
 
-  private final n0.EntityDeletionOrUpdateAdapter<ChangeEvent> updateAdapter;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<ChangeEvent> updateAdapter;
 
   public LoadCyclePropertiesDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new n0.EntityInsertionAdapter<ChangeEvent>(database) {
+    this.insertionAdapter = new androidx.room.EntityInsertionAdapter<ChangeEvent>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // INSERT OR REPLACE: a row that clashes on a unique key is overwritten whole instead of
         // failing.
         return "INSERT OR REPLACE INTO `loadCycleProperties` (`combineHeapUuid`,`loaderHeapUuids`,`loadUuid`) VALUES (?,?,?)";
       }
 
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final ChangeEvent value) {
         if (value.getCombineHeapUuid() == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
           statement.m(1, value.getCombineHeapUuid());
         }
         if (value.getLoaderHeapUuids() == null) {
-          statement.L(2);
+          statement.bindNull(2);
         } else {
           statement.m(2, value.getLoaderHeapUuids());
         }
         if (value.getLoadUuid() == null) {
-          statement.L(3);
+          statement.bindNull(3);
         } else {
           statement.m(3, value.getLoadUuid());
         }
       }
     };
-    this.updateAdapter = new n0.EntityDeletionOrUpdateAdapter<ChangeEvent>(database) {
+    this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<ChangeEvent>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // combineHeapUuid is both set and matched with the same value, so this update never
         // changes a row's key.
         return "UPDATE OR ABORT `loadCycleProperties` SET `combineHeapUuid` = ?,`loaderHeapUuids` = ?,`loadUuid` = ? WHERE `combineHeapUuid` = ?";
       }
 
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final ChangeEvent value) {
         if (value.getCombineHeapUuid() == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
           statement.m(1, value.getCombineHeapUuid());
         }
         if (value.getLoaderHeapUuids() == null) {
-          statement.L(2);
+          statement.bindNull(2);
         } else {
           statement.m(2, value.getLoaderHeapUuids());
         }
         if (value.getLoadUuid() == null) {
-          statement.L(3);
+          statement.bindNull(3);
         } else {
           statement.m(3, value.getLoadUuid());
         }
         if (value.getCombineHeapUuid() == null) {
-          statement.L(4);
+          statement.bindNull(4);
         } else {
           statement.m(4, value.getCombineHeapUuid());
         }
@@ -95,18 +95,18 @@ public final class LoadCyclePropertiesDaoImpl implements Resolver {
   public String lookupName(final String uuid) {
     // Finds the load whose loader list contains the given uuid
     final String _sql = "SELECT loadUuid FROM loadCycleProperties WHERE loaderHeapUuids LIKE '%' || ? || '%'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uuid == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, uuid);
+      _statement.bindString(_argIndex, uuid);
     }
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       final String _result;
-      final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(database, _statement, false, null);
       try {
         // No matching row and a NULL loadUuid both return null, so callers cannot tell the two
         // cases apart.
@@ -121,26 +121,26 @@ public final class LoadCyclePropertiesDaoImpl implements Resolver {
         } else {
           _result = null;
         }
-        this.database.A();
+        this.database.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
-        _statement.n();
+        _statement.release();
       }
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void onChange(final ChangeEvent item) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       this.insertionAdapter.k(item);
-      this.database.A();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 }

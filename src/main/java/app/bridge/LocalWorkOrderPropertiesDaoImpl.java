@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 import app.entity.LocalWorkOrderProperties;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import p0.CursorUtil;
-import p0.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * workOrderUuid is the key for both the update and the lookup.
@@ -17,62 +17,62 @@ import p0.DBUtil;
 public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
   private final RoomDatabase database;
 
-  private final n0.EntityInsertionAdapter<LocalWorkOrderProperties> insertionAdapter;
+  private final androidx.room.EntityInsertionAdapter<LocalWorkOrderProperties> insertionAdapter;
 
-  private final n0.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties> updateAdapter;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties> updateAdapter;
 
   public LocalWorkOrderPropertiesDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new n0.EntityInsertionAdapter<LocalWorkOrderProperties>(database) {
+    this.insertionAdapter = new androidx.room.EntityInsertionAdapter<LocalWorkOrderProperties>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // INSERT OR IGNORE: if the new row clashes on a unique key, the existing row is kept and
         // this one is dropped without an error.
         return "INSERT OR IGNORE INTO `localWorkOrderProperties` (`workOrderUuid`,`isNew`,`isRead`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final LocalWorkOrderProperties value) {
         if (value.getWorkOrderUuid() == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
           statement.m(1, value.getWorkOrderUuid());
         }
         // Booleans are stored as 1 or 0. Reading treats any non-zero value as true, so a stored 2
         // reads back as true.
         final int _tmp = value.isNew() ? 1 : 0;
-        statement.w(2, _tmp);
+        statement.bindLong(2, _tmp);
         final int _tmp_1 = value.isRead() ? 1 : 0;
-        statement.w(3, _tmp_1);
+        statement.bindLong(3, _tmp_1);
         statement.w(4, value.getCreatedAt());
         statement.w(5, value.getUpdatedAt());
       }
     };
-    this.updateAdapter = new n0.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties>(database) {
+    this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // workOrderUuid is set and matched with the same value, so an update never moves a row to
         // a new uuid. UPDATE OR ABORT fails the statement on a constraint clash.
         return "UPDATE OR ABORT `localWorkOrderProperties` SET `workOrderUuid` = ?,`isNew` = ?,`isRead` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `workOrderUuid` = ?";
       }
 
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final LocalWorkOrderProperties value) {
         if (value.getWorkOrderUuid() == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
           statement.m(1, value.getWorkOrderUuid());
         }
         final int _tmp = value.isNew() ? 1 : 0;
-        statement.w(2, _tmp);
+        statement.bindLong(2, _tmp);
         final int _tmp_1 = value.isRead() ? 1 : 0;
-        statement.w(3, _tmp_1);
+        statement.bindLong(3, _tmp_1);
         statement.w(4, value.getCreatedAt());
         statement.w(5, value.getUpdatedAt());
         if (value.getWorkOrderUuid() == null) {
-          statement.L(6);
+          statement.bindNull(6);
         } else {
           statement.m(6, value.getWorkOrderUuid());
         }
@@ -89,24 +89,24 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
     // There is no LIMIT, so if several rows match, only the first one read is used. A null uuid
     // matches nothing.
     final String _sql = "SELECT * FROM localWorkOrderProperties WHERE workOrderUuid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uuid == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, uuid);
+      _statement.bindString(_argIndex, uuid);
     }
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       final LocalWorkOrderProperties _result;
-      final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(database, _statement, false, null);
       try {
-        final int _cursorIndexOfWorkOrderUuid = CursorUtil.e(_cursor, "workOrderUuid");
-        final int _cursorIndexOfIsNew = CursorUtil.e(_cursor, "isNew");
-        final int _cursorIndexOfIsRead = CursorUtil.e(_cursor, "isRead");
-        final int _cursorIndexOfCreatedAt = CursorUtil.e(_cursor, "createdAt");
-        final int _cursorIndexOfUpdatedAt = CursorUtil.e(_cursor, "updatedAt");
+        final int _cursorIndexOfWorkOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "workOrderUuid");
+        final int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "isNew");
+        final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
+        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+        final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
         // When no row matches, the method returns null, not an object filled with defaults.
         if (_cursor.moveToFirst()) {
           final String _tmpWorkOrderUuid;
@@ -131,38 +131,38 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
         } else {
           _result = null;
         }
-        this.database.A();
+        this.database.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
-        _statement.n();
+        _statement.release();
       }
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void addChild(final LocalWorkOrderProperties item) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       this.updateAdapter.j(item);
-      this.database.A();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void removeChild(final LocalWorkOrderProperties item) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       this.insertionAdapter.k(item);
-      this.database.A();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 }

@@ -24,8 +24,8 @@ import app.fleet.Compartment;
 import app.json.JsonUtils;
 import app.transport.ReceiptWithCycleAndTransitions;
 import app.workorder.status.ClaimStatus;
-import n0.z_2;
-import y4.i_2;
+import androidx.room.RxRoom;
+import io.reactivex.Flowable;
 
 /**
  * Reads and writes the receipts table, and loads the cycle and transitions linked to a receipt
@@ -673,13 +673,13 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
   }
 
   @Override
-  public i_2<List<ReceiptEntity>> observeAll() {
+  public Flowable<List<ReceiptEntity>> observeAll() {
     // Returns the newest 100 rows by created. SQLite sorts NULL lowest, so under DESC rows without
     // a created value come last, and they are the first to drop out once there are more than 100
     // rows.
     final String _sql = "SELECT * FROM receipts ORDER BY created DESC LIMIT 100";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return z_2.a(__db, false, new String[] {"receipts"}, new Callable<List<ReceiptEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"receipts"}, new Callable<List<ReceiptEntity>>() {
       @Override
       public List<ReceiptEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -10,7 +10,7 @@ public interface TrackedItemDao {
   /**
    * Only observeAll returns a stream. Every other method hands back its result directly.
    */
-  y4.i_2<List<ReceiptEntity>> observeAll();
+  io.reactivex.Flowable<List<ReceiptEntity>> observeAll();
 
   ReceiptWithCycleAndTransitions findById(long receiptId);
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.entity.TransitionEntity;
-import y4.Single;
+import io.reactivex.Single;
 
 /**
  * observeLatest and findLatest share one query and differ only when nothing matches.

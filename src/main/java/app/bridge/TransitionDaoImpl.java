@@ -7,71 +7,71 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.entity.TransitionEntity;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import n0.RxRoom;
-import p0.CursorUtil;
-import p0.DBUtil;
-import y4.Single;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import io.reactivex.Single;
 
 public final class TransitionDaoImpl implements TransitionDao {
   private final RoomDatabase database;
 
-  private final n0.EntityInsertionAdapter<TransitionEntity> insertionAdapter;
+  private final androidx.room.EntityInsertionAdapter<TransitionEntity> insertionAdapter;
 
-  private final n0.EntityDeletionOrUpdateAdapter<TransitionEntity> deletionAdapter;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<TransitionEntity> deletionAdapter;
 
-  private final n0.EntityDeletionOrUpdateAdapter<TransitionEntity> updateAdapter;
+  private final androidx.room.EntityDeletionOrUpdateAdapter<TransitionEntity> updateAdapter;
 
   public TransitionDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new n0.EntityInsertionAdapter<TransitionEntity>(database) {
+    this.insertionAdapter = new androidx.room.EntityInsertionAdapter<TransitionEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR ABORT makes a clashing insert fail with an error, where the other tables here replace
         // or skip the row. nullif writes an id of 0 as NULL.
         return "INSERT OR ABORT INTO `transitions` (`id`,`cycle_id`,`state`,`cause`,`time_stamp`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final TransitionEntity value) {
-        statement.w(1, value.getId());
-        statement.w(2, value.getCycleId());
-        statement.w(3, value.getState());
-        statement.w(4, value.getCause());
-        statement.w(5, value.getTimeStamp());
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getCycleId());
+        statement.bindLong(3, value.getState());
+        statement.bindLong(4, value.getCause());
+        statement.bindLong(5, value.getTimeStamp());
       }
     };
-    this.deletionAdapter = new n0.EntityDeletionOrUpdateAdapter<TransitionEntity>(database) {
+    this.deletionAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<TransitionEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Rows are matched on id alone.
         return "DELETE FROM `transitions` WHERE `id` = ?";
       }
 
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final TransitionEntity value) {
-        statement.w(1, value.getId());
+        statement.bindLong(1, value.getId());
       }
     };
-    this.updateAdapter = new n0.EntityDeletionOrUpdateAdapter<TransitionEntity>(database) {
+    this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<TransitionEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // id is set and matched with the same value, so an update never changes it.
         return "UPDATE OR ABORT `transitions` SET `id` = ?,`cycle_id` = ?,`state` = ?,`cause` = ?,`time_stamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void i  (final r0.SupportSQLiteStatement statement,
+      public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final TransitionEntity value) {
-        statement.w(1, value.getId());
-        statement.w(2, value.getCycleId());
-        statement.w(3, value.getState());
-        statement.w(4, value.getCause());
-        statement.w(5, value.getTimeStamp());
-        statement.w(6, value.getId());
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getCycleId());
+        statement.bindLong(3, value.getState());
+        statement.bindLong(4, value.getCause());
+        statement.bindLong(5, value.getTimeStamp());
+        statement.bindLong(6, value.getId());
       }
     };
   }
@@ -86,22 +86,22 @@ public final class TransitionDaoImpl implements TransitionDao {
    */
   @Override
   public Single<TransitionEntity> observeLatest(final long cycleId, final int exceptState) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h("SELECT * FROM transitions WHERE cycle_id = ? AND state >= ?  ORDER BY id DESC LIMIT 1", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM transitions WHERE cycle_id = ? AND state >= ?  ORDER BY id DESC LIMIT 1", 2);
     int _argIndex = 1;
-    _statement.w(_argIndex, cycleId);
+    _statement.bindLong(_argIndex, cycleId);
     _argIndex = 2;
-    _statement.w(_argIndex, exceptState);
-    return RxRoom.c(new Callable<TransitionEntity>() {
+    _statement.bindLong(_argIndex, exceptState);
+    return RxRoom.createSingle(new Callable<TransitionEntity>() {
       @Override
       public TransitionEntity call() throws Exception {
           TransitionEntity _result = null;
-          final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, false, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfCycleId = CursorUtil.e(_cursor, "cycle_id");
-            final int _cursorIndexOfState = CursorUtil.e(_cursor, "state");
-            final int _cursorIndexOfCause = CursorUtil.e(_cursor, "cause");
-            final int _cursorIndexOfTimeStamp = CursorUtil.e(_cursor, "time_stamp");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCycleId = CursorUtil.getColumnIndexOrThrow(_cursor, "cycle_id");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfCause = CursorUtil.getColumnIndexOrThrow(_cursor, "cause");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "time_stamp");
             if (_cursor.moveToFirst()) {
               final long _tmpId;
               _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -118,7 +118,7 @@ public final class TransitionDaoImpl implements TransitionDao {
             // An empty match throws with the query text, so subscribers get an error, never a null
             // value. findLatest returns null in the same case.
             if (_result == null) {
-              throw new n0.EmptyResultSetException("Query returned empty result set: " + _statement.d());
+              throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
             }
             return _result;
           } finally {
@@ -128,21 +128,21 @@ public final class TransitionDaoImpl implements TransitionDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
   public long insert(final TransitionEntity transitionEntity) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      final long _result = this.insertionAdapter.l(transitionEntity);
-      this.database.A();
+      final long _result = this.insertionAdapter.insertAndReturnId(transitionEntity);
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
@@ -152,19 +152,19 @@ public final class TransitionDaoImpl implements TransitionDao {
    */
   @Override
   public TransitionEntity findLatest(final long cycleId, final int exceptState) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h("SELECT * FROM transitions WHERE cycle_id = ? AND state >= ?  ORDER BY id DESC LIMIT 1", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM transitions WHERE cycle_id = ? AND state >= ?  ORDER BY id DESC LIMIT 1", 2);
     int _argIndex = 1;
-    _statement.w(_argIndex, cycleId);
+    _statement.bindLong(_argIndex, cycleId);
     _argIndex = 2;
-    _statement.w(_argIndex, exceptState);
-    this.database.d();
-    final Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, exceptState);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfCycleId = CursorUtil.e(_cursor, "cycle_id");
-      final int _cursorIndexOfState = CursorUtil.e(_cursor, "state");
-      final int _cursorIndexOfCause = CursorUtil.e(_cursor, "cause");
-      final int _cursorIndexOfTimeStamp = CursorUtil.e(_cursor, "time_stamp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCycleId = CursorUtil.getColumnIndexOrThrow(_cursor, "cycle_id");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfCause = CursorUtil.getColumnIndexOrThrow(_cursor, "cause");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "time_stamp");
       final TransitionEntity _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -184,7 +184,7 @@ public final class TransitionDaoImpl implements TransitionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 }

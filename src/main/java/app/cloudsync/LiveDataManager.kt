@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable
 import app.functions.Function3
 import io.reactivex.processors.BehaviorProcessor
 import io.reactivex.rxkotlin.addTo
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 import se.zalredex.mhub.inbox.ReceiveMessage
 import se.zalredex.mhub.obwhub.LiveData
 import se.zalredex.mhub.obwhub.LiveDataTimeType

@@ -7,13 +7,13 @@ import app.entity2.HeapModel;
 import app.entity2.LoadEntity;
 import app.entity2.MaterialEntity;
 import app.entity2.ReceiptEntity;
-import app.entity2.SubscribeData;
+import app.database.TimestampEntity;
 import app.entity2.TargetEntityCloud;
 import app.entity2.TargetNode;
 import app.preferences.RequestBuilders;
 
-import b5.CompositeDisposable;
-import b5.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import cloud.dravelix.RetryPolicies;
 
@@ -53,13 +53,13 @@ import se.zalredex.mhub.obwhub.Target;
 import se.zalredex.mhub.obwhub.WorkOrder;
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-import v5.BehaviorSubject;
+import io.reactivex.processors.BehaviorProcessor;
 
-import app.scheduling.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import y4.Completable;
-import y4.CompletableSource;
-import y4.Observable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
 
 /**
  * Mirrors local rows to the ObwHub cloud service and applies cloud updates back to the local
@@ -116,9 +116,9 @@ public class ObwHubCloudMirror {
      */
     @SuppressWarnings("ResultOfMethodCallIgnored")
     public void start(ObwHubConnector connector,
-                      Observable<List<String>> heapFilter,
-                      Observable<List<String>> workOrderFilter,
-                      BehaviorSubject<HeapCombined> forwardHeaps,
+                      Flowable<List<String>> heapFilter,
+                      Flowable<List<String>> workOrderFilter,
+                      BehaviorProcessor<HeapCombined> forwardHeaps,
                       SyncConfig syncConfig) {
         this.connector = connector;
         this.syncConfig = syncConfig;
@@ -140,9 +140,9 @@ public class ObwHubCloudMirror {
      * After this call, start() can build every pipeline again on the same instance.
      */
     public void stop() {
-        disposables.f();
-        if (syncDisposable != null && !syncDisposable.e()) {
-            syncDisposable.g();
+        disposables.clear();
+        if (syncDisposable != null && !syncDisposable.isDisposed()) {
+            syncDisposable.dispose();
             syncDisposable = null;
         }
     }
@@ -154,7 +154,7 @@ public class ObwHubCloudMirror {
     @SuppressWarnings("ResultOfMethodCallIgnored")
     public Completable getWorkOrder(String targetUuid, int targetRevision, String workOrderUuid, int subType) {
         return connector.getWorkOrders(targetUuid, targetRevision)
-                .F(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .u(result -> toWorkOrder(targetUuid, targetRevision, workOrderUuid, subType, result))
                 .d(RetryPolicies.retrySingleTransformer(4, 30000L, "ObwHubCloudMirror", "getWorkOrder failed"))
                 .p(this::sendWorkOrder);
@@ -192,8 +192,8 @@ public class ObwHubCloudMirror {
         // taken. An upload that never succeeds keeps retrying and holds up the rows behind it.
         disposables.c(database.getLoadDao().observeUnsent(syncConfig.getSyncId())
                 .B()
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .m0(Schedulers.io())
+                .K0(Schedulers.io())
                 .P0(this::sendMaterial)
                 .D(ObwHubCloudMirror::onMaterialsCompleted, ObwHubCloudMirror::onMaterialsError));
     }
@@ -217,8 +217,8 @@ public class ObwHubCloudMirror {
     private CompletableSource sendMaterial(MaterialEntity materialEntity) throws Exception {
         SetMaterialRequest request = RequestBuilders.buildSetMaterialRequest(materialEntity);
         return connector.setMaterial(request)
-                .d(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setMaterial failed"))
-                .p(this::onMaterialSent);
+                .compose(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setMaterial failed"))
+                .flatMapCompletable(this::onMaterialSent);
     }
 
     /**
@@ -247,7 +247,7 @@ public class ObwHubCloudMirror {
                 }
             }
         }
-        return Completable.g();
+        return Completable.complete();
     }
 
     /**
@@ -257,10 +257,10 @@ public class ObwHubCloudMirror {
      */
     @SuppressWarnings("ResultOfMethodCallIgnored")
     private void onMaterialUpdate(MaterialEntity materialEntity,
-                                  BehaviorSubject<SubscribeRequest> subscribeRequest,
+                                  BehaviorProcessor<SubscribeRequest> subscribeRequest,
                                   Material material, SubscribeResponse response) throws Exception {
         Log.i(TAG, "Material received " + materialEntity);
-        subscribeRequest.d(buildSubscribeRequestFrom(material.getUpdated(), response.getSubscribeSequence()));
+        subscribeRequest.onNext(buildSubscribeRequestFrom(material.getUpdated(), response.getSubscribeSequence()));
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
@@ -276,8 +276,8 @@ public class ObwHubCloudMirror {
         // Receipts run only in FULL_SYNC and UPLOAD_ONLY; see start().
         disposables.c(database.getReceiptDao().observeUnsent(syncConfig.getSyncId())
                 .B()
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .m0(Schedulers.io())
+                .K0(Schedulers.io())
                 .P0(this::sendReceipt)
                 .D(ObwHubCloudMirror::onReceiptsCompleted, ObwHubCloudMirror::onReceiptsError));
     }
@@ -294,8 +294,8 @@ public class ObwHubCloudMirror {
     private CompletableSource sendReceipt(ReceiptEntity receiptEntity) throws Exception {
         SetReceiptRequest request = RequestBuilders.buildSetReceiptRequest(context, receiptEntity);
         return connector.setReceipt(request)
-                .d(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setReceipt failed"))
-                .p(result -> onReceiptSent(receiptEntity, result));
+                .compose(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setReceipt failed"))
+                .flatMapCompletable(result -> onReceiptSent(receiptEntity, result));
     }
 
     /**
@@ -316,8 +316,8 @@ public class ObwHubCloudMirror {
         // this is the only path that writes heaps to the cloud.
         disposables.c(database.getTargetDao().observeUnsent(syncConfig.getSyncId())
                 .B()
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .m0(Schedulers.io())
+                .K0(Schedulers.io())
                 .P0(this::sendHeap)
                 .D(ObwHubCloudMirror::onHeapsCompleted, ObwHubCloudMirror::onHeapsError));
     }
@@ -335,8 +335,8 @@ public class ObwHubCloudMirror {
         // retried therefore picks up the current list.
         SetHeapRequest request = RequestBuilders.buildSetHeapRequest(heapModel, repository.getCompartmentUuids());
         return connector.setHeap(request)
-                .d(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setHeap failed"))
-                .p(result -> onHeapSent(heapModel, result));
+                .compose(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setHeap failed"))
+                .flatMapCompletable(result -> onHeapSent(heapModel, result));
     }
 
     /**
@@ -354,8 +354,8 @@ public class ObwHubCloudMirror {
     private void subscribeTargets() {
         disposables.c(database.getWaybillDao().observeUnsent(syncConfig.getSyncId())
                 .B()
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .m0(Schedulers.io())
+                .K0(Schedulers.io())
                 .P0(this::sendTarget)
                 .D(ObwHubCloudMirror::onTargetsCompleted, ObwHubCloudMirror::onTargetsError));
     }
@@ -371,8 +371,8 @@ public class ObwHubCloudMirror {
     private CompletableSource sendTarget(TargetNode targetNode) throws Exception {
         SetTargetRequest request = RequestBuilders.buildSetTargetRequest(targetNode);
         return connector.setTarget(request)
-                .d(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setTarget failed"))
-                .p(this::onTargetSent);
+                .compose(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setTarget failed"))
+                .flatMapCompletable(this::onTargetSent);
     }
 
     /**
@@ -401,15 +401,15 @@ public class ObwHubCloudMirror {
                 }
             }
         }
-        return Completable.g();
+        return Completable.complete();
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
     private void onTargetUpdate(TargetEntityCloud targetEntityCloud,
-                                BehaviorSubject<SubscribeRequest> subscribeRequest,
+                                BehaviorProcessor<SubscribeRequest> subscribeRequest,
                                 Target target, SubscribeResponse response) throws Exception {
         Log.i(TAG, "Target received " + targetEntityCloud);
-        subscribeRequest.d(buildSubscribeRequestFrom(target.getUpdated(), response.getSubscribeSequence()));
+        subscribeRequest.onNext(buildSubscribeRequestFrom(target.getUpdated(), response.getSubscribeSequence()));
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
@@ -424,8 +424,8 @@ public class ObwHubCloudMirror {
     private void subscribeLoads() {
         disposables.c(database.getHeapDao().observeUnsent(syncConfig.getSyncId())
                 .B()
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .m0(Schedulers.io())
+                .K0(Schedulers.io())
                 .P0(this::sendLoad)
                 .D(ObwHubCloudMirror::onLoadsCompleted, ObwHubCloudMirror::onLoadsError));
     }
@@ -443,8 +443,8 @@ public class ObwHubCloudMirror {
         // next load.
         SetLoadRequest request = RequestBuilders.buildSetLoadRequest(loadEntity, repository.getSelfUuid(), machineType());
         return connector.setLoad(request)
-                .d(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setLoad failed"))
-                .p(result -> onLoadSent(loadEntity, result));
+                .compose(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setLoad failed"))
+                .flatMapCompletable(result -> onLoadSent(loadEntity, result));
     }
 
     /**
@@ -460,36 +460,36 @@ public class ObwHubCloudMirror {
     ///
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    private void startInitialSync(Observable<List<String>> heapFilter,
-                                  Observable<List<String>> workOrderFilter,
-                                  BehaviorSubject<HeapCombined> forwardHeaps, SyncMode syncMode) {
+    private void startInitialSync(Flowable<List<String>> heapFilter,
+                                  Flowable<List<String>> workOrderFilter,
+                                  BehaviorProcessor<HeapCombined> forwardHeaps, SyncMode syncMode) {
         // The subject holding what is streamed to the cloud. Every request pushed here is sent
         // over the subscribe call.
-        BehaviorSubject<SubscribeRequest> subscribeRequest = BehaviorSubject.l1();
+        BehaviorProcessor<SubscribeRequest> subscribeRequest = BehaviorProcessor.create();
         // Holds the latest resume point (timestamp and sequence) without filters. The filters are
         // added when it is combined with the two filter streams.
-        BehaviorSubject<SubscribeRequest> latestChange = BehaviorSubject.l1();
-        disposables.c(connector.subscribe(subscribeRequest.o0())
-                .F0(response -> onSubscribeResponse(latestChange, syncMode, forwardHeaps, response),
+        BehaviorProcessor<SubscribeRequest> latestChange = BehaviorProcessor.create();
+        disposables.add(connector.subscribe(subscribeRequest.onBackpressureBuffer())
+                .subscribe(response -> onSubscribeResponse(latestChange, syncMode, forwardHeaps, response),
                         ObwHubCloudMirror::onSubscribeError));
         // Seeds the resume point from the stored SubscribeData for this sync id.
         disposables.c(database.getPropertiesDao().getSubscribeData(syncConfig.getSyncId())
-                .v(Schedulers.c())
-                .F(Schedulers.c())
+                .v(Schedulers.io())
+                .F(Schedulers.io())
                 .D(subscribeData -> onSubscribeStart(latestChange, subscribeData),
                         throwable -> onSubscribeStartError(latestChange, throwable)));
         // Each new filter list or resume point produces a full request. That request is stored and
         // then streamed.
-        disposables.c(Observable.l(heapFilter, workOrderFilter, latestChange,
+        disposables.c(Flowable.combineLatest(heapFilter, workOrderFilter, latestChange,
                 (heapUuids, workOrderUuids, request) -> withFilters(heapUuids, workOrderUuids, request))
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .observeOn(Schedulers.io())
+                .K0(Schedulers.io())
                 .B()
                 .F0(request -> sendSubscribeRequest(subscribeRequest, request), ObwHubCloudMirror::sendSubscribeRequestError));
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    private void onSubscribeStart(BehaviorSubject<SubscribeRequest> latestChange, SubscribeData subscribeData) throws Exception {
+    private void onSubscribeStart(BehaviorProcessor<SubscribeRequest> latestChange, TimestampEntity subscribeData) throws Exception {
         // Only the timestamp is stored, so a resumed session always starts with sequence 0.
         latestChange.d(buildSubscribeRequestFrom(subscribeData.getTimestamp(), 0));
     }
@@ -498,8 +498,8 @@ public class ObwHubCloudMirror {
      * If the stored position cannot be read, the session starts from timestamp 0 with sequence 0.
      */
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    private void onSubscribeStartError(BehaviorSubject<SubscribeRequest> latestChange, Throwable throwable) throws Exception {
-        latestChange.d(buildSubscribeRequestAt(0L, 0));
+    private void onSubscribeStartError(BehaviorProcessor<SubscribeRequest> latestChange, Throwable throwable) throws Exception {
+        latestChange.onNext(buildSubscribeRequestAt(0L, 0));
     }
 
     /**
@@ -512,17 +512,17 @@ public class ObwHubCloudMirror {
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    private void sendSubscribeRequest(BehaviorSubject<SubscribeRequest> subscribeRequest,
+    private void sendSubscribeRequest(BehaviorProcessor<SubscribeRequest> subscribeRequest,
                                       SubscribeRequest request) throws Exception {
         // The timestamp is stored before the request is streamed, so a restart resumes from the
         // last requested point even if the stream fails right after.
-        database.getPropertiesDao().insert(new SubscribeData(syncConfig.getSyncId(), request.getRequestTimestamp()));
+        database.getPropertiesDao().insert(new TimestampEntity(syncConfig.getSyncId(), request.getRequestTimestamp()));
         Log.i(TAG, "subscribeRequest" + " time {" +
                 "seconds:" + request.getRequestTimestamp().getSeconds() + ", " +
                 "nanos:" + request.getRequestTimestamp().getNanos() + "}, seq " + request.getRequestSequence() +
                 ", heaps " + Arrays.toString(request.getHeapUuidsList().toArray()) +
                 ", work orders " + Arrays.toString(request.getWorkOrderUuidsList().toArray()));
-        subscribeRequest.d(request);
+        subscribeRequest.onNext(request);
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
@@ -535,8 +535,8 @@ public class ObwHubCloudMirror {
      * latestChange. Heaps are not stored and do not move it. Any other content is ignored.
      */
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    private void onSubscribeResponse(BehaviorSubject<SubscribeRequest> latestChange, SyncMode syncMode,
-                                     BehaviorSubject<HeapCombined> forwardHeaps,
+    private void onSubscribeResponse(BehaviorProcessor<SubscribeRequest> latestChange, SyncMode syncMode,
+                                     BehaviorProcessor<HeapCombined> forwardHeaps,
                                      SubscribeResponse response) throws Exception {
         if (response.getContentCase() == SubscribeResponse.ContentCase.MATERIAL) {
             Material material = response.getMaterial();
@@ -559,7 +559,7 @@ public class ObwHubCloudMirror {
             Log.d(TAG, "Heaps received " + Arrays.toString(heap.toArray()));
             // Heaps are logged in every mode, but they are only handed on in FULL_SYNC.
             if (syncMode == SyncMode.CSL_FULL_SYNC) {
-                forwardHeaps.d(heapCombined);
+                forwardHeaps.onNext(heapCombined);
             }
         }
     }
@@ -575,8 +575,8 @@ public class ObwHubCloudMirror {
     private void subscribeWorkOrders() {
         disposables.c(database.getWorkOrderDao().observeUnsent(syncConfig.getSyncId())
                 .B()
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .m0(Schedulers.io())
+                .K0(Schedulers.io())
                 .P0(this::sendWorkOrderRequest)
                 .D(ObwHubCloudMirror::onWorkOrdersCompleted, ObwHubCloudMirror::onWorkOrdersError));
     }
@@ -592,8 +592,8 @@ public class ObwHubCloudMirror {
     private CompletableSource sendWorkOrderRequest(LicenseRecord licenseRecord) throws Exception {
         SetWorkOrderRequest request = RequestBuilders.buildSetWorkOrderRequest(licenseRecord);
         return connector.setWorkOrder(request)
-                .d(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setWorkOrder failed"))
-                .p(this::onWorkOrderSent);
+                .compose(RetryPolicies.retrySingleTransformer(Integer.MAX_VALUE, 30000L, TAG, "setWorkOrder failed"))
+                .flatMapCompletable(this::onWorkOrderSent);
     }
 
     /**

@@ -2,14 +2,14 @@ package app.cloudsync;
 
 import android.util.Log;
 
-import b5.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import cloud.dravelix.ServiceConnector;
 
 import java.util.concurrent.TimeUnit;
 
-import o4.Channel;
-import o4.Metadata;
+import io.grpc.Channel;
+import io.grpc.Metadata;
 
 import app.retry.RetryOperators;
 
@@ -34,17 +34,17 @@ import se.zalredex.mhub.obwhub.SetWorkOrderResult;
 import se.zalredex.mhub.obwhub.SubscribeRequest;
 import se.zalredex.mhub.obwhub.SubscribeResponse;
 
-import v4.MetadataUtils;
-import v4.StreamObserver;
+import io.grpc.stub.MetadataUtils;
+import io.grpc.stub.StreamObserver;
 
-import app.scheduling.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import y4.Observable;
-import y4.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * gRPC client for the ObwHub service. Unary calls are wrapped as Single, and the bidirectional
- * subscribe call is wrapped as an Observable.
+ * subscribe call is wrapped as an Flowable.
  */
 public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
 
@@ -57,54 +57,54 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
      * Every call method passes 20000 ms with its request to the stub before making the call.
      */
     private void callGetReceipts(GetReceiptsRequest request, StreamObserver<GetReceiptsResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).getReceipts(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).getReceipts(request, observer);
     }
 
     private void callGetWorkOrders(GetWorkOrdersRequest request, StreamObserver<GetWorkOrdersResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).getWorkOrders(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).getWorkOrders(request, observer);
     }
 
     private void callSetHeap(SetHeapRequest request, StreamObserver<SetHeapResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).setHeap(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).setHeap(request, observer);
     }
 
     private void callSetLoad(SetLoadRequest request, StreamObserver<SetLoadResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).setLoad(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).setLoad(request, observer);
     }
 
     private void callSetMaterial(SetMaterialRequest request, StreamObserver<SetMaterialResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).setMaterial(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).setMaterial(request, observer);
     }
 
     private void callSetReceipt(SetReceiptRequest request, StreamObserver<SetReceiptResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).setReceipt(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).setReceipt(request, observer);
     }
 
     private void callSetTarget(SetTargetRequest request, StreamObserver<SetTargetResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).setTarget(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).setTarget(request, observer);
     }
 
     private void callSetWorkOrder(SetWorkOrderRequest request, StreamObserver<SetWorkOrderResult> observer) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS).setWorkOrder(request, observer);
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS).setWorkOrder(request, observer);
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
-    private void runSubscribe(Observable<SubscribeRequest> subscribeRequest, StreamObserver<SubscribeResponse> observer) throws Exception {
+    private void runSubscribe(Flowable<SubscribeRequest> subscribeRequest, StreamObserver<SubscribeResponse> observer) throws Exception {
 
         // Each run opens a new bidirectional call. The returned observer is where outgoing
         // requests go.
         final StreamObserver<SubscribeRequest> requestObserver = service.subscribe(observer);
 
         // dispose any previous request stream before forwarding the new one
-        subscriptions.f();
+        subscriptions.clear();
 
         // Completion of the request source half-closes the call, and an error in it is passed on
         // to the call.
         subscriptions.c(subscribeRequest
-                .m0(Schedulers.c())
-                .G0(requestObserver::d,
+                .observeOn(Schedulers.io())
+                .subscribe(requestObserver::onNext,
                         throwable -> onSubscribeConnectionError(requestObserver, throwable),
-                        () -> requestObserver.b()));
+                        () -> requestObserver.onCompleted()));
     }
 
     private void onSubscribeConnectionError(StreamObserver<SubscribeRequest> requestObserver, Throwable throwable) throws Exception {
@@ -119,25 +119,25 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
      * The request is built from stop and intervalFilter only.
      */
     public Single<GetReceiptsResult> getReceipts(String start, String stop, IntervalFilter intervalFilter) {
-        final GetReceiptsRequest request = GetReceiptsRequest.newBuilder().a(stop).b(intervalFilter).build();
+        final GetReceiptsRequest request = GetReceiptsRequest.newBuilder().addTargetUuid(stop).setIntervalFilter(intervalFilter).build();
         return createUnary(observer -> callGetReceipts(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<GetWorkOrdersResult> getWorkOrders(String targetUuid, int targetRevision) {
-        final GetWorkOrdersRequest request = GetWorkOrdersRequest.newBuilder().b(targetUuid).a(targetRevision).build();
+        final GetWorkOrdersRequest request = GetWorkOrdersRequest.newBuilder().setTargetUuid(targetUuid).setTargetRevision(targetRevision).build();
         return createUnary(observer -> callGetWorkOrders(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<SetHeapResult> setHeap(SetHeapRequest request) {
         return createUnary(observer -> callSetHeap(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<SetLoadResult> setLoad(SetLoadRequest request) {
         return createUnary(observer -> callSetLoad(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -145,27 +145,27 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
      */
     @Override
     protected void configureStub(Channel channel, Metadata metadata) {
-        this.service = MetadataUtils.a(ObwHubGrpc.newStub(channel), metadata);
+        this.service = MetadataUtils.attachHeaders(ObwHubGrpc.newStub(channel), metadata);
     }
 
     public Single<SetMaterialResult> setMaterial(SetMaterialRequest request) {
         return createUnary(observer -> callSetMaterial(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<SetReceiptResult> setReceipt(SetReceiptRequest request) {
         return createUnary(observer -> callSetReceipt(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<SetTargetResult> setTarget(SetTargetRequest request) {
         return createUnary(observer -> callSetTarget(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<SetWorkOrderResult> setWorkOrder(SetWorkOrderRequest request) {
         return createUnary(observer -> callSetWorkOrder(request, observer))
-                .F(Schedulers.c());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -173,13 +173,13 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
      * retry with Integer.MAX_VALUE and 30000 ms, so the stream keeps reconnecting. Heartbeats are
      * removed last, so callers never see them.
      */
-    public Observable<SubscribeResponse> subscribe(Observable<SubscribeRequest> subscribeRequest) {
-        return createBuffered(observer -> runSubscribe(subscribeRequest, observer))
-                .K0(Schedulers.c())
-                .Y0(60L, TimeUnit.SECONDS)
-                .p(createRetryTransformer())
-                .p(RetryOperators.retryWithBackoffAndReset(Integer.MAX_VALUE, 30000L, "ObwHubConnector", logPrefix("subscribe error"), true))
-                .O(this::isNotHeartbeat);
+    public Flowable<SubscribeResponse> subscribe(Flowable<SubscribeRequest> subscribeRequest) {
+        return streamBuffered(observer -> runSubscribe(subscribeRequest, observer))
+                .subscribeOn(Schedulers.io())
+                .timeout(60L, TimeUnit.SECONDS)
+                .compose(createRetryTransformer())
+                .compose(RetryOperators.retryWithBackoffAndReset(Integer.MAX_VALUE, 30000L, "ObwHubConnector", logPrefix("subscribe error"), true))
+                .filter(this::isNotHeartbeat);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
-import b5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.cleanup.DatabaseCleaner;
 
@@ -21,7 +21,7 @@ import app.dao.ItemRepository;
 import app.dao.LicenseDao;
 import app.dao.TargetDao;
 
-import entity.ClockPair;
+import app.entity2.MigrationEntity;
 import app.entity2.HeapModel;
 import app.entity2.LoadEntity;
 import app.entity2.MaterialEntity;
@@ -43,7 +43,7 @@ import loads.LicenseRecord;
 
 import machine.MachineProfile;
 
-import n0.p_2;
+import androidx.room.InvalidationTracker;
 
 import preferences.ListUtils;
 import app.preferences.PreferencesStore;
@@ -65,12 +65,12 @@ import sync.SyncMode;
 import sync.TargetExtras;
 import sync.Zone;
 
-import v5.a_2;
-import v5.c_2;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.processors.PublishProcessor;
 
-import y4.i_2;
-import y4.v_2;
-import y4.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 public class ObwHubRepository {
 
@@ -87,29 +87,29 @@ public class ObwHubRepository {
     private final EventRepository groupDao;
     private final TargetDao orderDao;
     private final LicenseDao loadRepo;
-    private final b_2 bgSubscriptions = new b_2();
-    private final b_2 subscriptions = new b_2();
+    private final CompositeDisposable bgSubscriptions = new CompositeDisposable();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
     private final LicenseManager settings;
-    private final a_2<SyncConfig> groupSubject = a_2.l1();
-    private final a_2<SyncConfig> syncStateSubject = a_2.l1();
-    private final a_2<Object> hasCloudConnection = a_2.m1(Boolean.FALSE);
-    private final a_2<HeapCombined> heapsCombined = a_2.m1(HeapCombined.getDefaultInstance());
-    private final a_2<List<Zone>> pendingTargets = a_2.m1(new ArrayList<>());
-    private final a_2<Vector3> loadState = a_2.m1(new Vector3());
-    private final a_2<List<Zone>> targetList = a_2.m1(new ArrayList<>());
-    private final a_2<HeapModel> carryHeapSubject = a_2.m1(HeapModel.EMPTY);
-    private final a_2<TargetNode> workOrderSubject = a_2.m1(TargetNode.EMPTY);
-    private final a_2<List<String>> invalidatedIds = a_2.m1(new ArrayList<>());
-    private final a_2<Object> loadsSignal = a_2.m1(LOCK);
-    private final a_2<Object> targetsSignal = a_2.m1(LOCK);
-    private final a_2<Object> heapsSignal = a_2.m1(LOCK);
-    private final a_2<Integer> levelSubject = a_2.m1(0);
+    private final BehaviorProcessor<SyncConfig> groupSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<SyncConfig> syncStateSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<Object> hasCloudConnection = BehaviorProcessor.createDefault(Boolean.FALSE);
+    private final BehaviorProcessor<HeapCombined> heapsCombined = BehaviorProcessor.createDefault(HeapCombined.getDefaultInstance());
+    private final BehaviorProcessor<List<Zone>> pendingTargets = BehaviorProcessor.createDefault(new ArrayList<>());
+    private final BehaviorProcessor<Vector3> loadState = BehaviorProcessor.createDefault(new Vector3());
+    private final BehaviorProcessor<List<Zone>> targetList = BehaviorProcessor.createDefault(new ArrayList<>());
+    private final BehaviorProcessor<HeapModel> carryHeapSubject = BehaviorProcessor.createDefault(HeapModel.EMPTY);
+    private final BehaviorProcessor<TargetNode> workOrderSubject = BehaviorProcessor.createDefault(TargetNode.EMPTY);
+    private final BehaviorProcessor<List<String>> invalidatedIds = BehaviorProcessor.createDefault(new ArrayList<>());
+    private final BehaviorProcessor<Object> loadsSignal = BehaviorProcessor.createDefault(LOCK);
+    private final BehaviorProcessor<Object> targetsSignal = BehaviorProcessor.createDefault(LOCK);
+    private final BehaviorProcessor<Object> heapsSignal = BehaviorProcessor.createDefault(LOCK);
+    private final BehaviorProcessor<Integer> levelSubject = BehaviorProcessor.createDefault(0);
     private final ObwHubDatabase database;
     private final ReceiptRepository receiptStore;
     private final LiveDataManager syncController;
     private final ObwHubConnector remoteApi;
-    private final c_2<String> targetSubject;
-    private final c_2<String> receiptSubject;
+    private final PublishProcessor<String> targetSubject;
+    private final PublishProcessor<String> receiptSubject;
     private final PreferencesStore machineState;
     private final HeapRepository carryHeapStore;
     /**
@@ -117,8 +117,8 @@ public class ObwHubRepository {
      */
     private long nextDeadline = Long.MAX_VALUE;
     private final SelfTargetManager workOrderRepo;
-    private final p_2 invalidationTracker;
-    private final a_2<ConnectionStatus> connectionStatus = a_2.m1(new ConnectionStatus(false));
+    private final InvalidationTracker invalidationTracker;
+    private final BehaviorProcessor<ConnectionStatus> connectionStatus = BehaviorProcessor.m1(new ConnectionStatus(false));
 
 
     public ObwHubRepository(Context context,
@@ -143,8 +143,8 @@ public class ObwHubRepository {
         carryHeapStore = database.getTargetDao();
         loadRepo = database.getWorkOrderDao();
         this.remoteApi = remoteApi;
-        targetSubject = c_2.l1();
-        receiptSubject = c_2.l1();
+        targetSubject = PublishProcessor.create();
+        receiptSubject = PublishProcessor.create();
         this.syncController = syncController;
         this.settings = licenseManager;
         invalidationTracker = database.l();
@@ -154,16 +154,16 @@ public class ObwHubRepository {
 
         // Six tables are observed, but only loads, targets and heaps are forwarded as signals. The
         // other tables are only logged.
-        invalidationTracker.c(new p_2.c_2("loads", "properties", "heaps", "targets", "receipts", "customers") {
+        invalidationTracker.addObserver(new InvalidationTracker.Observer("loads", "properties", "heaps", "targets", "receipts", "customers") {
             @Override
             public void c(Set<String> set) {
                 Log.d("ObwHubRepository", "onInvalidated: " + set);
                 if (set.contains("loads"))
-                    loadsSignal.d(LOCK);
+                    loadsSignal.onNext(LOCK);
                 if (set.contains("targets"))
-                    targetsSignal.d(LOCK);
+                    targetsSignal.onNext(LOCK);
                 if (set.contains("heaps"))
-                    heapsSignal.d(LOCK);
+                    heapsSignal.onNext(LOCK);
             }
         });
 
@@ -171,53 +171,53 @@ public class ObwHubRepository {
         // Runs only while the migration flag is unset. The flag is set from the chain after the
         // delete, not up front.
         if (machineProfile.isGroupMode() && !preferences.hasMigratedExcLoads()) {
-            subscriptions.c(
+            subscriptions.add(
                     locationDao.deleteByTypeAndStatus(10, 15)
-                            .F(x5.a_2.c())
-                            .C(preferences::markExcLoadsMigrated)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .subscribe(preferences::markExcLoadsMigrated)
             );
         }
 
         // Compose sync state, and deliver result onward.
-        subscriptions.c(i_2.k(settings.observeFeature(syncFeatureName()), groupSubject.r0(), this::mapSyncState)
+        subscriptions.c(Flowable.k(settings.observeFeature(syncFeatureName()), groupSubject.r0(), this::mapSyncState)
                 .B()
-                .K0(x5.a_2.c())
-                .m0(x5.a_2.c())
+                .K0(io.reactivex.schedulers.Schedulers.io())
+                .m0(io.reactivex.schedulers.Schedulers.io())
                 .E0(syncStateSubject::d));
 
         // Initialize cloud sync on every sync state change.
         subscriptions.c(syncStates()
-                .K0(x5.a_2.c())
+                .K0(io.reactivex.schedulers.Schedulers.io())
                 .E0(this::initializeCloudSync)
         );
 
         // The cloud connection value is discarded by passTargetLoad and only retriggers resolving
         // the carry heap.
-        subscriptions.c(i_2.k(hasCloudConnection, carryHeapStore.observeProperties().B(), ObwHubRepository::passTargetLoad)
-                .j0(this::resolveCarryHeap)
-                .B()
-                .K0(x5.a_2.c())
+        subscriptions.c(Flowable.combineLatest(hasCloudConnection, carryHeapStore.observeProperties().distinctUntilChanged(), ObwHubRepository::passTargetLoad)
+                .map(this::resolveCarryHeap)
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .E0(carryHeapSubject::d));
 
         // Main load workOrder
-        subscriptions.c(i_2.k(i_2.l(i_2.k(observeCarryEntries(), targetsSignal, ObwHubRepository::passCarryHeap)
-                                .j0(this::buildOrderFromHeap)
-                                .B(),
+        subscriptions.c(Flowable.k(Flowable.l(Flowable.combineLatest(observeCarryEntries(), targetsSignal, ObwHubRepository::passCarryHeap)
+                                .map(this::buildOrderFromHeap)
+                                .distinctUntilChanged(),
                                 observeTargetList(),
-                                i_2.k0(heapsSignal, loadsSignal).r0(),
+                                Flowable.merge(heapsSignal, loadsSignal).onBackpressureLatest(),
                                 this::mergeLoadTargets)
                                 .B(),
                         syncController.observeCustomerMap(),
                         ObwHubRepository::attachCustomerMap
                 )
                 .B()
-                .K0(x5.a_2.c())
+                .K0(io.reactivex.schedulers.Schedulers.io())
                 .E0(workOrderSubject::d));
 
         subscriptions.c(machineProfile.observeCloudEnabled()
                 .B()
-                .K0(x5.a_2.c())
-                .m0(x5.a_2.c())
+                .K0(io.reactivex.schedulers.Schedulers.io())
+                .m0(io.reactivex.schedulers.Schedulers.io())
                 .E0(this::resetLoadSelection)
         );
 
@@ -225,18 +225,18 @@ public class ObwHubRepository {
         // order changes. recreateCarryHeap throws on loaded machines.
         if (!machineProfile.isLoaded()) {
 
-            subscriptions.c(i_2
-                    .k(observeCarryEntries(), carryHeapStore.observeProperties(), Pair::new)
-                    .B()
-                    .K0(x5.a_2.c())
-                    .m0(x5.a_2.c())
+            subscriptions.c(Flowable
+                    .combineLatest(observeCarryEntries(), carryHeapStore.observeProperties(), Pair::new)
+                    .distinctUntilChanged()
+                    .K0(io.reactivex.schedulers.Schedulers.io())
+                    .m0(io.reactivex.schedulers.Schedulers.io())
                     .E0(this::applyLoadState)
             );
 
             subscriptions.c(workOrderRepo.selfFlowable()
                     .B()
-                    .K0(x5.a_2.c())
-                    .m0(x5.a_2.c())
+                    .K0(io.reactivex.schedulers.Schedulers.io())
+                    .m0(io.reactivex.schedulers.Schedulers.io())
                     .U(this::scheduleLoadRefresh)
                     .C(() -> {
                     })
@@ -244,19 +244,19 @@ public class ObwHubRepository {
         }
 
         // An importable order clears the child link.
-        subscriptions.c(orderDao.observeAll()
-                .B()
-                .K0(x5.a_2.c())
-                .m0(x5.a_2.c())
-                .E0(this::closeOrderIfDone)
+        subscriptions.add(orderDao.observeAll()
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(this::closeOrderIfDone)
         );
 
         // An importable published work order clears all carry heaps.
-        subscriptions.c(workOrderSubject
-                .B()
-                .K0(x5.a_2.c())
-                .m0(x5.a_2.c())
-                .E0(this::deactivateIfDone)
+        subscriptions.add(workOrderSubject
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(this::deactivateIfDone)
         );
 
         if (!machineProfile.isExternal()) {
@@ -272,7 +272,7 @@ public class ObwHubRepository {
      * Mutates and returns the order passed in, and only when it has an entity uuid. heapsWithId
      * picks lookup by id or by uuid for the compartment uuids.
      */
-    private TargetNode attachEntries(boolean heapsWithId, a_2<List<String>> allLoaded, List<Zone> targetSubject, TargetNode order) {
+    private TargetNode attachEntries(boolean heapsWithId, BehaviorProcessor<List<String>> allLoaded, List<Zone> targetSubject, TargetNode order) {
 
         List<HeapModel> carryHeaps;
         List<String> validatedHeaps = new ArrayList<>();
@@ -329,7 +329,7 @@ public class ObwHubRepository {
             // type. An order without heaps passes, since 0 == 0. An order without a uuid always
             // publishes an empty list.
             if (allLoaded != null && order.heaps.size() == validatedHeaps.size() && order.isCompletedType()) {
-                allLoaded.d(validatedHeaps);
+                allLoaded.onNext(validatedHeaps);
             }
 
             if (targetSubject != null) {
@@ -337,7 +337,7 @@ public class ObwHubRepository {
             }
 
         } else if (allLoaded != null) {
-            allLoaded.d(validatedHeaps);
+            allLoaded.onNext(validatedHeaps);
         }
 
         return order;
@@ -349,12 +349,12 @@ public class ObwHubRepository {
      */
     private void storeClockPair(long sourceId, long targetId) {
         try {
-            database.getMaterialDao().insert(new ClockPair(targetId, sourceId));
+            database.getMaterialDao().insert(new MigrationEntity(targetId, sourceId));
         } catch (SQLiteConstraintException ignored) {
         }
     }
 
-    private p7.a_2<List<String>> fetchOrderPage(Long since) throws Exception {
+    private org.reactivestreams.Publisher<List<String>> fetchOrderPage(Long since) throws Exception {
         return orderDao.observeUuids(since, 1);
     }
 
@@ -383,7 +383,7 @@ public class ObwHubRepository {
         return IntervalFilter.newBuilder().setFrom(ts).build();
     }
 
-    private z_2<GetReceiptsResult> fetchReceipts(String dateFrom, String dateTo, IntervalFilter filter) throws Exception {
+    private SingleSource<GetReceiptsResult> fetchReceipts(String dateFrom, String dateTo, IntervalFilter filter) throws Exception {
         return remoteApi.getReceipts(dateFrom, dateTo, filter);
     }
 
@@ -419,11 +419,11 @@ public class ObwHubRepository {
         }
     }
 
-    private p7.a_2<LicenseRecord> fetchLoadOrEmpty(int carryCode, LicenseRecord next) throws Exception {
+    private org.reactivestreams.Publisher<LicenseRecord> fetchLoadOrEmpty(int carryCode, LicenseRecord next) throws Exception {
         // Locked records give EMPTY, so while both assist flows are off no load is looked up.
         // Filter -1 accepts any type code.
         if (!next.isAvailable() || next.isFinished() || next.isLocked() || (next.getTypeCode() != carryCode && carryCode != -1)) {
-            return i_2.h0(LicenseRecord.EMPTY);
+            return Flowable.h0(LicenseRecord.EMPTY);
         } else {
             return loadRepo.observeByName(next.getName(), next.locked);
         }
@@ -452,20 +452,20 @@ public class ObwHubRepository {
         return order;
     }
 
-    private i_2<List<Zone>> targetsOrEmpty(Boolean cloudEnabled) throws Exception {
+    private Flowable<List<Zone>> targetsOrEmpty(Boolean cloudEnabled) throws Exception {
         if (cloudEnabled) {
             return pendingTargets.B();
         } else {
-            return i_2.h0(new ArrayList<>());
+            return Flowable.just(new ArrayList<>());
         }
     }
 
-    private i_2<List<String>> fullSyncInvalidations(SyncMode syncLevel) throws Exception {
+    private Flowable<List<String>> fullSyncInvalidations(SyncMode syncLevel) throws Exception {
         if (syncLevel == SyncMode.CSL_FULL_SYNC) {
             // Observe updates
-            return invalidatedIds.r0().B();
+            return invalidatedIds.onBackpressureLatest().distinctUntilChanged();
         } else {
-            return i_2.h0(new ArrayList<>());
+            return Flowable.just(new ArrayList<>());
         }
     }
 
@@ -495,13 +495,13 @@ public class ObwHubRepository {
      * External machines use all load names of the current group. Full sync uses the name of the
      * load chosen for filter -1. Every other case is empty.
      */
-    private i_2<List<String>> heapUuidsFromTargets(SyncMode syncLevel) throws Exception {
+    private Flowable<List<String>> heapUuidsFromTargets(SyncMode syncLevel) throws Exception {
         if (machineProfile.isExternal()) {
-            return loadRepo.findNames(currentGroupVersion()).B();
+            return loadRepo.findNames(currentGroupVersion()).distinctUntilChanged();
         } else if (syncLevel == SyncMode.CSL_FULL_SYNC) {
             return observeLoadStatus(-1).r0().j0(ObwHubRepository::singleLoadIds).B();
         } else {
-            return i_2.h0(new ArrayList<String>());
+            return Flowable.just(new ArrayList<String>());
         }
     }
 
@@ -564,10 +564,10 @@ public class ObwHubRepository {
             updatedIds.add(location.getUuid());
 
         }
-        invalidatedIds.d(updatedIds);
+        invalidatedIds.onNext(updatedIds);
     }
 
-    private i_2<List<String>> cloudSyncLevels() {
+    private Flowable<List<String>> cloudSyncLevels() {
         return syncLevels()
                 .M0(this::fullSyncInvalidations);
     }
@@ -583,7 +583,7 @@ public class ObwHubRepository {
         carryHeapStore.insertBatch(entries, null, System.currentTimeMillis(), 3);
 
         entries.clear();
-        HeapModel last = observeCarryEntries().c();
+        HeapModel last = observeCarryEntries().blockingFirst();
         // Outside external machines, task mode 1 or a paused task mode creates the entries without
         // a work order.
         LicenseRecord state = (!machineProfile.isExternal() && (machineState.getTaskMode() == 1 || machineState.isTaskModePaused())) ? LicenseRecord.EMPTY : defaultLoadStatus();
@@ -593,7 +593,7 @@ public class ObwHubRepository {
             HeapModel saved = carryHeapStore.saveHeap(updated, currentGroupVersion());
             entries.add(saved.getUuid());
         }
-        invalidatedIds.d(entries);
+        invalidatedIds.onNext(entries);
     }
 
     /**
@@ -615,7 +615,7 @@ public class ObwHubRepository {
     }
 
     private void updateInvalidated(List<String> changed) {
-        invalidatedIds.d(changed);
+        invalidatedIds.onNext(changed);
     }
 
     private String syncFeatureName() {
@@ -674,11 +674,11 @@ public class ObwHubRepository {
                         .w()
                         .C(() -> connectGroup(syncConfig)));
 
-                bgSubscriptions.c(heapsCombined.E0(this::processHeaps));
+                bgSubscriptions.add(heapsCombined.subscribe(this::processHeaps));
             }
         } else {
             sync.stop();
-            bgSubscriptions.f();
+            bgSubscriptions.clear();
         }
     }
 
@@ -722,26 +722,26 @@ public class ObwHubRepository {
     }
 
     public long currentGroupVersion() {
-        return groupVersions().c();
+        return groupVersions().blockingFirst();
     }
 
-    private i_2<Long> groupVersions() {
+    private Flowable<Long> groupVersions() {
         return syncStates()
                 .j0(SyncConfig::getGroupId)
                 .B();
     }
 
-    private i_2<SyncConfig> syncStates() {
+    private Flowable<SyncConfig> syncStates() {
         return syncStateSubject.r0();
     }
 
-    private i_2<SyncMode> syncLevels() {
+    private Flowable<SyncMode> syncLevels() {
         return syncStates()
                 .j0(SyncConfig::getSyncMode)
                 .B();
     }
 
-    private i_2<List<String>> transferStatuses() {
+    private Flowable<List<String>> transferStatuses() {
         return syncLevels().M0(this::heapUuidsFromTargets);
     }
 
@@ -786,8 +786,8 @@ public class ObwHubRepository {
      *
      * @return the order
      */
-    public i_2<TargetNode> observeLoadOrder() {
-        return workOrderSubject.r0();
+    public Flowable<TargetNode> observeLoadOrder() {
+        return workOrderSubject.onBackpressureLatest();
     }
 
     /**
@@ -826,8 +826,8 @@ public class ObwHubRepository {
     /**
      * Pending targets while full sync is active, otherwise an empty list
      */
-    public i_2<List<Zone>> observeTargetList() {
-        return fullSyncFlow().M0(this::targetsOrEmpty);
+    public Flowable<List<Zone>> observeTargetList() {
+        return fullSyncFlow().switchMap(this::targetsOrEmpty);
     }
 
     /**
@@ -841,14 +841,14 @@ public class ObwHubRepository {
     /**
      * A changed target count forces a full rebuild. Otherwise the existing ids are republished.
      */
-    private y4.b_2 scheduleLoadRefresh(TargetNode selfItem) {
+    private io.reactivex.Completable scheduleLoadRefresh(TargetNode selfItem) {
         List<String> ids = carryHeapStore.listIdsForWorkorder(workOrderRepo.getSelfUuid());
         // Recreate all entries when the number of targets changed
         if (ids.size() != selfItem.getAllTargets().size()) {
             return recreateCarryHeap();
         }
-        return y4.b_2.t(() -> updateInvalidated(ids))
-                .F(x5.a_2.c());
+        return io.reactivex.Completable.fromRunnable(() -> updateInvalidated(ids))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
@@ -987,25 +987,25 @@ public class ObwHubRepository {
     }
 
     public Boolean isFullSyncNow() {
-        return fullSyncFlow().c();
+        return fullSyncFlow().blockingFirst();
     }
 
-    public i_2<Boolean> fullSyncFlow() {
+    public Flowable<Boolean> fullSyncFlow() {
         return syncLevels().j0(this::isFullSyncWithCloud).B();
     }
 
-    public i_2<Boolean> externalAssistFlow() {
+    public Flowable<Boolean> externalAssistFlow() {
         if (!machineProfile.isExternal()) {
             return settings.observeFeature("material_work_orders_external_assist").j0(this::hasAssistEnabled).B();
         }
-        return i_2.h0(Boolean.FALSE);
+        return Flowable.just(Boolean.FALSE);
     }
 
-    public i_2<Boolean> internalAssistFlow() {
+    public Flowable<Boolean> internalAssistFlow() {
         if (!machineProfile.isExternal()) {
             return settings.observeFeature("material_work_orders_internal_assist").j0(this::hasExternalAssist).B();
         }
-        return i_2.h0(Boolean.FALSE);
+        return Flowable.just(Boolean.FALSE);
     }
 
     private TargetNode currentLoad() {
@@ -1020,10 +1020,10 @@ public class ObwHubRepository {
      * Fire and forget. The caller gets no completion or error.
      */
     public void resetGroupStateAsync() {
-        y4.b_2.t(this::resetGroupState)
-                .F(x5.a_2.c())
-                .v(x5.a_2.c())
-                .B();
+        io.reactivex.Completable.fromRunnable(this::resetGroupState)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe();
     }
 
     /**
@@ -1103,32 +1103,32 @@ public class ObwHubRepository {
     }
 
     // orderFilter is a type code, or -1 for all
-    public i_2<LicenseRecord> observeLoadStatus(int orderFilter) {
+    public Flowable<LicenseRecord> observeLoadStatus(int orderFilter) {
         // Latest and next each fall back to EMPTY. The lookup is replaced on every change of the
         // chosen record.
-        return i_2.m(loadRepo.observeLatest().C0(LicenseRecord.EMPTY),
+        return Flowable.m(loadRepo.observeLatest().C0(LicenseRecord.EMPTY),
                 loadRepo.observeNext().C0(LicenseRecord.EMPTY),
                 machineState.observeTaskMode(),
                 observeFullSyncOrAssist(),
                 (loads, laterLoads, carryCode, cloudSync) -> selectCarryStatus(orderFilter, loads, laterLoads, carryCode, cloudSync))
                 .B()
                 .M0(next -> fetchLoadOrEmpty(orderFilter, next))
-                .K0(x5.a_2.c());
+                .K0(io.reactivex.schedulers.Schedulers.io());
     }
 
-    public i_2<HeapModel> observeCarryEntries() {
-        return carryHeapSubject.d0();
+    public Flowable<HeapModel> observeCarryEntries() {
+        return carryHeapSubject.hide();
     }
 
     public MaterialEntity currentCarryHeap() {
-        return observeHeapStatus().c();
+        return observeHeapStatus().blockingFirst();
     }
 
-    public i_2<MaterialEntity> observeHeapStatus() {
+    public Flowable<MaterialEntity> observeHeapStatus() {
         return groupVersions()
-                .M0(groupDao::observeSince)
-                .B()
-                .j0(ObwHubRepository::defaultIfEmpty);
+                .switchMap(groupDao::observeSince)
+                .distinctUntilChanged()
+                .map(ObwHubRepository::defaultIfEmpty);
     }
 
     /**
@@ -1166,66 +1166,66 @@ public class ObwHubRepository {
         return valid;
     }
 
-    public v_2<MaterialEntity> observeHeapByUuid(String heapId) {
-        return v_2.r(() -> findHeapByUuid(heapId)).F(x5.a_2.c());
+    public Single<MaterialEntity> observeHeapByUuid(String heapId) {
+        return Single.fromCallable(() -> findHeapByUuid(heapId)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
      * The first value of the group's id list is the millisecond lower bound for the fetch. The
      * result is stored before it is delivered.
      */
-    public v_2<GetReceiptsResult> observeReceipts(String fromDate, String toDate) {
+    public Single<GetReceiptsResult> observeReceipts(String fromDate, String toDate) {
         return heapRepo.getIdsByGroup(currentGroupVersion())
-                .u(ObwHubRepository::firstLongOrZero)
-                .u(ObwHubRepository::buildIntervalFilter)
-                .o(filter -> fetchReceipts(fromDate, toDate, filter))
-                .k(this::saveReceipts);
+                .map(ObwHubRepository::firstLongOrZero)
+                .map(ObwHubRepository::buildIntervalFilter)
+                .flatMap(filter -> fetchReceipts(fromDate, toDate, filter))
+                .doOnSuccess(this::saveReceipts);
     }
 
     private void saveReceipts(GetReceiptsResult result) {
         receiptStore.save(result);
     }
 
-    public i_2<List<LicenseRecord>> observeLoadStatuses() {
+    public Flowable<List<LicenseRecord>> observeLoadStatuses() {
         return loadRepo.observeAll();
     }
 
-    public i_2<List<String>> observeOrderIds() {
+    public Flowable<List<String>> observeOrderIds() {
         return groupVersions()
-                .M0(this::fetchOrderPage)
-                .B();
+                .switchMap(this::fetchOrderPage)
+                .distinctUntilChanged();
     }
 
-    public i_2<HeapCombined> observeHeapsCombined() {
-        return heapsCombined.r0();
+    public Flowable<HeapCombined> observeHeapsCombined() {
+        return heapsCombined.onBackpressureLatest();
     }
 
-    public i_2<List<Zone>> observeTargets() {
+    public Flowable<List<Zone>> observeTargets() {
         return targetList.B();
     }
 
-    public i_2<List<MaterialEntity>> observeHeapList() {
-        return groupVersions().M0(groupDao::observeAllSince);
+    public Flowable<List<MaterialEntity>> observeHeapList() {
+        return groupVersions().switchMap(groupDao::observeAllSince);
     }
 
-    public i_2<List<ReceiptEntity>> observeReceiptsList() {
+    public Flowable<List<ReceiptEntity>> observeReceiptsList() {
         return receiptStore.getReceipts();
     }
 
-    public i_2<TargetNode> observeLoadsWithTargets() {
-        return i_2.k(orderDao.observeAll().B(), observeTargetList(), this::attachLoads);
+    public Flowable<TargetNode> observeLoadsWithTargets() {
+        return Flowable.k(orderDao.observeAll().distinctUntilChanged(), observeTargetList(), this::attachLoads);
     }
 
     /**
      * External machines always get false. Otherwise this is true when either assist flow is on.
      */
-    public i_2<Boolean> observeFullSyncOrAssist() {
+    public Flowable<Boolean> observeFullSyncOrAssist() {
         if (!machineProfile.isExternal()) {
 
-            return i_2.k(internalAssistFlow(), externalAssistFlow(), ObwHubRepository::orBooleans)
-                    .B();
+            return Flowable.combineLatest(internalAssistFlow(), externalAssistFlow(), ObwHubRepository::orBooleans)
+                    .distinctUntilChanged();
         } else {
-            return i_2.h0(Boolean.FALSE);
+            return Flowable.just(Boolean.FALSE);
         }
     }
 
@@ -1261,7 +1261,7 @@ public class ObwHubRepository {
      * and 300 and heap B with 100 on the same target are both marked 600.
      */
     public void updateCarryWeights() {
-        TargetNode order = observeLoadOrder().c();
+        TargetNode order = observeLoadOrder().blockingFirst();
         for (TargetNode location : order.getAllTargets()) {
             List<String> ids = new ArrayList<>();
             int weight = 0;
@@ -1282,7 +1282,7 @@ public class ObwHubRepository {
         }
     }
 
-    public y4.b_2 startServiceJob(String orderId, int type, String vatNo, int level) {
+    public io.reactivex.Completable startServiceJob(String orderId, int type, String vatNo, int level) {
         return sync.getWorkOrder(orderId, type, vatNo, level);
     }
 
@@ -1294,22 +1294,22 @@ public class ObwHubRepository {
     /**
      * Rebuild the carry heap entries of the own work order and publish their ids.
      */
-    public y4.b_2 recreateCarryHeap() {
+    public io.reactivex.Completable recreateCarryHeap() {
         // Only non-loaded machines keep per-target carry entries for their own work order.
         if (machineProfile.isLoaded()) {
             throw new RuntimeException("recreateCarryHeap should only be called by loaded machines");
         }
-        return y4.b_2.t(this::rebuildCarryHeaps)
-                .F(x5.a_2.c());
+        return io.reactivex.Completable.fromRunnable(this::rebuildCarryHeaps)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
-    public v_2<LicenseRecord> updateLoadStatus(LicenseRecord pair) {
+    public Single<LicenseRecord> updateLoadStatus(LicenseRecord pair) {
         // The group version is stamped only for a positive group id. Otherwise the record keeps
         // its own.
         if (currentGroupVersion() > 0L) {
             pair.setGroupVersion(currentGroupVersion());
         }
-        return loadRepo.save(pair).F(x5.a_2.c());
+        return loadRepo.save(pair).F(io.reactivex.schedulers.Schedulers.io());
     }
 
     public LoadEntity findLoadByUuid(String heapId) {

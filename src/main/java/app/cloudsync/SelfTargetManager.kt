@@ -4,20 +4,20 @@ import android.util.Log
 import app.dao.TargetDao
 import app.entity2.Target
 import app.sync.SyncConfig
-import b5.b_2
-import y4.i_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.Flowable
 
 // Manages the unit's own target and keeps its stored copy up to date.
 class SelfTargetManager(private val targetDao: TargetDao) {
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
-    private val targetProcessor = v5.a_2.l1<Target>()
-    private val selfActualProcessor = v5.a_2.l1<Target>()
+    private val targetProcessor = io.reactivex.processors.BehaviorProcessor.l1<Target>()
+    private val selfActualProcessor = io.reactivex.processors.BehaviorProcessor.l1<Target>()
 
     fun getSelf(): Target = selfActualProcessor.c()
 
-    fun selfFlowable(): i_2<Target> = selfActualProcessor.r0()
+    fun selfFlowable(): Flowable<Target> = selfActualProcessor.r0()
 
     fun getSelfUuid(): String = selfActualProcessor.c().uuid
 
@@ -28,13 +28,13 @@ class SelfTargetManager(private val targetDao: TargetDao) {
         targetProcessor.d(Target(target))
     }
 
-    fun bindGroups(groupFlowable: i_2<SyncConfig>) {
-        val d = i_2.k(
+    fun bindGroups(groupFlowable: Flowable<SyncConfig>) {
+        val d = Flowable.k(
             targetProcessor.r0().B(),
             groupFlowable
         ) { t1, t2 -> Pair(t1, t2) }
-            .m0(x5.a_2.c())
-            .K0(x5.a_2.c())
+            .m0(io.reactivex.schedulers.Schedulers.c())
+            .K0(io.reactivex.schedulers.Schedulers.c())
             .E0 {
                 val newTarget = Target(it.first)
                 val groupId = it.second.groupId

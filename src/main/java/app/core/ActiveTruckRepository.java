@@ -16,15 +16,18 @@ import se.zalredex.PreferencesConfig;
 import se.zalredex.database.AppDatabase;
 import se.zalredex.proto.systemdata.EntityData;
 
-import y4.BackpressureStrategy;
-import y4.Completable;
-import y4.Flowable;
-import y4.Single;
-import y4.SingleSource;
-import b5.CompositeDisposable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds the active truck selection, persisted under "active_truck_id", and the local truck and
@@ -99,8 +102,8 @@ public class ActiveTruckRepository {
      */
     private long selectedId = 0L;
 
-    private final v5.a_2<TruckWithTrailers> stateSubject = v5.a_2.m1(TruckWithTrailers.EMPTY);
-    private final y5.b_2<Boolean> busySubject = y5.b_2.B();
+    private final BehaviorProcessor<TruckWithTrailers> stateSubject = BehaviorProcessor.createDefault(TruckWithTrailers.EMPTY);
+    private final PublishSubject<Boolean> busySubject = PublishSubject.create();
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -131,7 +134,7 @@ public class ActiveTruckRepository {
      * Turns any load failure during init into the EMPTY state.
      */
     private static SingleSource fallbackState(Throwable err) throws Exception {
-        return Single.t(TruckWithTrailers.EMPTY);
+        return Single.just(TruckWithTrailers.EMPTY);
     }
 
     private void applyState(TruckWithTrailers state) throws Exception {
@@ -146,8 +149,8 @@ public class ActiveTruckRepository {
      * Every call also passes TRUE to busySubject, even for EMPTY.
      */
     private void publishState(TruckWithTrailers state) {
-        stateSubject.d(state);
-        busySubject.d(Boolean.TRUE);
+        stateSubject.onNext(state);
+        busySubject.onNext(Boolean.TRUE);
     }
 
     /**
@@ -209,7 +212,7 @@ public class ActiveTruckRepository {
         }
         // Stored before the load finishes, so getActiveTruckId returns the new id at once.
         saveActiveId(id);
-        disposables.c(loadState(id).C(this::publishState));
+        disposables.add(loadState(id).subscribe(this::publishState));
     }
 
     public void setSelectedId(long id) {
@@ -224,19 +227,19 @@ public class ActiveTruckRepository {
     }
 
     public void deleteState(TruckWithTrailers trail) {
-        disposables.c(Completable.g().F(x5.a_2.c()).C(() -> applyState(trail)));
+        disposables.add(Completable.complete().subscribeOn(Schedulers.io()).subscribe(() -> applyState(trail)));
     }
 
     public void updateState(TruckWithTrailers trail) {
-        disposables.c(Completable.g().F(x5.a_2.c()).C(() -> insertAndSelect(trail)));
+        disposables.add(Completable.complete().subscribeOn(Schedulers.io()).subscribe(() -> insertAndSelect(trail)));
     }
 
     public void saveWithItems(TruckWithTrailers trail, List<TrailerEntity> trailers) {
-        disposables.c(Completable.g().F(x5.a_2.c()).C(() -> replaceAndApply(trailers, trail)));
+        disposables.add(Completable.complete().subscribeOn(Schedulers.io()).subscribe(() -> replaceAndApply(trailers, trail)));
     }
 
     public void deleteItems(List<TrailerEntity> trailers) {
-        disposables.c(Completable.g().F(x5.a_2.c()).C(() -> deleteTrucks(trailers)));
+        disposables.add(Completable.complete().subscribeOn(Schedulers.io()).subscribe(() -> deleteTrucks(trailers)));
     }
 
     private void deleteTrucks(List<TrailerEntity> trailers) throws Exception {
@@ -244,15 +247,15 @@ public class ActiveTruckRepository {
     }
 
     public void onTruckChanged(TruckEntity state) {
-        disposables.c(Completable.g().F(x5.a_2.c()).C(() -> onSelectionChanged(state)));
+        disposables.add(Completable.complete().subscribeOn(Schedulers.io()).subscribe(() -> onSelectionChanged(state)));
     }
 
     public Flowable<Boolean> observeBusy() {
-        return busySubject.z(BackpressureStrategy.LATEST);
+        return busySubject.toFlowable(BackpressureStrategy.LATEST);
     }
 
     public Flowable<TruckWithTrailers> observeState() {
-        return stateSubject.d0().r0();
+        return stateSubject.hide().onBackpressureLatest();
     }
 
     public long getActiveTruckId() {
@@ -261,7 +264,7 @@ public class ActiveTruckRepository {
     }
 
     public Flowable<List<TruckWithTrailers>> observeTrucks() {
-        return truckDao.observeAll().K0(x5.a_2.c());
+        return truckDao.observeAll().subscribeOn(Schedulers.io());
     }
 
     public long getSelectedId() {
@@ -269,21 +272,21 @@ public class ActiveTruckRepository {
     }
 
     public Flowable<TruckWithTrailers> observeTruck(long id) {
-        return truckDao.observeById(id).K0(x5.a_2.c());
+        return truckDao.observeById(id).subscribeOn(Schedulers.io());
     }
 
     public Single<TruckWithTrailers> loadState(long id) {
         return truckDao.findById(id)
-                .F(x5.a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 
     public String getActiveTruckName() {
         // Empty unless both checks pass; the registration number is read only from a non-empty
         // truck.
         String name = "";
-        if (stateSubject.o1()) {
-            if (stateSubject.n1().getTruck().isNotEmpty()) {
-                name = stateSubject.n1().getTruck().getRegNo();
+        if (stateSubject.hasValue()) {
+            if (stateSubject.getValue().getTruck().isNotEmpty()) {
+                name = stateSubject.getValue().getTruck().getRegNo();
             }
         }
         return name;
@@ -298,7 +301,7 @@ public class ActiveTruckRepository {
         // -1 when no active truck was saved.
         selectedId = getActiveTruckId();
         disposables.c(loadState(selectedId)
-                .w(err -> fallbackState(err))
-                .C(stateSubject::d));
+                .onErrorResumeNext(err -> fallbackState(err))
+                .C(stateSubject::onNext));
     }
 }

@@ -14,7 +14,11 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds the grouped material list with a trailing Uncategorized group, keeps per-category
@@ -24,10 +28,10 @@ public class CategoryListManager {
     private static final String TAG = MaterialSelectDialogFragment.class.getName();
     private final ObwHubRepository source;
     private List<CategoryFlag> expandedStates = new ArrayList<>();
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private int sortMode = 0;
-    v5.a_2<Integer> sortModeSubject = v5.a_2.m1(0);
-    v5.a_2<List<SearchModel>> itemsSubject = v5.a_2.l1();
+    BehaviorProcessor<Integer> sortModeSubject = BehaviorProcessor.createDefault(0);
+    BehaviorProcessor<List<SearchModel>> itemsSubject = BehaviorProcessor.create();
 
     public CategoryListManager(ObwHubRepository source){
         this.source = source;
@@ -119,7 +123,7 @@ public class CategoryListManager {
         unknown.uuid = "UNCATEGORIZED";
         // With updated set to 0, the default newest-first order places this group after every item
         // with a positive updated value.
-        unknown.updated = 0;
+        unknown.updated = 0L;
         return new SearchModel(unknown);
     }
 
@@ -151,7 +155,7 @@ public class CategoryListManager {
     }
 
     private void publishItems(List items) throws Exception {
-        itemsSubject.d(items);
+        itemsSubject.onNext(items);
     }
 
     public void toggleCategory(String name) {
@@ -170,33 +174,33 @@ public class CategoryListManager {
         expandedStates = newExpandedStates;
 
         // Pushes the current sort mode again so the list is rebuilt with the new flags.
-        sortModeSubject.d(sortModeSubject.n1());
+        sortModeSubject.onNext(sortModeSubject.getValue());
     }
 
     //Called from constructor
     private void subscribeToSource(){
-        disposables.f();
+        disposables.clear();
 
-        i_2<List<MaterialEntity>> basicList = source.observeMaterials();
-        i_2<List> sortedSource = i_2.k(basicList, sortModeSubject, CategoryListManager::passThrough);
+        Flowable<List<MaterialEntity>> basicList = source.observeHeapList();
+        Flowable<List> sortedSource = Flowable.combineLatest(basicList, sortModeSubject, CategoryListManager::passThrough);
 
         // The flag list is rebuilt on every materials change, which resets every category to
         // expanded.
-        disposables.c(basicList
-                .j0(this::buildCategories)
-                .E0(this::setCategories));
+        disposables.add(basicList
+                .map(this::buildCategories)
+                .subscribe(this::setCategories));
 
         disposables.c(sortedSource
-            .j0(this::groupItems)
-            .j0(this::sortItems)
-                .K0(x5.a_2.c())
-                .r0()
-                .m0(a5.a_2.a())
+            .map(this::groupItems)
+            .map(this::sortItems)
+                .subscribeOn(Schedulers.io())
+                .onBackpressureLatest()
+                .observeOn(AndroidSchedulers.mainThread())
                 .F0(this::publishItems, RetryOperators.errorLogger(TAG)));
     }
 
-    public i_2<List<SearchModel>> observeItems(){
-        return itemsSubject.r0();
+    public Flowable<List<SearchModel>> observeItems(){
+        return itemsSubject.onBackpressureLatest();
     }
 
     public int getSortMode(){
@@ -230,6 +234,6 @@ public class CategoryListManager {
         // The field is set before notifying, because sortItems reads the field when the emission
         // runs.
         this.sortMode = mode;
-        sortModeSubject.d(mode);
+        sortModeSubject.onNext(mode);
     }
 }

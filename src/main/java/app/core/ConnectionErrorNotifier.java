@@ -14,7 +14,11 @@ import com.volvoce.l120hstatus.R;
 import java.util.HashSet;
 import java.util.Set;
 
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 public class ConnectionErrorNotifier {
 
@@ -27,8 +31,8 @@ public class ConnectionErrorNotifier {
     private final NetworkConnectionMonitor connectivity;
     private final GroupMembersHandler network;
     private ErrorType currentError = ErrorType.NO_ERROR;
-    private v5.a_2<ErrorType> errorSubject = v5.a_2.l1();
-    private b5.b_2 disposables = new b5.b_2();
+    private BehaviorProcessor<ErrorType> errorSubject = BehaviorProcessor.create();
+    private CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Errors currently raised. The error shown to the user is derived from this set by priority.
      */
@@ -77,7 +81,7 @@ public class ConnectionErrorNotifier {
         // does nothing.
         if (newError != currentError){
             currentError = newError;
-            errorSubject.d(newError);
+            errorSubject.onNext(newError);
             showToast();
         }
     }
@@ -95,16 +99,16 @@ public class ConnectionErrorNotifier {
     private void subscribeToAloneState(){
         disposables.c(network
                 .observeAlone()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
+                .K0(Schedulers.io())
+                .m0(AndroidSchedulers.mainThread())
                 .E0(this::onAloneChanged));
     }
 
     private void subscribeToInternetState(){
         disposables.c(connectivity
                 .observeInternetAvailable()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
+                .K0(Schedulers.io())
+                .m0(AndroidSchedulers.mainThread())
                 .E0(this::onInternetChanged));
     }
 
@@ -113,8 +117,8 @@ public class ConnectionErrorNotifier {
         updateCurrentError();
     }
 
-    public i_2<ErrorType> observeErrors(){
-        return errorSubject.d0().r0();
+    public Flowable<ErrorType> observeErrors(){
+        return errorSubject.hide().onBackpressureLatest();
     }
 
     /**

@@ -9,10 +9,11 @@ import app.rx.addTo
 import app.util3.findCarryCombinedHeap
 import app.util3.findCarryHeapsToOthers
 import app.util3.getClassName
-import b5.b_2
+import io.reactivex.disposables.CompositeDisposable
 import se.zalredex.mhub.obwhub.HeapCombined
-import y4.i_2
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Turns tick snapshots into per-cycle counters in seconds, persists them so they survive a
@@ -26,7 +27,7 @@ class CycleTimeManager(
     private val loadCyclePropertiesRepository: LoadCyclePropertiesRepository
 ) {
 
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     private var previousHeapUuid = ""
     private var previousState = 0
@@ -192,8 +193,8 @@ class CycleTimeManager(
 
         // The source order must match the UpdateCycleTimeArgs constructor, which is passed as the
         // combiner.
-        val disposable = i_2.n(
-            i_2.e0(0L, CYCLE_TIME_UPDATE_INTERVAL, TimeUnit.SECONDS),
+        val disposable = Flowable.combineLatest(
+            Flowable.interval(0L, CYCLE_TIME_UPDATE_INTERVAL, TimeUnit.SECONDS),
             orderStateManager.hasArrivedObservable,
             orderStateManager.isPausedObservable,
             orderStateManager.stateObservable,
@@ -202,11 +203,11 @@ class CycleTimeManager(
             ::UpdateCycleTimeArgs
         )
             .H { handleCycleTimeUpdates(it) }
-            .U0(HEAP_UUID_OBSERVABLE_DEBOUNCE_TIME, TimeUnit.SECONDS)
-            .O { isCycleActive() }
-            .K0(x5.a_2.c())
-            .m0(x5.a_2.c())
-            .E0 { saveCycleTimes() }
+            .throttleLast(HEAP_UUID_OBSERVABLE_DEBOUNCE_TIME, TimeUnit.SECONDS)
+            .filter { isCycleActive() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe { saveCycleTimes() }
 
         disposable.addTo(disposables)
     }
@@ -216,10 +217,10 @@ class CycleTimeManager(
         // A new heap cycle uuid starts a fresh entity with a blank uuid, so the next save creates
         // a new load.
         val disposable = heapHandler.observeHeapCycleUuid()
-            .B()
-            .K0(x5.a_2.c())
-            .m0(x5.a_2.c())
-            .E0 { resetLoadEntity() }
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe { resetLoadEntity() }
 
         disposable.addTo(disposables)
     }
@@ -227,9 +228,9 @@ class CycleTimeManager(
     private fun subscribeToReceivedHeaps() {
 
         val disposable = heapHandler.observeHeapCombined()
-            .K0(x5.a_2.c())
-            .m0(x5.a_2.c())
-            .E0 { handleReceivedHeapCombined(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe { handleReceivedHeapCombined(it) }
 
         disposable.addTo(disposables)
     }

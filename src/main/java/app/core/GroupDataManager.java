@@ -27,13 +27,18 @@ import se.zalredex.mhub.store.DataList;
 import se.zalredex.mhub.store.DataListRequest;
 import se.zalredex.proto.geoFence.GeoFenceCircleProto;
 
-import y4.i_2;
-import y4.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.SingleSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the selected group, its stored site geofence and the cached fences of all known groups.
@@ -45,12 +50,12 @@ public class GroupDataManager implements PositionSource {
   private final SiteEstimator api;
   private final PreferenceStore sessionRepository;
   private final HashMap<Long, GeoFence> geofences;
-  private final v5.a_2<MhubGroupDto> groupSubject = v5.a_2.m1(CloudGroup.empty().toGroupInfo());
-  private final v5.a_2<GroupEntity> siteInfoSubject = v5.a_2.m1(GroupEntity.defaultInstance());
-  private final v5.a_2<Boolean> loadingSubject = v5.a_2.m1(false);
-  private final v5.a_2<Long> selectedGroupSubject = v5.a_2.m1(-1L);
-  private final b5.b_2 loadSubscriptions = new b5.b_2();
-  private final b5.b_2 subscriptions = new b5.b_2();
+  private final BehaviorProcessor<MhubGroupDto> groupSubject = BehaviorProcessor.m1(CloudGroup.empty().toGroupInfo());
+  private final BehaviorProcessor<GroupEntity> siteInfoSubject = BehaviorProcessor.createDefault(GroupEntity.defaultInstance());
+  private final BehaviorProcessor<Boolean> loadingSubject = BehaviorProcessor.createDefault(false);
+  private final BehaviorProcessor<Long> selectedGroupSubject = BehaviorProcessor.createDefault(-1L);
+  private final CompositeDisposable loadSubscriptions = new CompositeDisposable();
+  private final CompositeDisposable subscriptions = new CompositeDisposable();
   private final Context context;
   private List<LegacyId> materials = new ArrayList<>();
   private GroupDataDao geofenceDao;
@@ -145,7 +150,7 @@ public class GroupDataManager implements PositionSource {
    * Both the "no valid fence" and "NOT_FOUND" cases fall back to api.start(group). Anything else
    * is rethrown with only its message.
    */
-  private z_2 onGeofenceError(Throwable error) throws Exception {
+  private SingleSource onGeofenceError(Throwable error) throws Exception {
     if (!TextUtils.isEmpty(error.getMessage())) {
       if (error.getMessage().contains("No valid geofences")) {
         return api.start(group);
@@ -218,7 +223,7 @@ public class GroupDataManager implements PositionSource {
     api.clearResults();
 
     subscriptions.c(
-        group.getStore().queryDataList(
+        group.getStore().listData(
             "/assistCommon/geoFences/",
             100,
             0,
@@ -236,30 +241,30 @@ public class GroupDataManager implements PositionSource {
   @Deprecated
   private void fetchMaterials() {
     fetchMaterialList()
-        .D(dataList -> setMaterials(dataList),
+        .subscribe(dataList -> setMaterials(dataList),
             error -> onMaterialError(error));
   }
 
   private void loadGroupSite(Long groupId) {
-    subscriptions.c(api
+    subscriptions.add(api
         .results()
-        .K0(x5.a_2.c())
-        .E0(geofence -> loadSiteForGroup(groupId, geofence))
+        .subscribeOn(Schedulers.io())
+        .subscribe(geofence -> loadSiteForGroup(groupId, geofence))
     );
   }
 
   private void loadSiteData(long groupId, GeoFence geofence) {
-    loadSubscriptions.c(
-        y4.b_2.g()
-            .F(x5.a_2.c())
-            .C(() -> saveSiteGeofence(groupId, geofence))
+    loadSubscriptions.add(
+        Completable.complete()
+            .subscribeOn(Schedulers.io())
+            .subscribe(() -> saveSiteGeofence(groupId, geofence))
     );
   }
 
   @Deprecated
-  private y4.v_2<List<Data>> fetchMaterialList() {
+  private Single<List<Data>> fetchMaterialList() {
     return group.getStore()
-        .queryDataList("/preferences/materiallist/",
+        .listData("/preferences/materiallist/",
             200,
             0,
             1,
@@ -277,13 +282,13 @@ public class GroupDataManager implements PositionSource {
 
     loadSubscriptions.c(geofenceApi
         .observeGroups(this.sessionRepository.getEnvironment())
-        .K0(x5.a_2.c())
+        .K0(Schedulers.io())
         .E0(data -> loadGeofences(data)));
   }
 
   public void setGroup(ServiceRegistry group) {
     // Earlier group subscriptions are disposed first. loadSubscriptions are kept.
-    this.subscriptions.f();
+    this.subscriptions.clear();
 
     // Assigned before fetchGeofences and fetchMaterials, which read group.
     this.group = group;
@@ -293,20 +298,20 @@ public class GroupDataManager implements PositionSource {
 
     fetchMaterials();
 
-    groupSubject.d(group.getDescriptor());
+    groupSubject.onNext(group.getDescriptor());
 
     subscriptions.c(geofenceDao
         .observeById(group.getDescriptor().getGroupId())
         .B()
-        .K0(x5.a_2.c())
-        .E0(siteInfoSubject::d));
+        .K0(Schedulers.io())
+        .E0(siteInfoSubject::onNext));
   }
 
   public void onSiteUpdate(MhubGroupDto groupInfo) {
-    loadSubscriptions.c(
-        y4.b_2.g()
-            .F(x5.a_2.c())
-            .C(() -> saveGeofence(groupInfo))
+    loadSubscriptions.add(
+        Completable.complete()
+            .subscribeOn(Schedulers.io())
+            .subscribe(() -> saveGeofence(groupInfo))
     );
   }
 
@@ -323,7 +328,7 @@ public class GroupDataManager implements PositionSource {
   }
 
   public void setLoading(boolean isLoading) {
-    loadingSubject.d(isLoading);
+    loadingSubject.onNext(isLoading);
   }
 
   public void updateLastUsedFor(Long groupId) {
@@ -356,7 +361,7 @@ public class GroupDataManager implements PositionSource {
       return false;
     }
 
-    selectedGroupSubject.d(groupId);
+    selectedGroupSubject.onNext(groupId);
     return true;
   }
 
@@ -369,25 +374,25 @@ public class GroupDataManager implements PositionSource {
    */
   public void reset() {
     groupSubject.d(CloudGroup.empty().toGroupInfo());
-    subscriptions.f();
+    subscriptions.clear();
 
     group = null;
   }
 
   public MhubGroupDto getSiteInfo() {
-    return groupSubject.n1();
+    return groupSubject.getValue();
   }
 
   public GroupEntity getGroupRecord() {
-    return siteInfoSubject.n1();
+    return siteInfoSubject.getValue();
   }
 
-  public i_2<GroupEntity> groupRecordStream() {
-    return siteInfoSubject.r0();
+  public Flowable<GroupEntity> groupRecordStream() {
+    return siteInfoSubject.onBackpressureLatest();
   }
 
-  public i_2<MhubGroupDto> siteInfoStream() {
-    return groupSubject.r0();
+  public Flowable<MhubGroupDto> siteInfoStream() {
+    return groupSubject.onBackpressureLatest();
   }
 
   public String getGroupIdString() {
@@ -402,7 +407,7 @@ public class GroupDataManager implements PositionSource {
   }
 
   public String getSiteName() {
-    return groupSubject.o1() ? groupSubject.n1().getGroupName() : "";
+    return groupSubject.hasValue() ? groupSubject.getValue().getGroupName() : "";
   }
 
   /**
@@ -412,8 +417,8 @@ public class GroupDataManager implements PositionSource {
     return geofences;
   }
 
-  public i_2<Boolean> loadingStream() {
-    return loadingSubject.d0().r0();
+  public Flowable<Boolean> loadingStream() {
+    return loadingSubject.hide().onBackpressureLatest();
   }
 
   public GroupEntity findGeofence(Long groupId) {
@@ -421,8 +426,8 @@ public class GroupDataManager implements PositionSource {
   }
 
   public long getGroupIdSync(long geofenceId) {
-    return y4.v_2.r(() -> findGroupIdByGeofence(geofenceId))
-        .v(x5.a_2.c())
-        .c();
+    return Single.fromCallable(() -> findGroupIdByGeofence(geofenceId))
+        .observeOn(Schedulers.io())
+        .blockingGet();
   }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.util.Log;
 
-import b5.c_2;
+import io.reactivex.disposables.Disposable;
 
 import geofilter.GeoFilterConnector;
 
@@ -23,8 +23,8 @@ import attachment2.SmartAttachmentRepository;
 
 import cloud.dravelix.ServiceRegistry;
 
-import y4.b_2;
-import y4.v_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Hands a service registry to components chosen by app type. Types 1 and 5 each get their own
@@ -48,8 +48,8 @@ public class GroupHandler implements GroupService {
     private final SmartAttachmentRepository variantHandler;
     private final OrderStateManager dataManager;
     private final WorkCycleRecorder alertManager;
-    private c_2 finderSubscription;
-    private c_2 geoFilterSubscription;
+    private Disposable finderSubscription;
+    private Disposable geoFilterSubscription;
 
 
     public GroupHandler(PreferencesConfig appState, OrderStateManager dataManager,
@@ -86,9 +86,9 @@ public class GroupHandler implements GroupService {
             Log.d(tag, "connectToFinderService: Did not connect to FinderServcie, service already exist");
         } else {
             final FinderService finderService = new FinderService();
-            if (finderSubscription != null) finderSubscription.g();
+            if (finderSubscription != null) finderSubscription.dispose();
             finderSubscription = serviceRegistry.registerConnector(finderService)
-                    .D(GroupHandler::onFinderConnected, this::onFinderError);
+                    .subscribe(GroupHandler::onFinderConnected, this::onFinderError);
         }
     }
 
@@ -101,7 +101,7 @@ public class GroupHandler implements GroupService {
             Log.d(tag, "connectToGeoFilterService: Did not connect to GeoFilterService, service already exist");
         } else {
             final GeoFilterConnector geoFilterService = new GeoFilterConnector();
-            if (geoFilterSubscription != null) geoFilterSubscription.g();
+            if (geoFilterSubscription != null) geoFilterSubscription.dispose();
             geoFilterSubscription = serviceRegistry.registerConnector(geoFilterService)
                     .D(() -> onGeoFilterConnected(serviceRegistry),
                             this::onGeoFilterError);
@@ -151,8 +151,8 @@ public class GroupHandler implements GroupService {
         trackingManager.reset();
         teltatorLocator.release();
         workOrderManager.stop();
-        if (finderSubscription != null) finderSubscription.g();
-        if (geoFilterSubscription != null) geoFilterSubscription.g();
+        if (finderSubscription != null) finderSubscription.dispose();
+        if (geoFilterSubscription != null) geoFilterSubscription.dispose();
         if (appState.getAppType() == 1) {
             variantHandler.stop();
         } else if (appState.getAppType() == 5){
@@ -165,26 +165,26 @@ public class GroupHandler implements GroupService {
      * registry passed in is returned unchanged.
      */
     @Override
-    public v_2<ServiceRegistry> requestClientToken(ServiceRegistry serviceRegistry) {
+    public Single<ServiceRegistry> requestClientToken(ServiceRegistry serviceRegistry) {
         locationCache.clearMaterials();
         locationCache.onSiteUpdate(serviceRegistry.getDescriptor());
         if (appState.getAppType() == 4) {
             plantSiteProvider.resetSite();
             teltatorLocator.resetTeltatorSite();
         }
-        return v_2.t(serviceRegistry);
+        return Single.just(serviceRegistry);
     }
 
     @Override
-    public b_2 leaveGroupRemote(GroupEntity groupEntity) {
+    public Completable leaveGroupRemote(GroupEntity groupEntity) {
         locationCache.clearMaterials();
-        return b_2.g();
+        return Completable.complete();
     }
 
     @Override
-    public b_2 removeGroupLocal(long l) {
+    public Completable removeGroupLocal(long l) {
         locationCache.clearMaterials();
-        return b_2.g();
+        return Completable.complete();
     }
 
     /**

@@ -25,16 +25,16 @@ import app.mhub.MhubGroupDto;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
 import io.reactivex.Notification;
-import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import app.scheduling.Schedulers;
-import io.reactivex.subjects.BehaviorSubject;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.processors.PublishProcessor;
 
 import se.zalredex.PreferencesConfig;
 import se.zalredex.mhub.geofilter.CameraLocation;
@@ -65,21 +65,21 @@ import finder.FinderService;
  * and updates it from inbox messages and geofilter position and status messages.
  */
 public class GroupMembersHandler {
-  private final PublishSubject<LabeledLocation> requestSubject = PublishSubject.l1();
-  private final PublishSubject<String> stateChangedSubject = PublishSubject.l1();
-  private final PublishSubject<String> systemDataChangedSubject = PublishSubject.l1();
-  private final PublishSubject<Boolean> initializedSubject = PublishSubject.l1();
-  private final PublishSubject<Long> sourceSubject = PublishSubject.l1();
-  private final PublishSubject<Long> sysDataSourceSubject = PublishSubject.l1();
-  private final PublishSubject<Pair<Long, SourceStatus>> geoFilterStatusSubject = PublishSubject.l1();
-  private final PublishSubject<Pair<Long, Location>> locationSubject = PublishSubject.l1();
-  private final BehaviorSubject<String> searchTextSubject = BehaviorSubject.m1("");
-  private final BehaviorSubject<Boolean> throttleSubject = BehaviorSubject.l1();
+  private final PublishProcessor<LabeledLocation> requestSubject = PublishProcessor.create();
+  private final PublishProcessor<String> stateChangedSubject = PublishProcessor.create();
+  private final PublishProcessor<String> systemDataChangedSubject = PublishProcessor.create();
+  private final PublishProcessor<Boolean> initializedSubject = PublishProcessor.create();
+  private final PublishProcessor<Long> sourceSubject = PublishProcessor.create();
+  private final PublishProcessor<Long> sysDataSourceSubject = PublishProcessor.create();
+  private final PublishProcessor<Pair<Long, SourceStatus>> geoFilterStatusSubject = PublishProcessor.create();
+  private final PublishProcessor<Pair<Long, Location>> locationSubject = PublishProcessor.create();
+  private final BehaviorProcessor<String> searchTextSubject = BehaviorProcessor.createDefault("");
+  private final BehaviorProcessor<Boolean> throttleSubject = BehaviorProcessor.create();
   private final CompositeDisposable subscriptions = new CompositeDisposable();
   private final CompositeDisposable startupSubscriptions = new CompositeDisposable();
   private final CompositeDisposable inboxSubscriptions = new CompositeDisposable();
   private final Set<String> emptySerials = Collections.emptySet();
-  private final PublishSubject<CameraLocation> cameraLocationSubject = PublishSubject.l1();
+  private final PublishProcessor<CameraLocation> cameraLocationSubject = PublishProcessor.create();
   private final GroupDataManager geoFilterConnector;
   private final se.zalredex.FeatureFlags seeMeConnector;
 
@@ -127,12 +127,12 @@ public class GroupMembersHandler {
    */
   public void connect(ServiceRegistry connector) {
     cloudConnector = connector;
-    inboxSubscriptions.f();
+    inboxSubscriptions.clear();
     // In mode 4 no inbox request listener is set up and nothing is fetched from the store.
     if (stateProvider.getMode() == 4) return;
     subscribeSeeMeStateRequests();
     subscribeSystemDataRequests();
-    startupSubscriptions.c(fetchSystemDataList().D(GroupMembersHandler::ignoreResult, GroupMembersHandler::logInitError));
+    startupSubscriptions.add(fetchSystemDataList().subscribe(GroupMembersHandler::ignoreResult, GroupMembersHandler::logInitError));
   }
 
   /**
@@ -162,7 +162,7 @@ public class GroupMembersHandler {
   }
 
   public Single<VehicleInfo> getVehicleInfo(String serialNumber) {
-    return vehicleStateObservable(serialNumber).u(GroupMembersHandler::toVehicleInfo);
+    return vehicleStateObservable(serialNumber).map(GroupMembersHandler::toVehicleInfo);
   }
 
   /**
@@ -179,73 +179,73 @@ public class GroupMembersHandler {
   }
 
   public void subscribeSeeMeStateRequests() {
-    Observable<Long> requestSources = receiveInbox(cloudConnector, "request.seeme.state")
+    Flowable<Long> requestSources = receiveInbox(cloudConnector, "request.seeme.state")
             .j0(GroupMembersHandler::sourceOfRequest);
 
-    inboxSubscriptions.c(requestSources.F0(sourceSubject::d, GroupMembersHandler::logSeeMeStateError));
+    inboxSubscriptions.c(requestSources.F0(sourceSubject::onNext, GroupMembersHandler::logSeeMeStateError));
   }
 
   public void subscribeSystemDataRequests() {
-    Observable<Long> requestSources = receiveInbox(cloudConnector, "store.system.data")
+    Flowable<Long> requestSources = receiveInbox(cloudConnector, "store.system.data")
             .j0(GroupMembersHandler::sourceOfStoreRequest);
 
-    inboxSubscriptions.c(requestSources.F0(sysDataSourceSubject::d, GroupMembersHandler::logSysDataRequestError));
+    inboxSubscriptions.c(requestSources.F0(sysDataSourceSubject::onNext, GroupMembersHandler::logSysDataRequestError));
   }
 
-  public Observable<String> observeSystemDataChanges() {
-    return systemDataChangedSubject.d0().r0();
+  public Flowable<String> observeSystemDataChanges() {
+    return systemDataChangedSubject.hide().onBackpressureLatest();
   }
 
-  public Observable<String> observeStateChanges() {
-    return stateChangedSubject.d0().r0();
+  public Flowable<String> observeStateChanges() {
+    return stateChangedSubject.hide().onBackpressureLatest();
   }
 
-  public Observable<Boolean> observeInitialized() {
-    return initializedSubject.d0().r0();
+  public Flowable<Boolean> observeInitialized() {
+    return initializedSubject.hide().onBackpressureLatest();
   }
 
-  public Observable<LabeledLocation> observeVehicleUpdates() {
-    return requestSubject.d0().r0();
+  public Flowable<LabeledLocation> observeVehicleUpdates() {
+    return requestSubject.hide().onBackpressureLatest();
   }
 
   public void disconnect() {
-    inboxSubscriptions.f();
+    inboxSubscriptions.clear();
     cloudConnector = null;
   }
 
-  public Observable<Long> observeSources() {
-    return sourceSubject.d0().r0();
+  public Flowable<Long> observeSources() {
+    return sourceSubject.hide().onBackpressureLatest();
   }
 
-  public Observable<Long> observeSystemDataSources() {
-    return sysDataSourceSubject.d0().r0();
+  public Flowable<Long> observeSystemDataSources() {
+    return sysDataSourceSubject.hide().onBackpressureLatest();
   }
 
-  private Observable<Pair<Long, SourceStatus>> geoFilterStatusObservable() {
+  private Flowable<Pair<Long, SourceStatus>> geoFilterStatusObservable() {
     return geoFilterStatusSubject.d0().r0();
   }
 
-  private Observable<Pair<Long, Location>> locationObservable() {
+  private Flowable<Pair<Long, Location>> locationObservable() {
     return locationSubject.d0().r0();
   }
 
-  public Observable<String> observeSearchFilter() {
-    return searchTextSubject.d0().r0();
+  public Flowable<String> observeSearchFilter() {
+    return searchTextSubject.hide().onBackpressureLatest();
   }
 
   public String getSearchFilter() {
-    return searchTextSubject.n1();
+    return searchTextSubject.getValue();
   }
 
   /**
    * Lists only vehicles that have received at least one position, as checked by hasVehicleState.
    */
   public Single<List<String>> getVehiclesInGeofence() {
-    return Single.t(vehiclesBySerial)
-            .q(Map::entrySet)
-            .O(GroupMembersHandler::hasVehicleState)
-            .j0(Map.Entry::getKey)
-            .c1();
+    return Single.just(vehiclesBySerial)
+            .flattenAsFlowable(Map::entrySet)
+            .filter(GroupMembersHandler::hasVehicleState)
+            .map(Map.Entry::getKey)
+            .toList();
   }
 
   /**
@@ -260,26 +260,26 @@ public class GroupMembersHandler {
   }
 
   public void setSearchFilter(String searchFilter) {
-    searchTextSubject.d(searchFilter);
+    searchTextSubject.onNext(searchFilter);
   }
 
   public void clearSearchFilter() {
-    searchTextSubject.d("");
+    searchTextSubject.onNext("");
   }
 
   public Single<List<String>> getVehicleSerials() {
-    return Single.t(vehiclesBySerial)
-            .q(Map::entrySet)
-            .j0(Map.Entry::getKey)
-            .c1();
+    return Single.just(vehiclesBySerial)
+            .flattenAsFlowable(Map::entrySet)
+            .map(Map.Entry::getKey)
+            .toList();
   }
 
-  public Observable<Boolean> observeThrottled() {
-    return throttleSubject.d0().r0();
+  public Flowable<Boolean> observeThrottled() {
+    return throttleSubject.hide().onBackpressureLatest();
   }
 
   public Single<SystemDataProto> getSystemData(String serial) {
-    return vehicleStateObservable(serial).u(GroupMembersHandler::extractSystemData);
+    return vehicleStateObservable(serial).map(GroupMembersHandler::extractSystemData);
   }
 
   /**
@@ -295,7 +295,7 @@ public class GroupMembersHandler {
 
   public void subscribeGeoFilter(ServiceRegistry connector) {
     GeoFilterConnector geoFilterApi = getGeoFilterApi(connector);
-    Observable<GeoFilterMessage> messages = geoFilterApi.observeMessages(emptySerials, cameraLocationSubject);
+    Flowable<GeoFilterMessage> messages = geoFilterApi.observeMessages(emptySerials, cameraLocationSubject);
     inboxSubscriptions.c(messages.F0(this::handleGeoFilterMessage, RetryOperators.errorLogger("GroupMembersHandler")));
   }
 
@@ -335,13 +335,13 @@ public class GroupMembersHandler {
    * A group id of -1 means no group and is dropped; pairs are keyed by the message's source id,
    * not the group id.
    */
-  public Observable<Pair<Long, SeeMeState>> seeMeStateObservable() {
+  public Flowable<Pair<Long, SeeMeState>> seeMeStateObservable() {
     return geoFilterConnector.siteInfoStream()
-            .K0(Schedulers.c())
-            .j0(MhubGroupDto::getGroupId)
-            .O(GroupMembersHandler::isValidSourceId)
-            .R(this::receiveSeeMeState)
-            .O(GroupMembersHandler::isSeeMeStateMessage)
+            .subscribeOn(Schedulers.io())
+            .map(MhubGroupDto::getGroupId)
+            .filter(GroupMembersHandler::isValidSourceId)
+            .flatMap(this::receiveSeeMeState)
+            .filter(GroupMembersHandler::isSeeMeStateMessage)
             .j0(GroupMembersHandler::parseSeeMeState);
   }
 
@@ -352,7 +352,7 @@ public class GroupMembersHandler {
   /**
    * The group id only triggers the subscription; the same inbox type is read whatever its value.
    */
-  private ObservableSource<ReceiveMessage> receiveSeeMeState(Long source) throws Exception {
+  private Publisher<ReceiveMessage> receiveSeeMeState(Long source) throws Exception {
     return receiveInbox(cloudConnector, "seeme.state");
   }
 
@@ -381,10 +381,10 @@ public class GroupMembersHandler {
   private Single<Boolean> fetchSystemDataList() {
     final ServiceRegistry geoFilterSc = this.cloudConnector;
     if(null==geoFilterSc) {
-      return Single.t(Boolean.FALSE);
+      return Single.just(Boolean.FALSE);
     }
     // Sorted newest modified first; every returned entry goes through storeSystemData.
-    return geoFilterSc.getStore().list("/systemDatas/", 1000, 0, 1, DataListRequest.SortingOrder.MODIFIED_DESCENDING, AndConstraintsList.newBuilder().build()).u(this::parseDataList);
+    return geoFilterSc.getStore().listData("/systemDatas/", 1000, 0, 1, DataListRequest.SortingOrder.MODIFIED_DESCENDING, AndConstraintsList.newBuilder().build()).u(this::parseDataList);
   }
 
   private static Long sourceOfRequest(ReceiveMessage m) throws Exception {
@@ -397,7 +397,7 @@ public class GroupMembersHandler {
 
   private Single<String> fetchSerialObservable(long source) {
     return resolveSerial(source)
-            .o(serial -> fetchSystemData(source, serial));
+            .flatMap(serial -> fetchSystemData(source, serial));
   }
 
   private static SystemDataProto extractSystemData(VehicleState state) throws Exception {
@@ -410,8 +410,8 @@ public class GroupMembersHandler {
    */
   private Single<String> resolveSerial(long source) {
     String serial = serialByMembershipId.get(source);
-    if (serial != null) return Single.t(serial);
-    return fetchSystemDataList().u(dataList -> lookupSerial(source, dataList));
+    if (serial != null) return Single.just(serial);
+    return fetchSystemDataList().map(dataList -> lookupSerial(source, dataList));
   }
 
   /**
@@ -529,7 +529,7 @@ public class GroupMembersHandler {
    * a vehicle still missing ends in a FETCH_ERROR.
    */
   private Single<VehicleState> vehicleStateObservable(String serial) {
-    return Single.e(emitter -> {
+    return Single.create(emitter -> {
       loadVehicleState(serial, emitter);
     });
   }
@@ -537,11 +537,11 @@ public class GroupMembersHandler {
   private void loadVehicleState(String serial, SingleEmitter<VehicleState> emitter) throws Exception {
     VehicleState state = vehiclesBySerial.get(serial);
     if (state != null && state.systemData != null) {
-      emitter.b(state);
+      emitter.onSuccess(state);
     } else {
       // The fetch is kept in inboxSubscriptions, the same container that connect and disconnect
       // act on.
-      inboxSubscriptions.c(fetchSystemDataList().D((item) ->
+      inboxSubscriptions.add(fetchSystemDataList().subscribe((item) ->
               GroupMembersHandler.this.emitVehicleState(serial, emitter, item), GroupMembersHandler::logVehicleMapError));
     }
   }
@@ -551,7 +551,7 @@ public class GroupMembersHandler {
    * previous group.
    */
   private void clearVehicles(Long memberId) throws Exception {
-    throttleSubject.d(false);
+    throttleSubject.onNext(false);
     vehiclesBySerial.clear();
   }
 
@@ -597,9 +597,9 @@ public class GroupMembersHandler {
    */
   private <T> Maybe<Pair<String, T>> resolveIdentifier(Pair<Long, T> pair) {
     return resolveSerial(pair.first)
-            .n(serial -> isNotEmpty(serial))
-            .h(e -> logIdentifierError(pair, e))
-            .f(identifier -> pairWithIdentifier(pair, identifier));
+            .filter(serial -> isNotEmpty(serial))
+            .onErrorResumeNext(e -> logIdentifierError(pair, e))
+            .map(identifier -> pairWithIdentifier(pair, identifier));
   }
 
   private static boolean isNotEmpty(String serial) throws Exception {
@@ -612,13 +612,13 @@ public class GroupMembersHandler {
 
   private static MaybeSource logIdentifierError(Pair pair, Throwable e) throws Exception {
     Log.e("GroupMembersHandler", "Failed to get identifier for: " + pair.first + ", cause: " + e.getMessage());
-    return Maybe.b();
+    return Maybe.empty();
   }
 
   private void emitVehicleState(String serial, SingleEmitter<VehicleState> emitter, Boolean success) throws Exception {
     VehicleState state = vehiclesBySerial.get(serial);
     if (state != null && state.systemData != null) {
-      emitter.b(state);
+      emitter.onSuccess(state);
     } else {
       emitter.onError(new Throwable("FETCH_ERROR Could not fetch system data for: " + serial));
     }
@@ -634,7 +634,7 @@ public class GroupMembersHandler {
       SeeMeState seeMeState = (SeeMeState) pair.second;
       VehicleState.applyEntityData(state, seeMeState.getEntityData());
     }
-    stateChangedSubject.d(serial);
+    stateChangedSubject.onNext(serial);
     refreshSiteMapTimer();
   }
 
@@ -648,7 +648,7 @@ public class GroupMembersHandler {
 
     if (vState != null) {
       vState.fresh = status != SourceStatus.NO_DATA;
-      systemDataChangedSubject.d(serial);
+      systemDataChangedSubject.onNext(serial);
     }
   }
 
@@ -657,9 +657,9 @@ public class GroupMembersHandler {
    * available.
    */
   private void subscribeConnectionState() {
-    startupSubscriptions.c(Observable.k(userService.observeState(), locationProvider.observeAvailability(), (integer, aBoolean) -> integer == 1 && aBoolean)
+    startupSubscriptions.c(Flowable.k(userService.observeState(), locationProvider.observeAvailability(), (integer, aBoolean) -> integer == 1 && aBoolean)
             .B()
-            .K0(Schedulers.c())
+            .K0(Schedulers.io())
             .E0(this::onConnectionChanged));
   }
 
@@ -673,11 +673,11 @@ public class GroupMembersHandler {
   }
 
   /**
-   * The values 60 and 5 seconds go to Observable.e0; each tick goes through passThrough, which
+   * The values 60 and 5 seconds go to Flowable.e0; each tick goes through passThrough, which
    * keeps only the support flag for handleSiteMapPoll.
    */
   private void startSiteMapPolling() {
-    subscriptions.c(Observable.e0(60, 5, TimeUnit.SECONDS).K0(Schedulers.c()).e1(seeMeConnector.observeSupport(), GroupMembersHandler::passThrough).E0(this::handleSiteMapPoll));
+    subscriptions.c(Flowable.interval(60, 5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).e1(seeMeConnector.observeSupport(), GroupMembersHandler::passThrough).E0(this::handleSiteMapPoll));
   }
 
   private static Boolean passThrough(Long l, Boolean v) throws Exception {
@@ -693,7 +693,7 @@ public class GroupMembersHandler {
         for (VehicleState state : vehiclesBySerial.values()) {
           state.fresh = false;
         }
-        initializedSubject.d(Boolean.TRUE);
+        initializedSubject.onNext(Boolean.TRUE);
       }
       if (secondsSinceUpdate < 30L) {
         throttled = false;
@@ -703,11 +703,11 @@ public class GroupMembersHandler {
 
   private void subscribeLocationUpdates() {
     startupSubscriptions.c(geoFilterConnector.siteInfoStream()
-            .K0(Schedulers.c())
-            .j0(MhubGroupDto::getGroupId)
-            .B()
-            .O(GroupMembersHandler::isValidSource)
-            .E0(this::clearVehicles));
+            .subscribeOn(Schedulers.io())
+            .map(MhubGroupDto::getGroupId)
+            .distinctUntilChanged()
+            .filter(GroupMembersHandler::isValidSource)
+            .subscribe(this::clearVehicles));
   }
 
   /**
@@ -727,34 +727,34 @@ public class GroupMembersHandler {
       } else {
         // On disconnect the timer is disposed and vehicles are dropped, so a reconnect rebuilds
         // state from scratch.
-        if (siteMapTimer != null) siteMapTimer.g();
+        if (siteMapTimer != null) siteMapTimer.dispose();
         vehiclesBySerial.clear();
-        subscriptions.f();
+        subscriptions.clear();
       }
   }
 
   private void subscribeSysDataRequests() {
-    Observable<Long> requestSources = Observable.k(observeSystemDataSources(),
+    Flowable<Long> requestSources = Flowable.combineLatest(observeSystemDataSources(),
             geoFilterConnector.siteInfoStream()
-                    .j0(MhubGroupDto::getGroupId)
-                    .O(GroupMembersHandler::isValidSourceId2), GroupMembersHandler::firstSourceOf);
+                    .map(MhubGroupDto::getGroupId)
+                    .filter(GroupMembersHandler::isValidSourceId2), GroupMembersHandler::firstSourceOf);
 
     // Store lookups with the same source can run side by side; a missing record ends up in
     // logSysDataError.
-    subscriptions.c(requestSources
-            .Y(this::fetchSerialObservable)
-            .F0(this::handleSerialChanged, GroupMembersHandler::logSysDataError));
+    subscriptions.add(requestSources
+            .flatMapSingle(this::fetchSerialObservable)
+            .subscribe(this::handleSerialChanged, GroupMembersHandler::logSysDataError));
   }
 
   private void subscribeSiteMapRefresh() {
-    Observable<Long> requestSources = Observable.k(observeSources(),
+    Flowable<Long> requestSources = Flowable.combineLatest(observeSources(),
             geoFilterConnector.siteInfoStream()
-                    .K0(Schedulers.c())
-                    .j0(MhubGroupDto::getGroupId)
-                    .O(GroupMembersHandler::isValidId), GroupMembersHandler::firstSource);
+                    .subscribeOn(Schedulers.io())
+                    .map(MhubGroupDto::getGroupId)
+                    .filter(GroupMembersHandler::isValidId), GroupMembersHandler::firstSource);
 
-    subscriptions.c(requestSources.K0(Schedulers.c())
-            .F0(this::refreshSiteMap, GroupMembersHandler::logSiteMapRequestError));
+    subscriptions.add(requestSources.subscribeOn(Schedulers.io())
+            .subscribe(this::refreshSiteMap, GroupMembersHandler::logSiteMapRequestError));
   }
 
   private void subscribeVehicleStates() {
@@ -782,7 +782,7 @@ public class GroupMembersHandler {
   private void handleSerialChanged(String serial) throws Exception {
       VehicleState state = vehiclesBySerial.get(serial);
       if (state != null) {
-        stateChangedSubject.d(serial);
+        stateChangedSubject.onNext(serial);
       }
   }
 
@@ -792,7 +792,7 @@ public class GroupMembersHandler {
 
   private void subscribeVehicleSystemData() {
     subscriptions.c(locationObservable()
-            .K0(Schedulers.c())
+            .K0(Schedulers.io())
             .W(this::resolveIdentifier)
             .e1(geoFilterConnector.groupRecordStream(), GroupMembersHandler::buildPositionUpdate)
             .E0(this::handlePosition));
@@ -801,7 +801,7 @@ public class GroupMembersHandler {
   /**
    * Every message received through this helper is confirmed to the inbox, whatever its type.
    */
-  private Observable<ReceiveMessage> receiveInbox(ServiceRegistry connector, String type) {
+  private Flowable<ReceiveMessage> receiveInbox(ServiceRegistry connector, String type) {
     return InboxSubscriptions.subscribeToInbox(connector, type, "GroupMembersHandler")
             .D(message -> confirmInboxMessage(connector, message));
   }
@@ -824,8 +824,8 @@ public class GroupMembersHandler {
   }
 
   private void throttleUpdates() {
-    throttleSubject.d(Boolean.TRUE);
-    siteMapTimer.g();
+    throttleSubject.onNext(Boolean.TRUE);
+    siteMapTimer.dispose();
   }
 
   /**
@@ -835,11 +835,11 @@ public class GroupMembersHandler {
   private void refreshSiteMapTimer() {
     lastUpdateMillis = System.currentTimeMillis();
     Disposable timer = this.siteMapTimer;
-    if (timer == null || timer.e()) {
-      throttleSubject.d(Boolean.FALSE);
-      this.siteMapTimer = Observable.e0(60L, 30L, TimeUnit.SECONDS)
-              .K0(Schedulers.c())
-              .E0(this::onSiteMapTimerTick);
+    if (timer == null || timer.isDisposed()) {
+      throttleSubject.onNext(Boolean.FALSE);
+      this.siteMapTimer = Flowable.interval(60L, 30L, TimeUnit.SECONDS)
+              .subscribeOn(Schedulers.io())
+              .subscribe(this::onSiteMapTimerTick);
     }
   }
 
@@ -848,13 +848,13 @@ public class GroupMembersHandler {
    * touches vehicle state.
    */
   private void handlePosition(LabeledLocation position) throws Exception {
-    requestSubject.d(position);
+    requestSubject.onNext(position);
     VehicleState vState = vehiclesBySerial.get(position.name);
     if (position.visible) {
       refreshSiteMapTimer();
       // Listeners hear of a change only when the vehicle switches from stale to fresh.
       if (vState != null && VehicleState.updatePosition(vState, position.location)) {
-        systemDataChangedSubject.d(position.name);
+        systemDataChangedSubject.onNext(position.name);
       }
     }
   }

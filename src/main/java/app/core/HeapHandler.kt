@@ -1,5 +1,7 @@
 package app.core
 
+import io.reactivex.rxkotlin.addTo
+
 import app.dao.EventRepository
 import app.dao.TargetDao
 import app.cloudsync.ObwHubRepository
@@ -14,7 +16,10 @@ import se.zalredex.mhub.obwhub.Heap
 import se.zalredex.mhub.obwhub.HeapCombined
 import se.zalredex.mhub.obwhub.HandlingType
 import se.zalredex.mhub.obwhub.HeapStatus
-import y4.i_2
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.processors.BehaviorProcessor
+import io.reactivex.schedulers.Schedulers
 
 class HeapHandler(
   private val obwHubRepository: ObwHubRepository,
@@ -23,15 +28,15 @@ class HeapHandler(
   private val materialDao: EventRepository
 ) {
 
-  private val subscriptions by lazy { b5.b_2() }
+  private val subscriptions by lazy { CompositeDisposable() }
 
-  private val heapCycleUuidProcessor by lazy { v5.a_2.l1<String>() }
-  private val loadersTargetProcessor by lazy { v5.a_2.l1<List<TargetNode>>() }
-  private val totalWeightProcessor by lazy { v5.a_2.l1<Double>() }
-  private val receiptUuidProcessor by lazy { v5.a_2.l1<String>() }
-  private val materialNameProcessor by lazy { v5.a_2.l1<String>() }
-  private val loadingStateProcessor by lazy { v5.a_2.l1<LoadingState>() }
-  private val loadCancelledProcessor by lazy { v5.a_2.l1<Boolean>() }
+  private val heapCycleUuidProcessor by lazy { BehaviorProcessor.l1<String>() }
+  private val loadersTargetProcessor by lazy { BehaviorProcessor.l1<List<TargetNode>>() }
+  private val totalWeightProcessor by lazy { BehaviorProcessor.l1<Double>() }
+  private val receiptUuidProcessor by lazy { BehaviorProcessor.l1<String>() }
+  private val materialNameProcessor by lazy { BehaviorProcessor.l1<String>() }
+  private val loadingStateProcessor by lazy { BehaviorProcessor.l1<LoadingState>() }
+  private val loadCancelledProcessor by lazy { BehaviorProcessor.l1<Boolean>() }
 
   private val targetHeapUuids = mutableMapOf<String, String>()
   private val heapCycleState = HeapCycleState()
@@ -42,7 +47,7 @@ class HeapHandler(
 
   private fun updateLoadCancelled(heap: Heap) {
     if (heap.targetUuid == selfTargetManager.getSelfUuid()) {
-      loadCancelledProcessor.d(heap.status == HeapStatus.HS_CANCELLED)
+      loadCancelledProcessor.onNext(heap.status == HeapStatus.HS_CANCELLED)
     }
   }
 
@@ -61,14 +66,14 @@ class HeapHandler(
       heapCycleState.loadingHeaps,
       isCancelled(combined.findCarryCombinedHeap())
     )
-    loadingStateProcessor.d(loadingState)
+    loadingStateProcessor.onNext(loadingState)
 
     val totalWeight = HeapCycleUtils.totalWeight(heapCycleState.loadingHeaps)
-    totalWeightProcessor.d(totalWeight)
+    totalWeightProcessor.onNext(totalWeight)
 
     val receiptUuid = HeapCycleUtils.receiptUuid(heapCycleState.loadingHeaps)
     // Nothing is published while no loading heap carries a non-blank receipt.
-    if (receiptUuid != null) receiptUuidProcessor.d(receiptUuid)
+    if (receiptUuid != null) receiptUuidProcessor.onNext(receiptUuid)
 
     publishMaterialName()
     publishLoaders()
@@ -91,7 +96,7 @@ class HeapHandler(
       }"
     )
 
-    CloudLog.info(this.getClassName(), "isLoadingCancelled: ${loadCancelledProcessor.n1()}")
+    CloudLog.info(this.getClassName(), "isLoadingCancelled: ${loadCancelledProcessor.value}")
     CloudLog.info(
       this.getClassName(),
       "totalWeight: ${HeapCycleUtils.totalWeight(heapCycleState.loadingHeaps)}"
@@ -118,7 +123,7 @@ class HeapHandler(
     }
     if (heap.targetUuid == selfTargetManager.getSelfUuid()) {
       heapCycleState.uuid = heap.uuid
-      heapCycleUuidProcessor.d(heap.uuid)
+      heapCycleUuidProcessor.onNext(heap.uuid)
     }
     targetHeapUuids[heap.targetUuid] = heap.uuid
   }
@@ -150,7 +155,7 @@ class HeapHandler(
     val uuids = heapCycleState.loadingHeaps.values.sortedWith(Comparator { o1, o2 ->
       compareValues(o1.updated, o2.updated)
     }).map { it.loaderUuid }.distinct()
-    loadersTargetProcessor.d(uuids.map { targetDao.findTargetByKey(it) })
+    loadersTargetProcessor.onNext(uuids.map { targetDao.findTargetByKey(it) })
   }
 
   /**
@@ -158,7 +163,7 @@ class HeapHandler(
    * Example: A at 3, B at 2, A at 1 gives A, B, A, then A, B, then "B, A".
    */
   private fun publishMaterialName() {
-    materialNameProcessor.d(
+    materialNameProcessor.onNext(
       HeapCycleUtils.materialUuids(heapCycleState.loadingHeaps)
         .map { materialNameOf(it) }
         .filterNot { it.isBlank() }
@@ -170,14 +175,14 @@ class HeapHandler(
 
   private fun subscribe() {
     obwHubRepository.receivedHeapFlowable
-          .j0 { it.heapsList }
-          .j0 { it.filterOutWorkOrderInProgressAndDone() }
-          .O { it.isNotEmpty() }
-          .j0 { it.buildHeapCombined() }
-          .K0(x5.a_2.c())
-          .m0(x5.a_2.c())
-          .E0 { handleHeapCombined(it) }
-          .let { w5.a_2.a(it, subscriptions) }
+          .map { it.heapsList }
+          .map { it.filterOutWorkOrderInProgressAndDone() }
+          .filter { it.isNotEmpty() }
+          .map { it.buildHeapCombined() }
+          .subscribeOn(Schedulers.io())
+          .observeOn(Schedulers.io())
+          .subscribe { handleHeapCombined(it) }
+          .addTo(subscriptions)
   }
 
   private fun List<Heap>.buildHeapCombined() =
@@ -206,30 +211,30 @@ class HeapHandler(
     return heap != null && heap.status == HeapStatus.HS_CANCELLED
   }
 
-  fun observeTotalWeight(): i_2<Double> =
-    totalWeightProcessor.B().d0()
+  fun observeTotalWeight(): Flowable<Double> =
+    totalWeightProcessor.distinctUntilChanged().hide()
 
-  fun observeHeapCycleUuid(): i_2<String> =
-    heapCycleUuidProcessor.B().d0()
+  fun observeHeapCycleUuid(): Flowable<String> =
+    heapCycleUuidProcessor.distinctUntilChanged().hide()
 
-  fun observeLoadCancelled(): i_2<Boolean> =
-    loadCancelledProcessor.B().d0()
+  fun observeLoadCancelled(): Flowable<Boolean> =
+    loadCancelledProcessor.distinctUntilChanged().hide()
 
-  fun currentLoader() = loadersTargetProcessor.n1()?.firstOrNull()
+  fun currentLoader() = loadersTargetProcessor.value?.firstOrNull()
 
-  fun observeLoaders(): i_2<List<TargetNode>> {
-    return loadersTargetProcessor.B().d0()
+  fun observeLoaders(): Flowable<List<TargetNode>> {
+    return loadersTargetProcessor.distinctUntilChanged().hide()
   }
 
-  fun observeLoadingState() = loadingStateProcessor.B().d0()
+  fun observeLoadingState() = loadingStateProcessor.distinctUntilChanged().hide()
 
-  fun observeMaterialName(): i_2<String> =
-    materialNameProcessor.B().d0()
-  fun observeReceiptUuid(): i_2<String> =
-    receiptUuidProcessor.B().d0()
+  fun observeMaterialName(): Flowable<String> =
+    materialNameProcessor.distinctUntilChanged().hide()
+  fun observeReceiptUuid(): Flowable<String> =
+    receiptUuidProcessor.distinctUntilChanged().hide()
 
   /**
    * Unfiltered: work order heaps are included here.
    */
-  fun observeHeapCombined(): i_2<HeapCombined> = obwHubRepository.receivedHeapFlowable
+  fun observeHeapCombined(): Flowable<HeapCombined> = obwHubRepository.receivedHeapFlowable
 }

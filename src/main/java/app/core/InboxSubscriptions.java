@@ -11,7 +11,8 @@ import se.zalredex.mhub.inbox.ReceiveMessage;
 
 import cloud.dravelix.ServiceRegistry;
 
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 public class InboxSubscriptions {
 
@@ -26,7 +27,7 @@ public class InboxSubscriptions {
         Log.e(tag, "subscribeToInboxTopicReceivedMessage: Failure to subscribe Inbox. Received error: ", e);
     }
 
-    public static i_2<ReceiveMessage> subscribeToInbox(ServiceRegistry c, String messageType, String tag) {
+    public static Flowable<ReceiveMessage> subscribeToInbox(ServiceRegistry c, String messageType, String tag) {
 
         // Callers get null here, not an empty stream, and must check before chaining.
         if (c == null) {
@@ -34,11 +35,11 @@ public class InboxSubscriptions {
             return null;
         }
 
-        return c.d()
-                .m0(Collections.singletonList(messageType), getRecentWindowStart())
+        return c.getInbox()
+                .jumpAndReceive(Collections.singletonList(messageType), getRecentWindowStart())
                 .F(e -> logSubscribeFailure(tag, e))
                 .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30000L, tag, "Subscribe to inbox failed"))
-                .K0(x5.a_2.c())
+                .K0(Schedulers.io())
                 .j0(InMessage::getMsg)
                 .O(ReceiveMessage::hasId);
     }

@@ -1,8 +1,8 @@
 package app.core;
 
-import v5.c_2;
+import io.reactivex.processors.PublishProcessor;
 
-import y4.Flowable;
+import io.reactivex.Flowable;
 
 public class IntValueStore {
 
@@ -13,13 +13,13 @@ public class IntValueStore {
     /**
      * setValue feeds the stream returned by observeValue.
      */
-    private final c_2<Integer> valueSubject = c_2.l1();
+    private final PublishProcessor<Integer> valueSubject = PublishProcessor.create();
 
     public Flowable<Integer> observeValue() {
-        return valueSubject.d0().r0();
+        return valueSubject.hide().onBackpressureLatest();
     }
 
     public void setValue(int value) {
-        valueSubject.d(value);
+        valueSubject.onNext(value);
     }
 }

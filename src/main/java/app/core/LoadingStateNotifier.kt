@@ -5,6 +5,7 @@ import com.volvoce.l120hstatus.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Turns load-cancel events and work-order state changes into user notifications, shown on the main
@@ -25,7 +26,7 @@ class LoadingStateNotifier (private val context: Context,
         // Only a change to true notifies. distinctUntilChanged drops repeats and filter drops
         // false, so a repeated true shows nothing.
         heapHandler.observeLoadCancelled().
-                subscribeOn(x5.a_2.c()).
+                subscribeOn(Schedulers.io()).
                 distinctUntilChanged().
                 filter { it == true }.
                 observeOn(AndroidSchedulers.mainThread()).
@@ -42,7 +43,7 @@ class LoadingStateNotifier (private val context: Context,
     fun subscribeWorkOrderStates() {
 
         orderStateManager.stateObservable().
-                subscribeOn(x5.a_2.c()).
+                subscribeOn(Schedulers.io()).
                 distinctUntilChanged().
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe { notifyWorkOrderState(it)}.

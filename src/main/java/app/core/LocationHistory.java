@@ -13,6 +13,8 @@ import app.teltator.state.JobState;
 import app.workorder.status.WorkOrderEvent;
 
 import se.zalredex.database.AppDatabase;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * open() must run before any other method, since dao stays null until then.
@@ -44,13 +46,13 @@ public class LocationHistory {
      * Read errors become TransitionEntity.EMPTY, so observers see the same value as for "none
      * found".
      */
-    private static y4.z_2 emptyLocationOnError(Throwable throwable) throws Exception {
-        return y4.v_2.t(TransitionEntity.EMPTY);
+    private static SingleSource emptyLocationOnError(Throwable throwable) throws Exception {
+        return Single.just(TransitionEntity.EMPTY);
     }
 
-    public y4.v_2<TransitionEntity> observeLocation(long jobId) {
+    public Single<TransitionEntity> observeLocation(long jobId) {
         return dao.observeLatest(jobId, JobState.DRIVING_TO_PLANT.getCode())
-            .w(LocationHistory::emptyLocationOnError);
+            .onErrorResumeNext(LocationHistory::emptyLocationOnError);
     }
 
     public void open(){

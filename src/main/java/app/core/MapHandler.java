@@ -28,20 +28,28 @@ import app.fleet.WaypointDistance;
 import app.teltator.state.JobState;
 import app.teltator.state.StateMachine;
 
-import s1.LocationCallback;
+import com.google.android.gms.location.LocationCallback;
 
 import se.zalredex.FeatureFlags;
 import se.zalredex.MainActivity;
 import se.zalredex.PreferencesConfig;
 import se.zalredex.mhub.geofilter.CameraLocation;
 
-import y4.i_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.processors.PublishProcessor;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Publisher;
 
 /**
  * Tracks the device position, feeds it to the tracking or trip pipelines, and calculates a truck
@@ -79,21 +87,21 @@ public class MapHandler {
       if (error == RoutingError.NONE) {
         if (!routes.isEmpty()) {
           Route route = routes.get(0).getRoute();
-          compositeDisposable.c(
-              y4.b_2.g()
-                  .F(x5.a_2.c())
-                  .C(() -> applyRouteAsync(route))
+          compositeDisposable.add(
+              Completable.complete()
+                  .subscribeOn(Schedulers.io())
+                  .subscribe(() -> applyRouteAsync(route))
           );
           // The counter is set from the same route as the published state, so both describe one
           // calculation.
           navigationView.setCounter(Objects.requireNonNull(route.getTtaIncludingTraffic(268435455)).getDuration());
-          routeState.d(new RouteState(route));
+          routeState.onNext(new RouteState(route));
         }
       } else if (error == RoutingError.NO_END_POINT ||
           error == RoutingError.NO_START_POINT ||
           error == RoutingError.GRAPH_DISCONNECTED) {
         navigationView.setCounter(Integer.MIN_VALUE);
-        routeState.d(new RouteState(null));
+        routeState.onNext(new RouteState(null));
       } else {
         Log.e(TAG, "onCalculateRouteFinished error: " + error);
       }
@@ -106,11 +114,11 @@ public class MapHandler {
    */
   private static final Long DEBOUNCE_SECONDS = 20L;
 
-  private final v5.a_2<RouteState> routeState = v5.a_2.m1(new RouteState(null));
-  private final v5.a_2<Boolean> mapReadySubject = v5.a_2.m1(false);
-  private final v5.a_2<Location> locationSubject = v5.a_2.l1();
-  private final v5.c_2<CameraLocation> cameraSubject = v5.c_2.l1();
-  private final b5.b_2 compositeDisposable = new b5.b_2();
+  private final BehaviorProcessor<RouteState> routeState = BehaviorProcessor.createDefault(new RouteState(null));
+  private final BehaviorProcessor<Boolean> mapReadySubject = BehaviorProcessor.createDefault(false);
+  private final BehaviorProcessor<Location> locationSubject = BehaviorProcessor.create();
+  private final PublishProcessor<CameraLocation> cameraSubject = PublishProcessor.create();
+  private final CompositeDisposable compositeDisposable = new CompositeDisposable();
   private final WorkerController locationProvider;
   private final Context context;
   private final RouteRecalcTimer navigationView;
@@ -128,7 +136,7 @@ public class MapHandler {
   private long lastPromptMillis = 0;
   private long lastThrottleMillis = 0;
   private Boolean navigating = false;
-  private b5.c_2 positionTimer;
+  private Disposable positionTimer;
   private Location lastLocation;
   private CoreRouter router;
   private RouteOptions routeOptions;
@@ -205,20 +213,20 @@ public class MapHandler {
     return distanceToGeofence(siteEntity.getCircle());
   }
 
-  public i_2<Location> locationStream() {
-    return locationSubject.r0().d0();
+  public Flowable<Location> locationStream() {
+    return locationSubject.onBackpressureLatest().hide();
   }
 
-  public i_2<Boolean> mapReadyStream() {
-    return mapReadySubject.r0().d0();
+  public Flowable<Boolean> mapReadyStream() {
+    return mapReadySubject.onBackpressureLatest().hide();
   }
 
   public RouteState currentRouteState() {
-    return routeState.n1();
+    return routeState.getValue();
   }
 
-  public i_2<RouteState> routeStateStream() {
-    return routeState.r0().d0();
+  public Flowable<RouteState> routeStateStream() {
+    return routeState.onBackpressureLatest().hide();
   }
 
   /**
@@ -255,7 +263,7 @@ public class MapHandler {
     compositeDisposable.c(
         MainActivity.observePermissionsGranted()
             .O(locationPermissionGranted -> passThrough(locationPermissionGranted))
-            .m0(a5.a_2.a())
+            .m0(AndroidSchedulers.mainThread())
             .E0(mapPermissionGranted -> initEngineOnSubscribe(mapPermissionGranted))
     );
 
@@ -263,12 +271,12 @@ public class MapHandler {
         .observeSharingEnabled()
         .B()
         .O(Boolean::booleanValue)
-        .K0(x5.a_2.c())
+        .K0(Schedulers.io())
         .E0(isEnabled -> onGroupReady(isEnabled)));
 
     compositeDisposable.c(featureFlags.observeSupport()
         .B()
-        .K0(x5.a_2.c())
+        .K0(Schedulers.io())
         .E0(isNavigating -> setNavigating(isNavigating)));
   }
 
@@ -282,7 +290,7 @@ public class MapHandler {
         lastLocation = locationResult.getLastLocation();
         currentPosition = new LatLng(lastLocation);
 
-        locationSubject.d(lastLocation);
+        locationSubject.onNext(lastLocation);
       }
     });
   }
@@ -366,7 +374,7 @@ public class MapHandler {
   }
 
   private boolean hasMapPermission() {
-    return mapReadySubject.n1();
+    return mapReadySubject.getValue();
   }
 
   private static boolean passThrough(final Boolean permissionGranted) throws Exception {
@@ -406,43 +414,43 @@ public class MapHandler {
 
       // Ready is published before subscribing to navigation state, so a state that starts the
       // timer finds router and routeOptions set.
-      mapReadySubject.d(true);
-      compositeDisposable.c(
+      mapReadySubject.onNext(true);
+      compositeDisposable.add(
           (driveMode.getMode() == 4 ? tripManager.stateCodeStream() : trackingService.stateObservable())
-              .B()
-              .K0(x5.a_2.c())
-              .E0(state -> onNavigationState((int) state)));
+              .distinctUntilChanged()
+              .subscribeOn(Schedulers.io())
+              .subscribe(state -> onNavigationState((int) state)));
     } else {
-      mapReadySubject.d(false);
+      mapReadySubject.onNext(false);
 
       Log.e(TAG, "MapEngine init failed with cause: " + error.getDetails());
     }
   }
 
   private void subscribePosition() {
-    i_2<Location> positionStream = locationSubject
-        .m0(x5.a_2.c())
-        .O(location -> isNotNull(location))
-        .O(location -> isLocationAvailable(location));
+    Flowable<Location> positionStream = locationSubject
+        .observeOn(Schedulers.io())
+        .filter(location -> isNotNull(location))
+        .filter(location -> isLocationAvailable(location));
 
-    compositeDisposable.d(
+    compositeDisposable.addAll(
         positionStream
-            .p(locationStream -> buildPositionStream(locationStream))
-            .E0(cameraController::sendBeatsLocation),
-
-        positionStream
-            .E0(powerState::onLocationChanged),
+            .compose(locationStream -> buildPositionStream(locationStream))
+            .subscribe(cameraController::sendBeatsLocation),
 
         positionStream
-            .O(location -> isTrackingMode(location))
-            .F0(
+            .subscribe(powerState::onLocationChanged),
+
+        positionStream
+            .filter(location -> isTrackingMode(location))
+            .subscribe(
                 location -> handlePosition(location),
                 error -> logPositionError(error)
             ),
 
         positionStream
-            .V0(5, TimeUnit.MINUTES)
-            .E0(this::saveLastPosition)
+            .throttleLatest(5, TimeUnit.MINUTES)
+            .subscribe(this::saveLastPosition)
     );
   }
 
@@ -450,15 +458,15 @@ public class MapHandler {
    * Mode 4 leaves the decision to the trip manager. Other modes need accuracy under 50 m, site
    * state 1 and the throttle.
    */
-  private p7.a_2<Location> buildPositionStream(final i_2<Location> locationUpdates) {
+  private Publisher<Location> buildPositionStream(final Flowable<Location> locationUpdates) {
     if (driveMode.getMode() == 4) {
-      return locationUpdates.O(location -> tripManager.shouldHandleLocation(location));
+      return locationUpdates.filter(location -> tripManager.shouldHandleLocation(location));
     }
 
     return locationUpdates
-        .O(location -> isAccurate(location))
-        .O(location -> isPowerOk(location))
-        .O(location -> shouldUpdateNow(location));
+        .filter(location -> isAccurate(location))
+        .filter(location -> isPowerOk(location))
+        .filter(location -> shouldUpdateNow(location));
   }
 
   /**
@@ -562,14 +570,14 @@ public class MapHandler {
       startRoute();
     }
 
-    if (positionTimer == null || positionTimer.e()) {
-      positionTimer = i_2
-          .e0(0L, 5L, TimeUnit.SECONDS)
-          .U0(getUpdateIntervalSeconds(), TimeUnit.SECONDS)
-          .O(counter -> isRouteDue(counter))
-          .O(counter -> isSiteReady(counter))
-          .O(counter -> isMoved(counter))
-          .E0(counter -> onTick(counter));
+    if (positionTimer == null || positionTimer.isDisposed()) {
+      positionTimer = Flowable
+          .interval(0L, 5L, TimeUnit.SECONDS)
+          .throttleLast(getUpdateIntervalSeconds(), TimeUnit.SECONDS)
+          .filter(counter -> isRouteDue(counter))
+          .filter(counter -> isSiteReady(counter))
+          .filter(counter -> isMoved(counter))
+          .subscribe(counter -> onTick(counter));
     }
   }
 
@@ -646,8 +654,8 @@ public class MapHandler {
   }
 
   private void stopTimer() {
-    if (positionTimer != null && !positionTimer.e()) {
-      positionTimer.g();
+    if (positionTimer != null && !positionTimer.isDisposed()) {
+      positionTimer.dispose();
     }
   }
 
@@ -663,7 +671,7 @@ public class MapHandler {
     } else {
       stopTimer();
       navigationView.onNavigationStopped();
-      routeState.d(new RouteState(null));
+      routeState.onNext(new RouteState(null));
     }
   }
 }

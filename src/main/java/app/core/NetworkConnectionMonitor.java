@@ -9,18 +9,20 @@ import android.net.NetworkRequest;
 import android.os.Build;
 import android.util.Log;
 
-import b5.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import y4.Flowable;
-import y4.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 public class NetworkConnectionMonitor {
 
     private final Context context;
 
-    private final v5.a_2<Boolean> connectedSubject = v5.a_2.m1(Boolean.TRUE);
+    private final BehaviorProcessor<Boolean> connectedSubject = BehaviorProcessor.createDefault(Boolean.TRUE);
 
     private Disposable callbackSubscription;
     private Disposable timeoutSubscription;
@@ -31,10 +33,10 @@ public class NetworkConnectionMonitor {
 
     // Reports the connection as lost only if it is not restored within five seconds
     private void startTimeout() {
-        if (timeoutSubscription == null || timeoutSubscription.e()) {
-            timeoutSubscription = Single.t(Boolean.FALSE)
-                .f(5L, TimeUnit.SECONDS)
-                .C(this::publish);
+        if (timeoutSubscription == null || timeoutSubscription.isDisposed()) {
+            timeoutSubscription = Single.just(Boolean.FALSE)
+                .delay(5L, TimeUnit.SECONDS)
+                .subscribe(this::publish);
         }
     }
 
@@ -46,21 +48,21 @@ public class NetworkConnectionMonitor {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // callbackSubscription is replaced, not added to, each time this runs.
             callbackSubscription = getConnectivityManager()
-                .j0(NetworkConnectionMonitor::getCapabilities)
-                .O(NetworkConnectionMonitor::hasInternetCapability)
-                .F0(this::onCapabilities, NetworkConnectionMonitor::logCapabilityError);
+                .map(NetworkConnectionMonitor::getCapabilities)
+                .filter(NetworkConnectionMonitor::hasInternetCapability)
+                .subscribe(this::onCapabilities, NetworkConnectionMonitor::logCapabilityError);
         } else {
             callbackSubscription = getConnectivityManager()
-                .j0(ConnectivityManager::getActiveNetworkInfo)
-                .O(NetworkConnectionMonitor::isWifiOrMobile)
-                .F0(this::onNetworkInfo, NetworkConnectionMonitor::logInfoError);
+                .map(ConnectivityManager::getActiveNetworkInfo)
+                .filter(NetworkConnectionMonitor::isWifiOrMobile)
+                .subscribe(this::onNetworkInfo, NetworkConnectionMonitor::logInfoError);
         }
     }
 
     private Flowable<ConnectivityManager> getConnectivityManager() {
-        return Flowable.g0(15L, TimeUnit.SECONDS)
-            .K0(x5.a_2.c())
-            .j0(this::getConnectivityService);
+        return Flowable.interval(15L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .map(this::getConnectivityService);
     }
 
     private static NetworkCapabilities getCapabilities(ConnectivityManager input) throws Exception {
@@ -105,7 +107,7 @@ public class NetworkConnectionMonitor {
     }
 
     private void publish(Boolean connected) throws Exception {
-        connectedSubject.d(connected);
+        connectedSubject.onNext(connected);
     }
 
     /**
@@ -114,16 +116,16 @@ public class NetworkConnectionMonitor {
      */
     private void resetConnected() {
         if (callbackSubscription != null) {
-            callbackSubscription.g();
+            callbackSubscription.dispose();
         }
-        if (timeoutSubscription != null && !timeoutSubscription.e()) {
-            timeoutSubscription.g();
+        if (timeoutSubscription != null && !timeoutSubscription.isDisposed()) {
+            timeoutSubscription.dispose();
         }
-        connectedSubject.d(Boolean.TRUE);
+        connectedSubject.onNext(Boolean.TRUE);
     }
 
     public Flowable<Boolean> observeConnected() {
-        return connectedSubject.d0().r0();
+        return connectedSubject.hide().onBackpressureLatest();
     }
 
     public void register() {

@@ -1,8 +1,13 @@
 package app.core
 
+import io.reactivex.rxkotlin.addTo
+
 import android.content.Context
 import app.fleet.MaterialWorkOrder
 import com.volvoce.l120hstatus.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class NewWorkOrderNotifier(
     private val context: Context,
@@ -15,19 +20,19 @@ class NewWorkOrderNotifier(
      * Created on the first call to subscribe.
      */
     private val disposables by lazy {
-        b5.b_2()
+        CompositeDisposable()
     }
 
     fun subscribe() {
         val disposable = workOrderTypeHandler
             .observeWorkOrderList(true)
-            .O(List<MaterialWorkOrder>::isNotEmpty)
-            .j0(::getLastUpdatedWorkOrder)
-            .O(::isNewWorkOrder)
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(::handleNewWorkOrderNotification)
-        w5.a_2.a(disposable, disposables)
+            .filter(List<MaterialWorkOrder>::isNotEmpty)
+            .map(::getLastUpdatedWorkOrder)
+            .filter(::isNewWorkOrder)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::handleNewWorkOrderNotification)
+        disposable.addTo(disposables)
     }
 
     /**

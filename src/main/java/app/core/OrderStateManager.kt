@@ -15,7 +15,7 @@ import app.util3.deactivateAndCloseWorkOrder
 import app.util3.getClassName
 import app.util3.setActiveWorkOrder2
 import app.workorder2.LiveDataHelper
-import b5.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import cloud.dravelix.CloudLog
 import cloud.dravelix.ServiceRegistry
 import java.util.concurrent.TimeUnit
@@ -23,10 +23,10 @@ import se.zalredex.mhub.obwhub.LiveData
 import se.zalredex.mhub.obwhub.LiveDataTimeType
 import se.zalredex.mhub.obwhub.ObwLoadState
 import se.zalredex.workorder.WorkOrderManager
-import v5.BehaviorProcessor
+import io.reactivex.processors.BehaviorProcessor
 import app.rx.addTo
-import app.scheduling.Schedulers
-import y4.Flowable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Flowable
 
 class OrderStateManager(
         private val context: Context,
@@ -34,7 +34,7 @@ class OrderStateManager(
         private val etaHandler: RouteRecalcTimer,
         private val workOrderManager: WorkOrderManager,
         private val notificationHandler: RunningNotifier,
-        private val truckHandler: TruckHandler,
+        private val truckHandler: ActiveTruckRepository,
         private val groupDataManager: GroupDataManager,
         private val obwHubRepository: ObwHubRepository,
         private val workOrderTypeHandler: WorkOrderMergeProvider,
@@ -139,8 +139,8 @@ class OrderStateManager(
     val isPaused: Boolean
         get() = isPausedBehaviorProcessor.value ?: false
 
-    private fun startWorkOrder(mwo: MaterialWorkOrder) {
-        deactivateAndCloseWorkOrder(workOrderManager, mwo).B()
+    fun startWorkOrder(mwo: MaterialWorkOrder) {
+        workOrderManager.deactivateAndCloseWorkOrder(mwo).subscribe()
 
     }
 
@@ -154,10 +154,10 @@ class OrderStateManager(
         // Distinct filtering starts the waiting timer once per entry into state 2, not on every
         // repeated 2.
         stateBehaviorProcessor
-                .K0(Schedulers.c())
-                .m0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .distinctUntilChanged()
-                .O { it == 2 }
+                .filter { it == 2 }
                 .subscribe { waitingTimeHandler.startWaiting() }
                 .addTo(disposables)
 
@@ -177,7 +177,7 @@ class OrderStateManager(
 
 
     fun clearCloudConnector() {
-        liveDataDisposable.f()
+        liveDataDisposable.clear()
         this.cloudConnector = null
     }
 
@@ -189,7 +189,7 @@ class OrderStateManager(
     }
 
     private fun stopWorkOrder(mwo: MaterialWorkOrder) {
-        workOrderManager.setActiveWorkOrder2(mwo, false).B()
+        workOrderManager.setActiveWorkOrder2(mwo, false).subscribe()
     }
 
     private fun updateJustArrived() {
@@ -318,7 +318,7 @@ class OrderStateManager(
     private fun recreateCarryHeap() {
         CloudLog.info(getClassName(this), "CARRY HEAP RECREATED!!")
         resetLoadingFlags()
-        obwHubRepository.recreateCarryHeap().B()
+        obwHubRepository.recreateCarryHeap().subscribe()
     }
 
     fun setCloudConnector(cloudConnector: ServiceRegistry) {
@@ -366,8 +366,8 @@ class OrderStateManager(
 
     private fun subscribeToWorkOrderType() {
         workOrderTypeHandler.observeMergedWorkOrders()
-                .K0(Schedulers.c())
-                .m0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe {
                     materialWorkOrderBehaviorProcessor.onNext(it)
                 }.addTo(disposables)
@@ -380,11 +380,11 @@ class OrderStateManager(
      */
     private fun subscribeToHeapState() {
         justArrivedBehaviorProcessor.distinctUntilChanged()
-                .O { it }
+                .filter { it }
                 .e1(heapHandler.observeLoadingState()) { flag, loadingState -> RecreateHeapArgs(flag, loadingState) }
-                .O { canRecreateCarryHeap(it) }
-                .K0(Schedulers.c())
-                .m0(Schedulers.c())
+                .filter { canRecreateCarryHeap(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe { recreateCarryHeap() }
                 .addTo(disposables)
 
@@ -396,8 +396,8 @@ class OrderStateManager(
     private fun subscribeToLoadingState() {
 
         heapHandler.observeLoadingState()
-                .K0(Schedulers.c())
-                .m0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe { handleCycleLoadingState(it) }
                 .addTo(disposables)
     }
@@ -408,11 +408,11 @@ class OrderStateManager(
      */
     private fun subscribeToRecreate() {
         canRecreateBehaviorProcessor.distinctUntilChanged()
-                .O { it }
+                .filter { it }
                 .e1(heapHandler.observeLoadingState()) { flag, loadingState -> RecreateHeapArgs(flag, loadingState) }
-                .O { canRecreateCarryHeap(it) }
-                .m0(Schedulers.c())
-                .K0(Schedulers.c())
+                .filter { canRecreateCarryHeap(it) }
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe { recreateCarryHeap() }
                 .addTo(disposables)
 
@@ -423,8 +423,8 @@ class OrderStateManager(
     private fun subscribeToMaterialWorkOrder() {
 
         materialWorkOrderBehaviorProcessor
-                .K0(Schedulers.c())
-                .m0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .distinctUntilChanged()
                 .subscribe { handleMaterialWorkOrder(it) }
                 .addTo(disposables)
@@ -435,14 +435,14 @@ class OrderStateManager(
         // Every 10 seconds, but only once state, material order and self target have each emitted.
         // Orders that are not top-level send nothing.
         Flowable.interval(10, TimeUnit.SECONDS)
-                .K0(Schedulers.c())
-                .m0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .withLatestFrom(
                         stateBehaviorProcessor,
                         materialWorkOrderBehaviorProcessor,
                         selfTargetManager.selfFlowable()
                 ) { index, state, mwo, selfTarget -> LiveDataArgs(index, state, mwo, selfTarget) }
-                .O { it.mwo.isTopLevel }
+                .filter { it.mwo.isTopLevel }
                 .subscribe { sendLiveData(it) }
                 .addTo(disposables)
     }
@@ -456,8 +456,8 @@ class OrderStateManager(
 
     private fun subscribeToTruck() {
         truckHandler.observeState()
-                .K0(Schedulers.c())
-                .m0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe { handleTruckWithTrailers(it) }
                 .addTo(disposables)
 
@@ -470,7 +470,7 @@ class OrderStateManager(
     fun changeMaterialOrder(mwo: MaterialWorkOrder) {
         if (currentMaterialOrder != mwo) {
             recreateCarryHeap()
-            workOrderManager.setActiveWorkOrder2(mwo, true).B()
+            workOrderManager.setActiveWorkOrder2(mwo, true).subscribe()
         }
     }
 

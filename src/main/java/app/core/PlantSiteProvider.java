@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import b5.c_2;
+import io.reactivex.disposables.Disposable;
 
 import app.fleet.GeoFence;
 import app.fleet.LatLng;
@@ -23,10 +23,11 @@ import se.zalredex.mhub.store.DataList;
 import se.zalredex.mhub.store.DataListRequest;
 import se.zalredex.proto.geoFence.GeoFenceCircleProto;
 
-import y4.i_2;
-import y4.v_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
-import y5.a_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.BackpressureStrategy;
 
 /**
  * Keeps the "factory" geofences read from the store and publishes them as GeoFence lists.
@@ -34,30 +35,30 @@ import y5.a_2;
 public class PlantSiteProvider {
     private static final String TAG = "t6";
 
-    private final a_2<List<GeoFence>> sitesSubject;
+    private final BehaviorSubject<List<GeoFence>> sitesSubject;
     private final List<GeoFenceCircleProto> factoryFences;
 
     private ServiceRegistry services;
 
     public PlantSiteProvider() {
         factoryFences = new ArrayList<>();
-        sitesSubject = a_2.B();
+        sitesSubject = BehaviorSubject.create();
     }
 
     /**
      * Without services, this returns an empty DataList instead of failing. Store requests are
      * retried up to 5 times with a 10000 ms backoff argument.
      */
-    private v_2<DataList> fetchGeoFences() {
+    private Single<DataList> fetchGeoFences() {
         if (services != null) {
             return services.getStore()
                     .getDataList("/assistCommon/geoFences/", 20, 0, 1,
-                            DataListRequest.SortOrder.CREATED_DESCENDING,
+                            DataListRequest.SortingOrder.CREATED_DESCENDING,
                             AndConstraintsList.newBuilder().build())
                     .d(RetryOperators.retryCompletableWithBackoff(5, 10000L, TAG,
                             "Error when retrieving plant site location - Retrying"));
         } else {
-            return v_2.t(DataList.newBuilder().build());
+            return Single.just(DataList.newBuilder().build());
         }
     }
 
@@ -70,7 +71,7 @@ public class PlantSiteProvider {
         for (GeoFenceCircleProto geoFence : factoryFences) {
             geoFences.add(new GeoFence(geoFence));
         }
-        sitesSubject.d(geoFences);
+        sitesSubject.onNext(geoFences);
     }
 
     /**
@@ -94,7 +95,7 @@ public class PlantSiteProvider {
     public void emitDefaultSite() {
         LatLng latLng = new LatLng(0.0, 0.0);
         GeoFence geoFence = new GeoFence(latLng, 0);
-        sitesSubject.d(Collections.singletonList(geoFence));
+        sitesSubject.onNext(Collections.singletonList(geoFence));
     }
 
     public void clearServices() {
@@ -105,13 +106,13 @@ public class PlantSiteProvider {
         emitDefaultSite();
     }
 
-    public c_2 refreshSites() {
+    public Disposable refreshSites() {
         return fetchGeoFences()
-                .D(this::filterFactoryFences, PlantSiteProvider::logFetchError);
+                .subscribe(this::filterFactoryFences, PlantSiteProvider::logFetchError);
     }
 
-    public i_2<List<GeoFence>> observeSites() {
-        return sitesSubject.n().z(y4.a_2.LATEST);
+    public Flowable<List<GeoFence>> observeSites() {
+        return sitesSubject.hide().toFlowable(BackpressureStrategy.LATEST);
     }
 
     public void setServices(ServiceRegistry serviceRegistry) {

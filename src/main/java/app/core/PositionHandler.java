@@ -16,18 +16,21 @@ import android.util.Log;
 import com.google.android.gms.location.LocationRequest;
 import com.volvoce.l120hstatus.R;
 
-import e1.i_2;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import app.core3.LocationPermissions;
 
-import s1.LocationCallback;
-import s1.e_2;
-import s1.f_2;
-import s1.g_2;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 import se.zalredex.MainActivity;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.ApiException;
+import io.reactivex.Flowable;
+import io.reactivex.processors.BehaviorProcessor;
 
 /**
  * Holds two flags that must both be true for position sharing: sharingEnabled follows the device
@@ -46,8 +49,8 @@ public class PositionHandler {
    * Both flags start as true; the constructor then replaces permissionGranted with the stored
    * choice.
    */
-  private v5.a_2<Boolean> sharingEnabled = v5.a_2.m1(true);
-  private v5.a_2<Boolean> permissionGranted = v5.a_2.m1(true);
+  private BehaviorProcessor<Boolean> sharingEnabled = BehaviorProcessor.createDefault(true);
+  private BehaviorProcessor<Boolean> permissionGranted = BehaviorProcessor.createDefault(true);
 
   public PositionHandler(Context context, SharedPreferences preferences) {
     this.context = context;
@@ -65,10 +68,10 @@ public class PositionHandler {
    */
   private LocationRequest createLocationRequest() {
     // 100 = high accuracy priority
-    return LocationRequest.l()
-        .A(100)
-        .z(1000)
-        .B(0f);
+    return LocationRequest.create()
+        .setPriority(100)
+        .setInterval(1000)
+        .setSmallestDisplacement(0f);
   }
 
   /**
@@ -77,31 +80,31 @@ public class PositionHandler {
    * @return true if the position sharing permission is set
    */
   private boolean hasLocationPermission() {
-    return permissionGranted.n1();
+    return permissionGranted.getValue();
   }
 
   /**
    * Only this result decides sharingEnabled; permissionGranted is left untouched.
    */
-  private void onLocationSettingsSuccess(Context context, g_2 locationSettings) {
-    boolean locationIsOn = locationSettings.b().o();
+  private void onLocationSettingsSuccess(Context context, LocationSettingsResponse locationSettings) {
+    boolean locationIsOn = locationSettings.getLocationSettingsStates().isLocationUsable();
     applySharingState(locationIsOn, context);
   }
 
   /**
-   * Assumes every failure passed here is an e1.b_2; any other exception type throws
+   * Assumes every failure passed here is an ApiException; any other exception type throws
    * ClassCastException on this cast.
    */
   private void onLocationSettingsFailure(Context context, Exception e) {
-    int statusCode = ((e1.b_2) e).b();
+    int statusCode = ((ApiException) e).getStatusCode();
     switch (statusCode) {
       // resolution required
       case 6:
         // The context must be an Activity here; request code 2 identifies this prompt's result
         // when it comes back to that Activity.
         try {
-          i_2 resolvable = (i_2) e;
-          resolvable.c((Activity) context, 2);
+          ResolvableApiException resolvable = (ResolvableApiException) e;
+          resolvable.startResolutionForResult((Activity) context, 2);
         } catch (IntentSender.SendIntentException sendEx) {
           sendEx.printStackTrace();
         }
@@ -122,12 +125,12 @@ public class PositionHandler {
    */
   public void checkLocationSettings(final Context context) {
     LocationRequest locationRequest = createLocationRequest();
-    f_2 locationSettingsRequest = new f_2.a_2().a(locationRequest).b();
+    LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build();
 
-    e_2.b(this.context)
-        .b(locationSettingsRequest)
-        .d(locationSettings -> onLocationSettingsSuccess(context, locationSettings))
-        .c(e -> onLocationSettingsFailure(context, e));
+    LocationServices.getSettingsClient(this.context)
+        .checkLocationSettings(locationSettingsRequest)
+        .addOnSuccessListener(locationSettings -> onLocationSettingsSuccess(context, locationSettings))
+        .addOnFailureListener(e -> onLocationSettingsFailure(context, e));
   }
 
   /**
@@ -143,12 +146,12 @@ public class PositionHandler {
   /**
    * Same AND rule as isSharingActive.
    */
-  public y4.i_2<Boolean> observeCombinedSharing() {
-    return y4.i_2.k(sharingEnabled, permissionGranted, PositionHandler::and);
+  public Flowable<Boolean> observeCombinedSharing() {
+    return Flowable.combineLatest(sharingEnabled, permissionGranted, PositionHandler::and);
   }
 
-  public y4.i_2<Boolean> observeSharingEnabled() {
-    return sharingEnabled.d0().r0();
+  public Flowable<Boolean> observeSharingEnabled() {
+    return sharingEnabled.hide().onBackpressureLatest();
   }
 
   /**
@@ -208,7 +211,7 @@ public class PositionHandler {
    */
   public Task<Location> getLastLocation() {
     try {
-      return e_2.a(context).c();
+      return LocationServices.getFusedLocationProviderClient(context).getLastLocation();
     } catch (NullPointerException | SecurityException e) {
       Log.e(TAG, "Failed to get position", e);
     }
@@ -221,7 +224,7 @@ public class PositionHandler {
    */
   public void requestLocationUpdates(LocationCallback locationCallback) {
     try {
-      e_2.a(context).a(
+      LocationServices.getFusedLocationProviderClient(context).requestLocationUpdates(
           createLocationRequest(),
           locationCallback,
           Looper.getMainLooper());
@@ -235,7 +238,7 @@ public class PositionHandler {
   }
 
   public boolean isSharingEnabled() {
-    return sharingEnabled.n1();
+    return sharingEnabled.getValue();
   }
 
   /**
@@ -246,7 +249,7 @@ public class PositionHandler {
   public void applySharingState(boolean locationIsOn, Context context) {
     // The flag is set before any dialog handling; true closes an open dialog, false always shows a
     // fresh one.
-    sharingEnabled.d(locationIsOn);
+    sharingEnabled.onNext(locationIsOn);
     if (locationIsOn) {
       dismissDialog();
     } else {
@@ -259,7 +262,7 @@ public class PositionHandler {
    * constructor.
    */
   public void saveSharingPermission(boolean value) {
-    permissionGranted.d(value);
+    permissionGranted.onNext(value);
     preferences.edit().putBoolean("POSITION_SHARING_PERMISSION_STATE", value).apply();
   }
 }

@@ -10,7 +10,12 @@ import se.zalredex.database.AppDatabase;
 
 import java.util.List;
 
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The ProfileManager class provides ability perform CRUD operations on
@@ -21,9 +26,9 @@ public class ProfileManager {
 
     private final Context context;
     private final SharedPreferences prefs;
-    private v5.a_2<UserProfile> activeProfileSubject = v5.a_2.l1();
+    private BehaviorProcessor<UserProfile> activeProfileSubject = BehaviorProcessor.create();
     private UserProfileDao profileDao;
-    private b5.b_2 disposables = new b5.b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     public ProfileManager(Context context, SharedPreferences prefs) {
         this.context = context;
@@ -53,7 +58,7 @@ public class ProfileManager {
             profile = new UserProfile.Builder().withUserId(-1).build();
         }
 
-        activeProfileSubject.d(profile);
+        activeProfileSubject.onNext(profile);
     }
 
     private void updateProfile(UserProfile profile) throws Exception {
@@ -68,27 +73,27 @@ public class ProfileManager {
      * Both timestamps come from separate clock reads, so usedAt can be a millisecond later than
      * createdAt.
      */
-    public y4.v_2<Long> saveProfile(UserProfile profile) {
+    public Single<Long> saveProfile(UserProfile profile) {
         profile.setCreatedAt(System.currentTimeMillis());
         profile.setUsedAt(System.currentTimeMillis());
 
-        return y4.v_2.r(() -> insertProfile(profile))
-                .F(x5.a_2.c())
-                .k(profile::setUserId);
+        return Single.fromCallable(() -> insertProfile(profile))
+                .subscribeOn(Schedulers.io())
+                .doOnSuccess(profile::setUserId);
     }
 
     public void deleteProfileAsync(UserProfile profile) {
-        disposables.c(y4.b_2.g()
-                .F(x5.a_2.c())
-                .C(() -> deleteProfile(profile)));
+        disposables.add(Completable.complete()
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> deleteProfile(profile)));
     }
 
     public String getActiveProfileName() {
-        return activeProfileSubject.o1() ? activeProfileSubject.n1().getName() : "";
+        return activeProfileSubject.hasValue() ? activeProfileSubject.getValue().getName() : "";
     }
 
-    public i_2<UserProfile> observeActiveProfile() {
-        return activeProfileSubject.d0();
+    public Flowable<UserProfile> observeActiveProfile() {
+        return activeProfileSubject.hide();
     }
 
     /**
@@ -98,14 +103,14 @@ public class ProfileManager {
         return prefs.getLong("active_user_profile_id", -1L);
     }
 
-    public i_2<List<UserProfile>> observeProfiles() {
+    public Flowable<List<UserProfile>> observeProfiles() {
         return profileDao.observeAll()
-                .K0(x5.a_2.c());
+                .K0(Schedulers.io());
     }
 
-    public y4.v_2<UserProfile> getProfile(long id) {
+    public Single<UserProfile> getProfile(long id) {
         return profileDao.getById(id)
-                .F(x5.a_2.c());
+                .F(Schedulers.io());
     }
 
     /**
@@ -116,9 +121,9 @@ public class ProfileManager {
         // Call this before any method that uses profileDao.
         profileDao = AppDatabase.getInstance(context).loadCyclePropertiesDao();
 
-        disposables.c(y4.b_2.g()
-                .F(x5.a_2.c())
-                .C(this::ensureActiveProfile));
+        disposables.add(Completable.complete()
+                .subscribeOn(Schedulers.io())
+                .subscribe(this::ensureActiveProfile));
     }
 
     public void setActiveProfile(UserProfile profile) {
@@ -126,7 +131,7 @@ public class ProfileManager {
         // database.
         if (profile.getUserId() == -1) {
             prefs.edit().putLong("active_user_profile_id", -1L).apply();
-            activeProfileSubject.d(profile);
+            activeProfileSubject.onNext(profile);
         } else {
             // The pref is written before the database update is queued, so getActiveProfileId
             // returns the new id immediately.
@@ -135,12 +140,12 @@ public class ProfileManager {
                     .apply();
             profile.setUsedAt(System.currentTimeMillis());
 
-            disposables.c(y4.b_2.g()
-                    .F(x5.a_2.c())
-                    .C(() -> updateProfile(profile)));
+            disposables.add(Completable.complete()
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(() -> updateProfile(profile)));
             // Publishes the profile as re-read by id, not the instance that was passed in.
             activeProfileSubject.d(profileDao.getById(profile.getUserId())
-                    .F(x5.a_2.c())
+                    .F(Schedulers.io())
                     .c());
         }
     }
@@ -148,14 +153,14 @@ public class ProfileManager {
     public void touchProfile(UserProfile profile) {
         profile.setUsedAt(System.currentTimeMillis());
 
-        disposables.c(y4.b_2.g()
-                .F(x5.a_2.c())
-                .C(() -> refreshProfile(profile)));
+        disposables.add(Completable.complete()
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> refreshProfile(profile)));
 
         // Republished only when this profile is the active one, so observers of the active profile
         // see the new usedAt.
         if (profile.getUserId() == getActiveProfileId()) {
-            activeProfileSubject.d(profile);
+            activeProfileSubject.onNext(profile);
         }
     }
 }

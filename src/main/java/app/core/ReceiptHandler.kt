@@ -4,7 +4,7 @@ import android.util.Log
 import app.cloudsync.SelfTargetManager
 import app.receipt2.ReceiptRepository
 import io.reactivex.rxkotlin.addTo
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable

@@ -3,8 +3,8 @@ package app.core;
 import android.content.Context;
 import android.util.Log;
 
-import b5.CompositeDisposable;
-import b5.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -24,8 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import pave.StorePave$CancelTicket;
-import pave.StorePave$Ticket;
+import pave.StorePave;
 
 import se.zalredex.database.AppDatabase;
 import se.zalredex.mhub.store.AndConstraintsList;
@@ -36,10 +35,12 @@ import se.zalredex.mhub.store.DataUpdate;
 
 import cloud.dravelix.ServiceRegistry;
 
-import y4.Completable;
-import y4.Flowable;
-import y4.Single;
-import y4.SingleSource;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Turns store ticket entries into local receipts and tracks the active one for the active truck.
@@ -63,9 +64,9 @@ public class ReceiptHandler2 {
     private ReceiptEntity activeReceipt;
 
     private final CompositeDisposable pollDisposables = new CompositeDisposable();
-    private final v5.a_2<ReceiptEntity> insertedSubject = v5.a_2.l1();
-    private final v5.a_2<ReceiptEntity> activeSubject = v5.a_2.l1();
-    private final v5.a_2<ReceiptEntity> updatedSubject = v5.a_2.l1();
+    private final BehaviorProcessor<ReceiptEntity> insertedSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<ReceiptEntity> activeSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<ReceiptEntity> updatedSubject = BehaviorProcessor.create();
 
     public ReceiptHandler2(Context context, DeviceInfoStore session, ActiveTruckRepository truckState, GroupDataManager settings) {
         this.context = context;
@@ -75,7 +76,7 @@ public class ReceiptHandler2 {
     }
 
     private static SingleSource returnTrue(DataList request) throws Exception {
-        return Single.t(Boolean.TRUE);
+        return Single.just(Boolean.TRUE);
     }
 
     /**
@@ -84,13 +85,13 @@ public class ReceiptHandler2 {
     private void refreshActive(String ticketId) {
         if (ticketId.equals(activeReceipt.getId())) {
             activeReceipt = ticketDao.findByUuid(ticketId);
-            activeSubject.d(activeReceipt);
+            activeSubject.onNext(activeReceipt);
         }
     }
 
     private void setActive(ReceiptEntity e) {
         activeReceipt = e;
-        activeSubject.d(e);
+        activeSubject.onNext(e);
     }
 
     /**
@@ -103,13 +104,13 @@ public class ReceiptHandler2 {
         if (c != null && e.isNotAcknowledged()) {
             ticketDao.updateState(e.getId(), e.getTicketStatus());
             if (c.getId().equals(activeReceipt.getId())) {
-                updatedSubject.d(e);
+                updatedSubject.onNext(e);
                 return;
             }
             return;
         }
         if (ticketDao.insert(e) > 0) {
-            insertedSubject.d(e);
+            insertedSubject.onNext(e);
         }
     }
 
@@ -117,7 +118,7 @@ public class ReceiptHandler2 {
      * Compartment 0 is the truck and trailers follow at 1 to n. For example, 2 trailers give 3
      * compartments, matching setCompartmentCount.
      */
-    private List<Compartment> buildItems(StorePave$Ticket ticket) {
+    private List<Compartment> buildItems(StorePave.Ticket ticket) {
         List<Compartment> items = new ArrayList();
         items.add(buildTruckItem(ticket));
         for (int i = 0; i < ticket.getTrailersCount(); i++) {
@@ -136,7 +137,7 @@ public class ReceiptHandler2 {
 
     private boolean isPollReady() {
         // A client is required, so setClient must come before startPolling.
-        return this.client != null && (this.updateSubscription == null || this.updateSubscription.e());
+        return this.client != null && (this.updateSubscription == null || this.updateSubscription.isDisposed());
     }
 
     public void setClient(ServiceRegistry e) {
@@ -144,7 +145,7 @@ public class ReceiptHandler2 {
     }
 
     public Single<Boolean> syncTickets() {
-        return fetchTickets().k(e -> upsertAll(e)).o(request -> returnTrue(request)).y(Boolean.FALSE);
+        return fetchTickets().doOnSuccess(e -> upsertAll(e)).flatMap(request -> returnTrue(request)).onErrorReturnItem(Boolean.FALSE);
     }
 
     public void selectTicket(long id) {
@@ -175,7 +176,7 @@ public class ReceiptHandler2 {
     }
 
     public void activateTicketAsync(String ticketId) {
-        requestSubscriptions.c(Completable.g().F(x5.a_2.c()).C(() -> activateTicket(ticketId)));
+        requestSubscriptions.add(Completable.complete().subscribeOn(Schedulers.io()).subscribe(() -> activateTicket(ticketId)));
     }
 
     private void activateTicket(String ticketId) throws Exception {
@@ -184,7 +185,7 @@ public class ReceiptHandler2 {
     }
 
     public void clearSubscriptions() {
-        pollDisposables.f();
+        pollDisposables.clear();
     }
 
     public void startPolling() {
@@ -196,7 +197,7 @@ public class ReceiptHandler2 {
                     .j0(this::toReceipt)
                     .O(ReceiptHandler2::hasData)
                     .F0(this::applyChange, ReceiptHandler2::logFetchError);
-            pollDisposables.c(updateSubscription);
+            pollDisposables.add(updateSubscription);
         }
     }
 
@@ -214,16 +215,16 @@ public class ReceiptHandler2 {
 
     public void disconnect() {
         // Clearing the client means startPolling does nothing until setClient is called again.
-        pollDisposables.f();
+        pollDisposables.clear();
         this.client = null;
     }
 
     public Flowable<ReceiptEntity> observeUpdated() {
-        return updatedSubject.d0();
+        return updatedSubject.hide();
     }
 
     public Flowable<ReceiptEntity> observeActive() {
-        return activeSubject.d0();
+        return activeSubject.hide();
     }
 
     public ReceiptEntity getActiveReceipt() {
@@ -235,11 +236,11 @@ public class ReceiptHandler2 {
     }
 
     public Flowable<List<ReceiptEntity>> observeAll() {
-        return ticketDao.observeAll().K0(x5.a_2.c());
+        return ticketDao.observeAll().subscribeOn(Schedulers.io());
     }
 
     public Flowable<ReceiptEntity> observeInserted() {
-        return insertedSubject.d0();
+        return insertedSubject.hide();
     }
 
     public void init() {
@@ -283,15 +284,15 @@ public class ReceiptHandler2 {
         ReceiptEntityBuilder builder = ReceiptEntity.builder();
         try {
             if (any.getTypeUrl().equals("pave.Ticket")) {
-                StorePave$Ticket ticket = StorePave$Ticket.parseFrom(any.getValue());
+                StorePave.Ticket ticket = StorePave.Ticket.parseFrom(any.getValue());
                 // Only tickets that are still open are kept
-                if (ticket.getTicketStatus() != StorePave$Ticket.TicketStatus.AVAILABLE && ticket.getTicketStatus() != StorePave$Ticket.TicketStatus.NOT_ACKNOWLEDGED) {
+                if (ticket.getTicketStatus() != StorePave.Ticket.TicketStatus.AVAILABLE && ticket.getTicketStatus() != StorePave.Ticket.TicketStatus.NOT_ACKNOWLEDGED) {
                     return emptyReceipt();
                 }
                 // The id joins the store path with this device's UUID, so both ticket types build
                 // it the same way.
                 builder.setId(PathUtils.formatPathWithSuffix(prefix, this.session.getDeviceUuid()));
-                builder.setSiteName(settings.getSiteInfo().c());
+                builder.setSiteName(settings.getSiteInfo().getGroupName());
                 builder.setGroupId(settings.getGroupIdString());
                 builder.setCompartments(buildItems(ticket));
                 builder.setCompartmentCount(ticket.getTrailersCount() + 1);
@@ -307,9 +308,9 @@ public class ReceiptHandler2 {
             } else {
                 // The cancel branch sets no compartments, work mode or status; only this branch
                 // sets cancelId.
-                StorePave$CancelTicket cancel = StorePave$CancelTicket.parseFrom(any.getValue());
+                StorePave.CancelTicket cancel = StorePave.CancelTicket.parseFrom(any.getValue());
                 builder.setId(PathUtils.formatPathWithSuffix(prefix, this.session.getDeviceUuid()));
-                builder.setSiteName(settings.getSiteInfo().c());
+                builder.setSiteName(settings.getSiteInfo().getGroupName());
                 builder.setGroupId(settings.getGroupIdString());
                 builder.setTicketId(cancel.getTicketId());
                 builder.setCreated(cancel.getCreatedAt());
@@ -326,7 +327,7 @@ public class ReceiptHandler2 {
         return builder.build();
     }
 
-    private Compartment buildTruckItem(StorePave$Ticket ticket) {
+    private Compartment buildTruckItem(StorePave.Ticket ticket) {
         CompartmentBuilder builder = Compartment.newBuilder();
         builder.withWorkMode(4);
         // Index 0 is reserved for the truck; buildTrailerItem shifts trailers by one.
@@ -339,7 +340,7 @@ public class ReceiptHandler2 {
         return builder.build();
     }
 
-    private Compartment buildTrailerItem(StorePave$Ticket ticket, int index) {
+    private Compartment buildTrailerItem(StorePave.Ticket ticket, int index) {
         CompartmentBuilder builder = Compartment.newBuilder();
         builder.withWorkMode(4);
         builder.withCompartmentIndex(index + 1);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 import com.volvoce.l120hstatus.R
 import io.reactivex.disposables.CompositeDisposable
 

@@ -3,7 +3,7 @@ package app.core;
 import android.location.Location;
 import android.util.Log;
 
-import b5.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.fleet.LatLng;
 import app.fleet.WaypointDistance;
@@ -12,14 +12,15 @@ import java.util.concurrent.TimeUnit;
 
 import app.core3.GeoDistance;
 
-import y4.Flowable;
+import io.reactivex.Flowable;
+import io.reactivex.processors.BehaviorProcessor;
 
 public class RouteRecalcTimer {
     private static final String TAG = "y";
 
     private Disposable recalcSubscription;
 
-    private final v5.a_2<Integer> counter = v5.a_2.m1(-1);
+    private final BehaviorProcessor<Integer> counter = BehaviorProcessor.createDefault(-1);
     private boolean timeToRecalc = true;
 
     private void onTick(Long tick) throws Exception {
@@ -41,11 +42,11 @@ public class RouteRecalcTimer {
     }
 
     public int getCounter() {
-        return counter.n1();
+        return counter.getValue();
     }
 
     public Flowable<Integer> observeCounter() {
-        return counter.d0().r0();
+        return counter.hide().onBackpressureLatest();
     }
 
     public boolean isTimeToRecalc() {
@@ -53,7 +54,7 @@ public class RouteRecalcTimer {
     }
 
     public void setCounter(int value) {
-        counter.d(value);
+        counter.onNext(value);
     }
 
     public void setTimeToRecalc(boolean value) {
@@ -63,14 +64,14 @@ public class RouteRecalcTimer {
 
     public void start() {
         // onTick only ever sets the flag to true. It is cleared through setTimeToRecalc(false).
-        recalcSubscription = Flowable.e0(0L, 15L, TimeUnit.MINUTES)
-            .E0(this::onTick);
+        recalcSubscription = Flowable.interval(0L, 15L, TimeUnit.MINUTES)
+            .subscribe(this::onTick);
     }
 
     public void stop() {
-        if (recalcSubscription != null && !recalcSubscription.e()) {
+        if (recalcSubscription != null && !recalcSubscription.isDisposed()) {
             // The counter goes back to -1 only when this branch runs.
-            recalcSubscription.g();
+            recalcSubscription.dispose();
             setCounter(-1);
         }
     }

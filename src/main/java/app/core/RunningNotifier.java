@@ -82,19 +82,19 @@ public class RunningNotifier {
         }
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, landingIntent, flags);
 
-        builder.p(R.drawable.ic_vg_ironmark)
-                .j(contentTitle)
-                .o(importanceIntent)
-                .h(pendingIntent)
-                .i(contentText)
-                .f(true)
-                .k(-1)
-                .n(false);
+        builder.setSmallIcon(R.drawable.ic_vg_ironmark)
+                .setContentTitle(contentTitle)
+                .setPriority(importanceIntent)
+                .setContentIntent(pendingIntent)
+                .setContentText(contentText)
+                .setAutoCancel(true)
+                .setDefaults(-1)
+                .setOngoing(false);
 
         // Display the notification
         final NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The id is fixed at 0, so each call replaces the previous notification instead of adding
         // another.
-        manager.notify(0 /* the notification id */, builder.c());
+        manager.notify(0 /* the notification id */, builder.build());
     }
 }

@@ -21,6 +21,11 @@ import app.cloud.groups.CloudGroup;
 import app.cloud.groups.GroupDao;
 
 import app.core3.GeoDistance;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Derives an active or inactive site state from location and group geofences, and keeps it in
@@ -30,15 +35,15 @@ public class SiteDetector {
 
     private static final int ACTIVE_GROUP_CHANGE_NOTIFICATION_ID = 101;
     private static final int SAVED_SITE_STATE_DEFAULT = SITE_STATE_INACTIVE;
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final Context context;
     private final GroupDao siteRepository;
-    private final v5.a_2<Integer> siteStateSubject = v5.a_2.l1();
+    private final BehaviorProcessor<Integer> siteStateSubject = BehaviorProcessor.create();
     private final RunningNotifier notifier;
     private final ConfigChecker settings;
     private final SharedPreferences preferences;
     private final PreferenceStore appDatabase;
-    private final v5.a_2<LatLng> locationSubject = v5.a_2.l1();
+    private final BehaviorProcessor<LatLng> locationSubject = BehaviorProcessor.create();
     private final GroupDataManager siteSource;
 
     public SiteDetector(Context context,
@@ -59,11 +64,11 @@ public class SiteDetector {
     }
 
     public int getSiteState() {
-        return siteStateSubject.n1();
+        return siteStateSubject.getValue();
     }
 
-    public y4.i_2<Integer> siteStateChanges() {
-        return siteStateSubject.r0().d0();
+    public Flowable<Integer> siteStateChanges() {
+        return siteStateSubject.onBackpressureLatest().hide();
     }
 
     /**
@@ -92,7 +97,7 @@ public class SiteDetector {
      */
     public void start() {
         restoreSiteState();
-        this.locationSubject.d(loadLastLocation());
+        this.locationSubject.onNext(loadLastLocation());
         observeNearSites();
         observeSiteGroups();
     }
@@ -142,25 +147,25 @@ public class SiteDetector {
      * read back from the subject is what gets persisted.
      */
     private synchronized void saveSiteState(int state) {
-        siteStateSubject.d(state);
-        preferences.edit().putInt("SavedSiteState", siteStateSubject.n1()).apply();
+        siteStateSubject.onNext(state);
+        preferences.edit().putInt("SavedSiteState", siteStateSubject.getValue()).apply();
     }
 
     /**
      * Groups are only checked while the site state is inactive.
      */
     private void observeSiteGroups() {
-        disposables.c(locationSubject.e(2, 1)
-                .K0(x5.a_2.c())
-                .O(this::isNotActive)
-                .E0(this::checkSiteGroups));
+        disposables.add(locationSubject.buffer(2, 1)
+                .subscribeOn(Schedulers.io())
+                .filter(this::isNotActive)
+                .subscribe(this::checkSiteGroups));
     }
 
     private void observeNearSites() {
-        disposables.c(y4.i_2.k(this.locationSubject, siteSource.groupRecordStream(), SiteDetector::checkNearSite)
-                .K0(x5.a_2.c())
-                .B()
-                .E0(this::saveSiteState));
+        disposables.add(Flowable.combineLatest(this.locationSubject, siteSource.groupRecordStream(), SiteDetector::checkNearSite)
+                .subscribeOn(Schedulers.io())
+                .distinctUntilChanged()
+                .subscribe(this::saveSiteState));
     }
 
     /**
@@ -185,8 +190,8 @@ public class SiteDetector {
                         siteSource.selectGroup(groupId);
                     } else {
                         disposables.c(this.siteRepository.observeGroup(groupId, appDatabase.getEnvironment())
-                                .m(x5.a_2.c())
-                                .g(a5.a_2.a())
+                                .m(Schedulers.io())
+                                .g(AndroidSchedulers.mainThread())
                                 .i(this::notifySiteEntered));
                     }
 
@@ -197,7 +202,7 @@ public class SiteDetector {
     }
 
     public void onLocationChanged(Location location) {
-        locationSubject.d(new LatLng(location));
+        locationSubject.onNext(new LatLng(location));
     }
 
 

@@ -32,6 +32,12 @@ import cloud.dravelix.ServiceRegistry;
 
 import app.util2.Maybe;
 import app.core3.DeviceInfoStore;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Keeps this device's system-data record in the cloud store in step with the operator, vehicle
@@ -41,22 +47,22 @@ public class SystemDataManager {
 
     private static final String LOG_TAG = "SystemDataManager";
 
-    private final v5.a_2<VehicleType> entityTypeSubject
-            = v5.a_2.m1(entityType = VehicleType.TRUCK_VM);
+    private final BehaviorProcessor<VehicleType> entityTypeSubject
+            = BehaviorProcessor.createDefault(entityType = VehicleType.TRUCK_VM);
     private final SiteDetector siteDetector;
-    private final TruckHandler siteSource;
+    private final ActiveTruckRepository siteSource;
     private final UserProfileHandler sessionSource;
     private final PreferencesConfig mapSource;
     private final DeviceInfoStore pathSource;
     private final GroupDataManager appSource;
     private ServiceRegistry apiClient;
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private String operatorName;
     private String operatorPhone;
     private String vehicleName;
     private VehicleType entityType;
 
-    public SystemDataManager(SiteDetector siteDetector, TruckHandler siteSource,
+    public SystemDataManager(SiteDetector siteDetector, ActiveTruckRepository siteSource,
                              UserProfileHandler sessionSource, PreferencesConfig mapSource, DeviceInfoStore pathSource, GroupDataManager appSource) {
         this.siteDetector = siteDetector;
         this.siteSource = siteSource;
@@ -98,11 +104,11 @@ public class SystemDataManager {
     }
 
     public VehicleType getEntityType() {
-        return entityTypeSubject.n1();
+        return entityTypeSubject.getValue();
     }
 
-    public y4.i_2<VehicleType> entityTypeChanges() {
-        return entityTypeSubject.d0().r0();
+    public Flowable<VehicleType> entityTypeChanges() {
+        return entityTypeSubject.hide().onBackpressureLatest();
     }
 
     /**
@@ -202,12 +208,12 @@ public class SystemDataManager {
      */
     public void setEntityType(VehicleType entityType) {
         this.entityType = entityType;
-        entityTypeSubject.d(entityType);
+        entityTypeSubject.onNext(entityType);
 
         if (siteDetector.getSiteState() == SITE_STATE_ACTIVE) {
-            disposables.c(uploadIfChanged()
-                    .n(Boolean::booleanValue)
-                    .j(this::onEntityTypeUploaded, SystemDataManager::logVehicleTypeError));
+            disposables.add(uploadIfChanged()
+                    .filter(Boolean::booleanValue)
+                    .subscribe(this::onEntityTypeUploaded, SystemDataManager::logVehicleTypeError));
         }
     }
 
@@ -233,9 +239,9 @@ public class SystemDataManager {
      * The store.system.data message is sent only after an upload that returned true.
      */
     public void syncSystemData() {
-        disposables.c(uploadIfChanged()
-                .n(Boolean::booleanValue)
-                .i(this::onSystemDataChecked));
+        disposables.add(uploadIfChanged()
+                .filter(Boolean::booleanValue)
+                .subscribe(this::onSystemDataChecked));
     }
 
     /**
@@ -331,34 +337,34 @@ public class SystemDataManager {
     /**
      * Without a display name the result is false, so none of the follow-up sends run.
      */
-    private y4.v_2<Boolean> uploadIfChanged() {
+    private Single<Boolean> uploadIfChanged() {
         if (!hasDisplayName()) {
-            return y4.v_2.t(false);
+            return Single.just(false);
         }
 
         return fetchSystemData()
-                .F(a5.a_2.a())
-                .o(this::onStoredDataLoaded)
-                .w(this::uploadOnLoadError);
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .flatMap(this::onStoredDataLoaded)
+                .onErrorResumeNext(this::uploadOnLoadError);
     }
 
     /**
      * Uploads when nothing is stored or a compared field differs, and otherwise reports false.
      */
-    private y4.v_2<Boolean> onStoredDataLoaded(Maybe stored) throws Exception {
+    private Single<Boolean> onStoredDataLoaded(Maybe stored) throws Exception {
         SystemDataProto updated = buildSystemData();
 
         if (!stored.isPresent() || systemDataChanged((SystemDataProto) stored.get(), updated)) {
             return uploadSystemData(updated);
         }
 
-        return y4.v_2.t(false);
+        return Single.just(false);
     }
 
     /**
      * A failed read or parse is treated as "changed" and uploads the current data.
      */
-    private y4.v_2<Boolean> uploadOnLoadError(Throwable e) throws Exception {
+    private Single<Boolean> uploadOnLoadError(Throwable e) throws Exception {
         return uploadSystemData(buildSystemData());
     }
 
@@ -366,9 +372,9 @@ public class SystemDataManager {
      * Without a client nothing is uploaded. Upload errors are logged by toUploadFailure and turned
      * into false.
      */
-    private y4.v_2<Boolean> uploadSystemData(SystemDataProto systemData){
+    private Single<Boolean> uploadSystemData(SystemDataProto systemData){
         if (apiClient == null) {
-            return y4.v_2.t(false);
+            return Single.just(false);
         }
 
         Any any = Any.newBuilder()
@@ -464,10 +470,10 @@ public class SystemDataManager {
     /**
      * With no client this reports nothing stored; uploadSystemData then returns false too.
      */
-    private y4.v_2<Maybe<SystemDataProto>> fetchSystemData() {
+    private Single<Maybe<SystemDataProto>> fetchSystemData() {
 
         if(apiClient == null){
-            return y4.v_2.t(Maybe.empty());
+            return Single.just(Maybe.empty());
         }
 
         return apiClient.getStore()
@@ -478,7 +484,7 @@ public class SystemDataManager {
     private void subscribeOperatorUpdates() {
 
         disposables.c(this.sessionSource.observeActiveProfile()
-                .K0(x5.a_2.c())
+                .K0(Schedulers.io())
                 .E0(this::onOperatorLoaded));
     }
 
@@ -488,7 +494,7 @@ public class SystemDataManager {
      */
     private void subscribeSiteUpdates() {
         disposables.c(siteSource.observeState()
-                .K0(x5.a_2.c())
+                .K0(Schedulers.io())
                 .O(SystemDataManager::isTruckValid)
                 .j0(SystemDataManager::getSiteName)
                 .O(this::isNameChanged)

@@ -2,8 +2,8 @@ package app.core;
 
 import android.util.Log;
 
-import b5.b_2;
-import b5.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.fleet.GeoFence;
 import app.fleet.LatLng;
@@ -27,11 +27,12 @@ import se.zalredex.mhub.finder.SearchResult;
 import se.zalredex.mhub.finder.SearchResults;
 import se.zalredex.proto.location.Location;
 
-import y4.i_2;
-import y4.v_2;
-import y4.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
-import y5.a_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.BackpressureStrategy;
 
 /**
  * Holds the teltator site position, refreshes it by polling the finder service, and publishes a
@@ -43,11 +44,11 @@ public class TeltatorSiteLocator implements PositionSource {
 
     private final RouteRecalcTimer listener;
     private LatLng teltatorSite;
-    private final b_2 subscriptions = new b_2();
-    private final a_2<GeoFence> positionSubject = a_2.B();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
+    private final BehaviorSubject<GeoFence> positionSubject = BehaviorSubject.create();
 
     private ServiceRegistry services;
-    private c_2 finderSubscription;
+    private Disposable finderSubscription;
 
     public TeltatorSiteLocator(RouteRecalcTimer recalculationListener) {
         teltatorSite = new LatLng(0.0, 0.0);
@@ -60,7 +61,7 @@ public class TeltatorSiteLocator implements PositionSource {
      */
     private boolean canRequestPosition() {
         return services != null
-                && (finderSubscription == null || finderSubscription.e());
+                && (finderSubscription == null || finderSubscription.isDisposed());
     }
 
     /**
@@ -76,11 +77,11 @@ public class TeltatorSiteLocator implements PositionSource {
      * An empty result is turned into an error rather than an empty list, so it goes through the
      * same retry path as a failed search.
      */
-    private v_2<List<SearchResult>> checkResults(SearchResults searchResults) {
+    private Single<List<SearchResult>> checkResults(SearchResults searchResults) {
         if (searchResults.getResultsCount() == 0) {
-            return v_2.l(new RuntimeException("No teltator position found"));
+            return Single.error(new RuntimeException("No teltator position found"));
         } else {
-            return v_2.t(searchResults.getResultsList());
+            return Single.t(searchResults.getResultsList());
         }
     }
 
@@ -116,7 +117,7 @@ public class TeltatorSiteLocator implements PositionSource {
      * The second argument is not used. Retries are capped at Integer.MAX_VALUE with a 10000 ms
      * backoff argument.
      */
-    private z_2 requestTeltatorPosition(SearchRequest searchRequest, Long ignored)
+    private SingleSource requestTeltatorPosition(SearchRequest searchRequest, Long ignored)
             throws Exception {
         return ((FinderService)services.getConnector("mhub.finder.FinderApi"))
                 .search(searchRequest)
@@ -150,7 +151,7 @@ public class TeltatorSiteLocator implements PositionSource {
     private void emitPosition() {
         // The 300 radius matches the threshold in isWithinRange.
         GeoFence geoFence = new GeoFence(teltatorSite, 300);
-                positionSubject.d(geoFence);
+                positionSubject.onNext(geoFence);
     }
 
     public void clearTeltatorSite() {
@@ -168,7 +169,7 @@ public class TeltatorSiteLocator implements PositionSource {
     }
 
     public void stopRequests() {
-        subscriptions.f();
+        subscriptions.clear();
     }
 
     @Override
@@ -189,7 +190,7 @@ public class TeltatorSiteLocator implements PositionSource {
      * setServices is called again.
      */
     public void release() {
-        subscriptions.f();
+        subscriptions.clear();
         services = null;
     }
 
@@ -206,18 +207,18 @@ public class TeltatorSiteLocator implements PositionSource {
                     .build();
 
             // Polls the finder service every 10 minutes and only emits changed positions
-            finderSubscription = i_2.e0(0L, 10L, TimeUnit.MINUTES)
-                    .Y(maxInt -> requestTeltatorPosition(searchRequest, maxInt))
-                    .j0(this::parsePosition)
-                    .O(this::isPositionChanged)
-                    .F0(this::onPositionReceived, TeltatorSiteLocator::logRequestError);
+            finderSubscription = Flowable.interval(0L, 10L, TimeUnit.MINUTES)
+                    .flatMapSingle(maxInt -> requestTeltatorPosition(searchRequest, maxInt))
+                    .map(this::parsePosition)
+                    .filter(this::isPositionChanged)
+                    .subscribe(this::onPositionReceived, TeltatorSiteLocator::logRequestError);
             // The poll is kept in subscriptions so that stopRequests and release can end it.
-            subscriptions.c(finderSubscription);
+            subscriptions.add(finderSubscription);
         }
     }
 
-    public i_2<GeoFence> observeTeltatorSite() {
-        return positionSubject.n().z(y4.a_2.LATEST);
+    public Flowable<GeoFence> observeTeltatorSite() {
+        return positionSubject.hide().toFlowable(BackpressureStrategy.LATEST);
     }
 
     public boolean isFarFromTeltator(LatLng currentPosition) {

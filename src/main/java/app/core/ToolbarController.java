@@ -18,6 +18,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.ui2.TitleLongClickListener;
 
 import com.volvoce.l120hstatus.R;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Controller for the toolbar.
@@ -37,7 +40,7 @@ public class ToolbarController {
     private ActionBarDrawerToggle drawerToggle;
     private TextView titleView;
 
-    private b5.b_2 disposables = new b5.b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     public ToolbarController(Context context, ActionBar actionBar, Toolbar toolbar, ConnectionErrorNotifier errorManager, SharedPreferences prefs){
         this.context = context;
@@ -46,10 +49,10 @@ public class ToolbarController {
         this.prefs = prefs;
 
         actionBar.x(R.drawable.ic_chevron_left);
-        actionBar.u(true);
-        actionBar.s(true);
-        actionBar.t(true);
-        actionBar.v(false);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowCustomEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
     }
 
     private static boolean onTitleLongClick(TitleLongClickListener listener, View v){
@@ -81,10 +84,10 @@ public class ToolbarController {
     }
 
     private void observeConnectionErrors(){
-        disposables.c(errorManager.observeErrors()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(this::updateConnectionIcon));
+        disposables.add(errorManager.observeErrors()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateConnectionIcon));
     }
 
     /**
@@ -98,14 +101,14 @@ public class ToolbarController {
      * Call this after setupDrawerToggle, because drawerLayout is null until then.
      */
     public void closeDrawer(){
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
     }
 
     public ActionBarDrawerToggle setupDrawerToggle(Activity activity, DrawerLayout drawer){
         this.drawerLayout = drawer;
 
         this.drawerToggle = new ActionBarDrawerToggle(activity, drawer, toolbar, R.string.open, R.string.close);
-        drawer.a(drawerToggle);
+        drawer.addDrawerListener(drawerToggle);
         return drawerToggle;
     }
 
@@ -134,10 +137,10 @@ public class ToolbarController {
         if (isDisabled){
             closeDrawer();
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-            drawerToggle.h(false);
+            drawerToggle.setDrawerIndicatorEnabled(false);
         } else {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-            drawerToggle.h(true);
+            drawerToggle.setDrawerIndicatorEnabled(true);
         }
 
         // Until new-user setup is complete, the navigation icon stays in place but fully

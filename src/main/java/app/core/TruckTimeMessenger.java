@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import b5.c_2;
+import io.reactivex.disposables.Disposable;
 
 import com.google.protobuf.Any;
 
@@ -10,13 +10,14 @@ import java.util.concurrent.TimeUnit;
 
 import cloud.dravelix.ServiceRegistry;
 
-import pave.InboxPave$CommandTruck;
-import pave.InboxPave$TruckTimeMessagePave;
+import pave.InboxPave;
 
 import se.zalredex.mhub.inbox.MessageId;
 import se.zalredex.mhub.inbox.ReceiveMessage;
 
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
 
 /**
  * Sends ETA or waiting-time messages and relays CommandTruck messages addressed to the active
@@ -25,14 +26,14 @@ import y4.i_2;
 public class TruckTimeMessenger {
 
     private static final String TAG = "h6";
-    private final TruckHandler vehicleSource;
-    private final b5.b_2 sendDisposables = new b5.b_2();
-    private final b5.b_2 commandDisposables = new b5.b_2();
-    private final v5.a_2<InboxPave$CommandTruck> commandTrucks = v5.a_2.l1();
+    private final ActiveTruckRepository vehicleSource;
+    private final CompositeDisposable sendDisposables = new CompositeDisposable();
+    private final CompositeDisposable commandDisposables = new CompositeDisposable();
+    private final BehaviorProcessor<InboxPave.CommandTruck> commandTrucks = BehaviorProcessor.create();
     private ServiceRegistry cloudConnector;
-    private c_2 commandSubscription;
+    private Disposable commandSubscription;
 
-    public TruckTimeMessenger(TruckHandler vehicleSource) {
+    public TruckTimeMessenger(ActiveTruckRepository vehicleSource) {
         this.vehicleSource = vehicleSource;
     }
 
@@ -41,11 +42,11 @@ public class TruckTimeMessenger {
      * messages.
      */
     private Any buildTimeMessage(String ticketId, boolean waitingTime, int eta) {
-        InboxPave$TruckTimeMessagePave.Builder message = InboxPave$TruckTimeMessagePave.newBuilder()
+        InboxPave.TruckTimeMessagePave.Builder message = InboxPave.TruckTimeMessagePave.newBuilder()
                 .setTruckId2(vehicleSource.getActiveTruckName())
                 .setTicketId2(ticketId);
         applyTimeOption(waitingTime, eta, message);
-        InboxPave$TruckTimeMessagePave m = message.build();
+        InboxPave.TruckTimeMessagePave m = message.build();
         // Incoming commands are recognised the same way, by comparing the type URL string in
         // isCommandTruckMessage.
         return Any.newBuilder()
@@ -69,7 +70,7 @@ public class TruckTimeMessenger {
      * Commands for other trucks are dropped. The comparison uses the active truck name at the
      * moment each message arrives.
      */
-    private boolean isForThisTruck(InboxPave$CommandTruck cmd){
+    private boolean isForThisTruck(InboxPave.CommandTruck cmd){
         return cmd.getTruckId().equals(vehicleSource.getActiveTruckName());
     }
 
@@ -82,13 +83,13 @@ public class TruckTimeMessenger {
      * setCloudConnector is called again.
      */
     public void reset(){
-        sendDisposables.f();
-        commandDisposables.f();
+        sendDisposables.clear();
+        commandDisposables.clear();
         cloudConnector = null;
     }
 
-    public i_2<InboxPave$CommandTruck> observeCommandTrucks(){
-        return commandTrucks.r0();
+    public Flowable<InboxPave.CommandTruck> observeCommandTrucks(){
+        return commandTrucks.onBackpressureLatest();
     }
 
     public void setCloudConnector(ServiceRegistry connector){
@@ -98,7 +99,7 @@ public class TruckTimeMessenger {
     /**
      * Only one of the two fields is set. When waitingTime is true, eta carries the waiting time.
      */
-    private void applyTimeOption(boolean waitingTime, int eta, InboxPave$TruckTimeMessagePave.Builder message){
+    private void applyTimeOption(boolean waitingTime, int eta, InboxPave.TruckTimeMessagePave.Builder message){
             if (waitingTime)
                 message.setWaitingTime2(eta);
             else
@@ -107,8 +108,8 @@ public class TruckTimeMessenger {
 
     public void sendTimeMessage(String ticketId, boolean waitingTime, int eta){
         Any time = buildTimeMessage(ticketId, waitingTime, eta);
-        sendDisposables.c(cloudConnector.d()
-                .s0("TruckTimeMessagePave", time)
+        sendDisposables.c(cloudConnector.getInbox()
+                .sendMessage("TruckTimeMessagePave", time)
                 .G(30, TimeUnit.SECONDS)
                 .D(
                         TruckTimeMessenger::onTimeMessageSent,
@@ -119,7 +120,7 @@ public class TruckTimeMessenger {
      * Without a connector, subscribeToInbox would return null, so the chain below would fail.
      */
     private boolean needsSubscription(){
-        return cloudConnector != null && (commandSubscription == null || commandSubscription.e());
+        return cloudConnector != null && (commandSubscription == null || commandSubscription.isDisposed());
     }
 
     public void subscribeToCommandTruck(){
@@ -130,14 +131,14 @@ public class TruckTimeMessenger {
                     .j0(ReceiveMessage::getBody)
                     .O(TruckTimeMessenger::isCommandTruckMessage)
                     .j0(Any::getValue)
-                    .j0(InboxPave$CommandTruck::parseFrom)
+                    .j0(InboxPave.CommandTruck::parseFrom)
                     .O(this::isForThisTruck)
-                    .F0(commandTrucks::d, TruckTimeMessenger::logSubscribeError);
-            commandDisposables.c(commandSubscription);
+                    .F0(commandTrucks::onNext, TruckTimeMessenger::logSubscribeError);
+            commandDisposables.add(commandSubscription);
         }
     }
 
     public void unsubscribe(){
-        commandDisposables.f();
+        commandDisposables.clear();
     }
 }

@@ -43,6 +43,11 @@ import app.retry.RetryOperators;
 
 import app.transport.ReceiptParts;
 import app.transport.ReceiptWithCycleAndTransitions;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Tracks the current work cycle in the local database and uploads finished cycles. open() must run
@@ -51,10 +56,10 @@ import app.transport.ReceiptWithCycleAndTransitions;
 public class WorkCycleRecorder {
 
     private static final String TAG = WorkCycleRecorder.class.getSimpleName();
-    private final b5.b_2 disposables1 = new b5.b_2();
-    private final b5.b_2 disposables2 = new b5.b_2();
-    private final v5.a_2<Boolean> activeSubject = v5.a_2.m1(false);
-    private final TruckHandler siteInfo;
+    private final CompositeDisposable disposables1 = new CompositeDisposable();
+    private final CompositeDisposable disposables2 = new CompositeDisposable();
+    private final BehaviorProcessor<Boolean> activeSubject = BehaviorProcessor.createDefault(false);
+    private final ActiveTruckRepository siteInfo;
     private final PreferencesConfig clock;
     private final Context context;
     private final DeviceInfoStore settings;
@@ -64,7 +69,7 @@ public class WorkCycleRecorder {
     private ServiceRegistry apiClient;
 
     public WorkCycleRecorder(Context context,
-                             TruckHandler siteInfo,
+                             ActiveTruckRepository siteInfo,
                              PreferencesConfig clock,
                              DeviceInfoStore settings) {
 
@@ -118,7 +123,7 @@ public class WorkCycleRecorder {
      * Needs apiClient to be set. Retries allow up to Integer.MAX_VALUE attempts, so a failing
      * upload keeps retrying rather than ending in an error.
      */
-    private y4.v_2<CreateOrUpdateHolder> uploadCycle(Any any, String siteId) {
+    private Single<CreateOrUpdateHolder> uploadCycle(Any any, String siteId) {
 
         return apiClient.getStore()
                 .createOrUpdate(settings.getDatalogPath(siteId), any)
@@ -197,8 +202,8 @@ public class WorkCycleRecorder {
             return this.cycleDao.findById(siteId);
         }
     }
-    private y4.i_2<CycleEntity> observeState(long stateId) {
-        return this.cycleDao.observeActive(this.clock.getWorkMode(), stateId).K0(x5.a_2.c());
+    private Flowable<CycleEntity> observeState(long stateId) {
+        return this.cycleDao.observeActive(this.clock.getWorkMode(), stateId).K0(Schedulers.io());
     }
     /**
      * Uses the first transition in the lower state and the first in the upper state or COMPLETE.
@@ -269,7 +274,7 @@ public class WorkCycleRecorder {
     private void onStateUpdated(ReceiptParts state) {
 
         if(state.cycle.getWorkMode() != ACTIVE.getCode()) {
-            activeSubject.d(false);
+            activeSubject.onNext(false);
         }
 
         List<TransitionEntity> list = state.transitions;
@@ -277,7 +282,7 @@ public class WorkCycleRecorder {
         TransitionEntity lastGcs =
                 list.isEmpty() ? TransitionEntity.EMPTY : list.get(list.size() - 1);
 
-        activeSubject.d(WorkOrderEvent.isSupported(lastGcs.getCause()));
+        activeSubject.onNext(WorkOrderEvent.isSupported(lastGcs.getCause()));
     }
 
     private void onCycleUploaded(ReceiptWithCycleAndTransitions cycleState, CreateOrUpdateHolder holder) throws Exception {
@@ -347,7 +352,7 @@ public class WorkCycleRecorder {
      * Clears the client; completeCycle needs setApiClient again before it can upload.
      */
     public void close() {
-        disposables2.f();
+        disposables2.clear();
         apiClient = null;
     }
 
@@ -368,7 +373,7 @@ public class WorkCycleRecorder {
     }
 
     public boolean isActiveFlag() {
-        return activeSubject.n1();
+        return activeSubject.getValue();
     }
 
     /**
@@ -379,7 +384,7 @@ public class WorkCycleRecorder {
         siteDao = AppDatabase.getInstance(context).trailerDao();
         disposables1.c(observeState(siteInfo.getActiveTruckId()).E0(this::setCurrentState));
         disposables1.c(cycleDao.observeReceiptParts()
-                .K0(x5.a_2.c())
+                .K0(Schedulers.io())
                 .H(this::onStateUpdated)
                 .D0());
     }

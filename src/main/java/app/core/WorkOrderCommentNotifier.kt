@@ -1,5 +1,7 @@
 package app.core
 
+import io.reactivex.rxkotlin.addTo
+
 import android.content.Context
 import android.content.SharedPreferences
 import app.fleet.MaterialWorkOrder
@@ -8,6 +10,9 @@ import com.volvoce.l120hstatus.R
 import app.database.WorkOrderComment
 import se.zalredex.workorder.WorkOrderManager
 import java.util.Date
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class WorkOrderCommentNotifier(
     private val context: Context,
@@ -17,33 +22,33 @@ class WorkOrderCommentNotifier(
     private val notificationHandler: RunningNotifier,
     private val sharedPreferences: SharedPreferences
 ) {
-    private val workOrderDisposables by lazy { b5.b_2() }
+    private val workOrderDisposables by lazy { CompositeDisposable() }
     /**
      * This container holds only the comment subscriptions; work-order subscriptions live in
      * workOrderDisposables.
      */
-    private val commentsDisposable by lazy { b5.b_2() }
+    private val commentsDisposable by lazy { CompositeDisposable() }
 
     fun subscribe() {
         val disposable = workOrderTypeHandler.getWorkOrders()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(::subscribeWorkOrderComments)
-        w5.a_2.a(disposable, workOrderDisposables)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::subscribeWorkOrderComments)
+        disposable.addTo(workOrderDisposables)
     }
 
     private fun subscribeWorkOrderComments(workOrder: MaterialWorkOrder) {
         workOrderManager.getWorkOrderComments(workOrder.uuid)
-            .B()
-            .O { comments: List<WorkOrderComment> ->
+            .distinctUntilChanged()
+            .filter { comments: List<WorkOrderComment> ->
                 comments.isNotEmpty() && checkNewComments(workOrder, comments)
             }
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0 { showCommentNotification(workOrder.name) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { showCommentNotification(workOrder.name) }
             .also {
-                commentsDisposable.f()
-                w5.a_2.a(it, commentsDisposable)
+                commentsDisposable.clear()
+                it.addTo(commentsDisposable)
             }
     }
 

@@ -17,6 +17,7 @@ import se.zalredex.workorder.CreateItem
 import se.zalredex.workorder.PassFilter
 import se.zalredex.workorder.WorkOrderManager
 import se.zalredex.workorder.WorkOrderTypeRegistry
+import io.reactivex.schedulers.Schedulers
 
 class WorkOrderMergeProvider(
         private val typeManager: WorkOrderTypeRegistry,
@@ -47,7 +48,7 @@ class WorkOrderMergeProvider(
         return Observable.combineLatest(getActiveMaterialWorkOrders(workOrderManager), obwHubRepository.observeLoadStatuses(),
                 BiFunction { workOrder: WorkOrderEntity, loadRecords: List<LicenseRecord> ->
                     mergeWorkOrder(workOrder, loadRecords)}).
-                subscribeOn(x5.a_2.c()).
+                subscribeOn(Schedulers.io()).
                 distinctUntilChanged()
     }
 
@@ -58,7 +59,7 @@ class WorkOrderMergeProvider(
                  obwHubRepository.observeLoadStatuses(),
                  Function3 { workOrders: List<WorkOrderEntity>,  activeWorkOrder: WorkOrderEntity, loadRecords: List<LicenseRecord>->
                      mergeWorkOrders(workOrders, activeWorkOrder, loadRecords)}).
-                 subscribeOn(x5.a_2.c()).
+                 subscribeOn(Schedulers.io()).
                  distinctUntilChanged()
      }
 

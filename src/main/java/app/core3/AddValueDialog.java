@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * One dialog for six modes chosen by ListType. PICK_INT and PICK_STRING show a single input, and
@@ -73,7 +75,7 @@ public class AddValueDialog extends BaseHiltFragment {
     private ListType listType = null;
     private String title = null;
     private double capacity = -1;
-    private b5.b_2 subscriptions = new b5.b_2();
+    private CompositeDisposable subscriptions = new CompositeDisposable();
     private EditText inputText;
     private EditText numberText;
 
@@ -433,9 +435,9 @@ public class AddValueDialog extends BaseHiltFragment {
             EditText focusedInput = inputText.getVisibility() == View.VISIBLE ? inputText : numberText;
             // The keyboard is shown 250 ms later, and only if the field actually took focus.
             if (focusedInput.requestFocus()) {
-                subscriptions.c(y4.b_2.g()
-                        .k(250L, TimeUnit.MILLISECONDS)
-                        .C(() -> showKeyboard(focusedInput)));
+                subscriptions.add(Completable.complete()
+                        .delay(250L, TimeUnit.MILLISECONDS)
+                        .subscribe(() -> showKeyboard(focusedInput)));
             }
         }
 

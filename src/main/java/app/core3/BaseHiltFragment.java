@@ -11,12 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.fragment.app.DialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the fragment's context and inflater through FragmentComponentManager and injects the
  * fragment on attach.
  */
-abstract class BaseHiltFragment extends androidx.fragment.app.e_2 implements m4.c_2 {
+abstract class BaseHiltFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
@@ -33,12 +39,12 @@ abstract class BaseHiltFragment extends androidx.fragment.app.e_2 implements m4.
         // Created only once; later attaches keep the first wrapper.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = g4.a_2.a(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /** Returns the component manager, creating it on first use. */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the manager built inside the lock
         // visible to other threads.
         if (componentManager == null) {
@@ -62,13 +68,13 @@ abstract class BaseHiltFragment extends androidx.fragment.app.e_2 implements m4.
         // once.
         if (!injected) {
             injected = true;
-            ((DialogInjector) f()).inject((AddValueDialog) m4.e_2.a(this));
+            ((DialogInjector) generatedComponent()).inject((AddValueDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -84,7 +90,7 @@ abstract class BaseHiltFragment extends androidx.fragment.app.e_2 implements m4.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                         this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -111,7 +117,7 @@ abstract class BaseHiltFragment extends androidx.fragment.app.e_2 implements m4.
         ContextWrapper wrapper = contextWrapper;
         // Any existing wrapper must belong to the activity now attaching; reattaching to a
         // different activity fails this check.
-        m4.d_2.c(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

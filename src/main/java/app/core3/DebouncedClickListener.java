@@ -2,14 +2,17 @@ package app.core3;
 
 import android.view.View;
 
-import y4.v_2;
+import io.reactivex.Single;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 public abstract class DebouncedClickListener implements View.OnClickListener {
     private final long debounceTime;
     private final TimeUnit timeUnit;
-    private b5.b_2 disposables = new b5.b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     public DebouncedClickListener(long debounceTime, TimeUnit timeUnit) {
         this.debounceTime = debounceTime;
@@ -22,11 +25,11 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         // below, after debounceTime, enables the view again.
         view.setEnabled(false);
         onDebouncedClick(view);
-        disposables.c(v_2.t(true)
-                .f(debounceTime, timeUnit)
-                .F(x5.a_2.c())
-                .v(a5.a_2.a())
-                .C(enabled -> view.setEnabled((boolean) enabled)));
+        disposables.add(Single.just(true)
+                .delay(debounceTime, timeUnit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(enabled -> view.setEnabled((boolean) enabled)));
     }
 
     public abstract void onDebouncedClick(View view);

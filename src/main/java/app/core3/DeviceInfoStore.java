@@ -3,7 +3,7 @@ package app.core3;
 import android.content.SharedPreferences;
 
 import app.core.ActiveTruckRepository;
-import io.bytes.Base64Encoder;
+import com.google.common.io.BaseEncoding;
 
 import java.util.UUID;
 
@@ -45,7 +45,7 @@ public class DeviceInfoStore {
             deviceUuid = preferences.getString("DeviceUuid", null);
             if (deviceUuid == null) {
                 deviceUuid = UUID.randomUUID().toString();
-                final Base64Encoder encoder = Base64Encoder.getInstance();
+                final BaseEncoding encoder = BaseEncoding.base64();
                 // Stores the Base64 of the UUID text with its '=' padding stripped.
                 deviceUuid = encoder.encode(deviceUuid.getBytes());
                 deviceUuid = deviceUuid.replace("=", "");

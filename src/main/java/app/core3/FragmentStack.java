@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Wraps one FragmentManager and one container. Entries are tagged and named by the fragment's
@@ -18,7 +21,7 @@ public class FragmentStack {
     protected BackStackListener listener2;
     protected FragmentManager fragmentManager;
     private int containerId;
-    private b5.b_2 listener = new b5.b_2();
+    private CompositeDisposable listener = new CompositeDisposable();
 
 
     public FragmentStack(int containerId, FragmentManager fragmentManager) {
@@ -71,7 +74,7 @@ public class FragmentStack {
     }
 
     public void clearAsync() {
-        listener.c(y4.b_2.g().F(a5.a_2.a()).C(() -> {
+        listener.add(Completable.complete().subscribeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
             popAll();
         }));
     }

@@ -2,16 +2,17 @@ package app.core3;
 
 import app.units.UnitPreferences;
 import app.util2.UnitPrefs;
-import y4.i_2;
-import y4.j_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.BackpressureStrategy;
 
 public class RxUtils {
-    public static i_2<Integer> createValueStream() {
-        return i_2.v(RxUtils::emitWithCallback, y4.a_2.LATEST);
+    public static Flowable<Integer> createValueStream() {
+        return Flowable.create(RxUtils::emitWithCallback, BackpressureStrategy.LATEST);
     }
 
-    private static void emitDefaultValue(j_2 emitter) {
-        emitter.d(UnitPrefs.getUnitSystem());
+    private static void emitDefaultValue(FlowableEmitter emitter) {
+        emitter.onNext(UnitPrefs.getUnitSystem());
     }
 
     private static void runWithCallback(UnitPreferences userPrefs, UnitPreferences.Listener listener) throws Exception {
@@ -22,11 +23,11 @@ public class RxUtils {
      * Emits the current unit system before registering the listener, so a subscriber gets a value
      * at once. The action passed last removes that same listener instance.
      */
-    private static void emitWithCallback(j_2 emitter) throws Exception {
+    private static void emitWithCallback(FlowableEmitter emitter) throws Exception {
         UnitPreferences.Listener listener = () -> emitDefaultValue(emitter);
         UnitPreferences userPrefs = UnitPreferences.getInstance();
         emitDefaultValue(emitter);
         userPrefs.addListener(listener);
-        emitter.e(() -> runWithCallback(userPrefs, listener));
+        emitter.setCancellable(() -> runWithCallback(userPrefs, listener));
     }
 }

@@ -8,9 +8,9 @@ import app.fleet.GeoFence;
 import app.fleet.LatLng;
 import app.retry.RetryOperators;
 
-import m7.c_2;
-import app.geodesy.d_2;
-import app.scheduling.a_2;
+import org.jscience.geography.coordinates.UTM;
+import org.jscience.geography.coordinates.crs.ReferenceEllipsoid;
+import io.reactivex.schedulers.Schedulers;
 import cloud.dravelix.ServiceRegistry;
 
 import java.util.ArrayList;
@@ -32,9 +32,11 @@ import se.zalredex.proto.mapdata.NodeProto;
 import se.zalredex.proto.mapdata.PointOfInterestProto;
 import se.zalredex.proto.mapdata.SegmentProto;
 
-import y4.i_2;
-import y4.v_2;
-import y4.z_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.processors.PublishProcessor;
 
 @SuppressWarnings({"ResultOfMethodCallIgnored", "SameParameterValue"})
 public class SiteEstimator {
@@ -70,20 +72,20 @@ public class SiteEstimator {
 
     private ServiceRegistry client;
 
-    private b5.c_2 mapUpdateSubscription;
+    private Disposable mapUpdateSubscription;
 
-    private final v5.c_2<GeoFence> mapSubject = v5.c_2.l1();
+    private final PublishProcessor<GeoFence> mapSubject = PublishProcessor.create();
 
     // client must be set first because fetchMapData reads it. Update subscriptions start only
     // after the first estimate succeeds.
-    public v_2<GeoFence> start(ServiceRegistry client) {
+    public Single<GeoFence> start(ServiceRegistry client) {
         this.client = client;
-        return fetchMapData().h(this::startSubscriptions);
+        return fetchMapData().doAfterSuccess(this::startSubscriptions);
     }
 
     public void clear2() {
-        if (mapUpdateSubscription != null && !mapUpdateSubscription.e())
-            mapUpdateSubscription.g();
+        if (mapUpdateSubscription != null && !mapUpdateSubscription.isDisposed())
+            mapUpdateSubscription.dispose();
         // Empties the shared per-type lists so the next fetch queries the store again for every
         // type.
         for (MapObjectType t : MapObjectType.values()) {
@@ -93,15 +95,15 @@ public class SiteEstimator {
 
     // The first estimate is returned only from start. mapSubject is fed only by the update
     // subscription.
-    public i_2<GeoFence> results() {
-        return mapSubject.d0();
+    public Flowable<GeoFence> results() {
+        return mapSubject.hide();
     }
 
     // The metadata names feed one load per type. The three point lists are then merged and reduced
     // to one fence.
-    private v_2<GeoFence> fetchMapData() {
-        return client.store()
-                .listMetaData(buildPath("map"), 10, 0, DataListRequest.d_2.MODIFIED_DESCENDING, 1,
+    private Single<GeoFence> fetchMapData() {
+        return client.getStore()
+                .listMetaData(buildPath("map"), 10, 0, DataListRequest.SortingOrder.MODIFIED_DESCENDING, 1,
                         AndConstraintsList.newBuilder().build())
                 .u(SiteEstimator::geoFenceNames)
                 .o(this::fetchObjects)
@@ -109,10 +111,10 @@ public class SiteEstimator {
                 .u(this::estimate);
     }
 
-    private z_2 fetchObjects(List<String> types) throws Exception {
-        return i_2.b0(MapObjectType.ALL)
-                .Y(type -> loadObjectsWith(types, type))
-                .c1();
+    private SingleSource fetchObjects(List<String> types) throws Exception {
+        return Flowable.fromArray(MapObjectType.ALL)
+                .flatMapSingle(type -> loadObjectsWith(types, type))
+                .toList();
     }
 
     private List<LatLng> flatten(List<List<LatLng>> lists) {
@@ -271,7 +273,7 @@ public class SiteEstimator {
                 .j0(SiteEstimator::extractTopic)
                 .j0(SiteEstimator::clearForTopic)
                 .Y(this::fetchUpdates)
-                .F0(mapSubject::d,
+                .F0(mapSubject::onNext,
                         SiteEstimator::logSubscribeError);
     }
 
@@ -279,9 +281,9 @@ public class SiteEstimator {
         Log.e(TAG, "subscribeToMapUpdates: ", error);
     }
 
-    private z_2 fetchUpdates(String topic) throws Exception {
+    private SingleSource fetchUpdates(String topic) throws Exception {
         return fetchMapData()
-                .x(SiteEstimator::fallbackResult);
+                .onErrorReturn(SiteEstimator::fallbackResult);
     }
 
     // Any error becomes GeoFence.empty().
@@ -289,43 +291,43 @@ public class SiteEstimator {
         return GeoFence.empty();
     }
 
-    private i_2<InMessage> inboxMessages() {
+    private Flowable<InMessage> inboxMessages() {
         // This is in seconds since the epoch, and all three subscriptions use the same start time.
         long time = System.currentTimeMillis() / 1000L;
-        return i_2.l0(
-                client.inbox()
-                        .subscribeToTopics(Collections.singletonList("store.map.points.of.interest"), time)
+        return Flowable.l0(
+                client.getInbox()
+                        .jumpAndReceive(Collections.singletonList("store.map.points.of.interest"), time)
                         .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")),
-                client.inbox()
-                        .subscribeToTopics(Collections.singletonList("store.map.geo.fences"), time)
+                client.getInbox()
+                        .jumpAndReceive(Collections.singletonList("store.map.geo.fences"), time)
                         .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")),
-                client.inbox()
-                        .subscribeToTopics(Collections.singletonList("store.map.segments"), time)
+                client.getInbox()
+                        .jumpAndReceive(Collections.singletonList("store.map.segments"), time)
                         .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")))
-                .K0(a_2.c());
+                .K0(Schedulers.io());
     }
 
     private static String extractTopic(InMessage inMessage) throws Exception {
         return inMessage.getMsg().getId().getTopic();
     }
 
-    private v_2<Boolean> fetchAndStore(MapObjectType type, String cluster) {
+    private Single<Boolean> fetchAndStore(MapObjectType type, String cluster) {
         return fetchCluster(cluster, MapObjectType.labelOf(type))
-                .u(data -> storeUpdate(type, cluster, data));
+                .map(data -> storeUpdate(type, cluster, data));
     }
 
-    private v_2<List<Data>> fetchCluster(String cluster, String selector) {
-        return client.store()
+    private Single<List<Data>> fetchCluster(String cluster, String selector) {
+        return client.getStore()
                 .listData(buildPath("map", cluster, selector),
                         500,
                         0,
                         1,
-                        DataListRequest.d_2.MODIFIED_DESCENDING,
+                        DataListRequest.SortingOrder.MODIFIED_DESCENDING,
                         AndConstraintsList.newBuilder().build())
                 .u(dataList -> requireDataList(selector, dataList));
     }
 
-    private z_2 fetchType(MapObjectType type, String cluster) throws Exception {
+    private SingleSource fetchType(MapObjectType type, String cluster) throws Exception {
         return fetchAndStore(type, cluster);
     }
 
@@ -358,18 +360,18 @@ public class SiteEstimator {
         return topic;
     }
 
-    private v_2<List<LatLng>> loadObjectsFor(MapObjectType type, List<String> inList) {
+    private Single<List<LatLng>> loadObjectsFor(MapObjectType type, List<String> inList) {
         // A non-empty list counts as cached and is returned without querying the store. Only
         // clearForTopic and clear2 empty it, which forces a refetch.
         if (MapObjectType.objectsOf(type).size() != 0) {
-            return v_2.t(MapObjectType.objectsOf(type));
+            return Single.just(MapObjectType.objectsOf(type));
         }
-        return v_2.t(inList)
-                .q(SiteEstimator::toIterable)
-                .Y(cluster -> fetchType(type, cluster))
-                .s0(error -> logFetchError(type, error))
-                .c1()
-                .u(v -> getObjects(type, v));
+        return Single.just(inList)
+                .flattenAsFlowable(SiteEstimator::toIterable)
+                .flatMapSingle(cluster -> fetchType(type, cluster))
+                .onErrorReturn(error -> logFetchError(type, error))
+                .toList()
+                .map(v -> getObjects(type, v));
     }
 
     // The fetched values are ignored. The result is the shared list that storeUpdate filled for
@@ -387,7 +389,7 @@ public class SiteEstimator {
         return true;
     }
 
-    private z_2 loadObjectsWith(List inList, MapObjectType type) throws Exception {
+    private SingleSource loadObjectsWith(List inList, MapObjectType type) throws Exception {
         return loadObjectsFor(type, inList);
     }
 
@@ -459,12 +461,12 @@ public class SiteEstimator {
     // x and y are passed with SI.METER together with the number and letter taken from the cluster
     // name, so all points of one cluster share those two values.
     private LatLng toMapObject(double x, double y, String cluster) {
-        return new LatLng(c_2.k(
-                c_2.l(
+        return new LatLng(UTM.utmToLatLong(
+                UTM.valueOf(
                         parseIndex(cluster),
                         lastChar(cluster),
                         x, y, SI.METER),
-                d_2.h));
+                ReferenceEllipsoid.WGS84));
     }
 
     private char lastChar(String cluster) {

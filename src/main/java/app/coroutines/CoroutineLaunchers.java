@@ -1,32 +1,34 @@
 package app.coroutines;
 
-import app.coroutines.a0_2;
-import app.coroutines.a1_2;
-import app.coroutines.c0_2;
-import app.coroutines.f_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-import i6.v_2;
+import kotlin.Unit;
 
-import m6.d_2;
-import m6.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineLaunchers {
 
     /**
-     * Forwards to f_2.a and returns its result unchanged.
+     * Forwards to BuildersKt.launch and returns its result unchanged.
      */
-    public static final a1_2 launch(a0_2 scope, g_2 context, c0_2 start,
-            p_2<? super a0_2, ? super d_2<? super v_2>, ? extends Object> block) {
-        return f_2.a(scope, context, start, block);
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     /**
-     * Forwards to f_2.b, passing defaults and unused through unchanged.
+     * Forwards to BuildersKt.launch; bits 1 and 2 of defaults stand for a missing context and start.
      */
-    public static a1_2 launch(a0_2 scope, g_2 context, c0_2 start, p_2 block, int defaults, Object unused) {
-        return f_2.b(scope, context, start, block, defaults, unused);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object unused) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
 }

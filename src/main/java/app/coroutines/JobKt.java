@@ -2,23 +2,23 @@ package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-import app.coroutines.e1_2;
-import m6.g_2;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class JobKt {
 
     /**
-     * Forwards both arguments unchanged to e1_2.a.
+     * Forwards both arguments unchanged to kotlinx.coroutines.JobKt.cancel.
      */
-    public static final void cancel(g_2 context, CancellationException cause) {
-        e1_2.a(context, cause);
+    public static final void cancel(CoroutineContext context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     /**
-     * Forwards all four arguments, including defaults and unused, to e1_2.b.
+     * Forwards to kotlinx.coroutines.JobKt.cancel; bit 1 of defaults stands for a missing cause.
      */
-    public static void cancel(g_2 context, CancellationException cause, int defaults, Object unused) {
-        e1_2.b(context, cause, defaults, unused);
+    public static void cancel(CoroutineContext context, CancellationException cause, int defaults, Object unused) {
+        kotlinx.coroutines.JobKt.cancel(context, (defaults & 1) != 0 ? null : cause);
     }
 
 }

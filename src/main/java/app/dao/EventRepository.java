@@ -22,23 +22,23 @@ public abstract class EventRepository implements RecordStore<MaterialEntity> {
     }
 
     /**
-     * Runs the same update-then-insert rule as upsert, wrapped in y4.b_2.
+     * Runs the same update-then-insert rule as upsert, wrapped in io.reactivex.Completable.
      */
-    public y4.b_2 upsertAsync(final MaterialEntity material) {
-        return y4.b_2
-                .t(() -> upsertInternal(material))
-                .F(x5.a_2.c());
+    public io.reactivex.Completable upsertAsync(final MaterialEntity material) {
+        return io.reactivex.Completable
+                .fromRunnable(() -> upsertInternal(material))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     private void upsertInternal(final MaterialEntity material) {
         upsert(material);
     }
 
-    public abstract y4.i_2<MaterialEntity> observeSince(long timestamp);
+    public abstract io.reactivex.Flowable<MaterialEntity> observeSince(long timestamp);
 
-    public abstract y4.i_2<List<MaterialEntity>> observeAllSince(long timestamp);
+    public abstract io.reactivex.Flowable<List<MaterialEntity>> observeAllSince(long timestamp);
 
     public abstract MaterialEntity findByUuid(String uuid);
 
-    public abstract y4.i_2<MaterialEntity> observeLatest(long timestamp);
+    public abstract io.reactivex.Flowable<MaterialEntity> observeLatest(long timestamp);
 }

@@ -11,22 +11,22 @@ import app.entity2.HeapEntity;
 import app.entity2.HeapModel;
 import app.entity2.PropertiesEntity;
 
-import n0.EntityDeletionOrUpdateAdapter;
-import n0.EntityInsertionAdapter;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import n0.RxRoom;
-import n0.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import p0.CursorUtil;
-import p0.DBUtil;
-import p0.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import r0.SupportSQLiteQuery;
-import r0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import y4.Completable;
-import y4.i_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 /**
  * This class reads and writes the heaps table and the properties table through fixed SQL. Method
@@ -66,7 +66,7 @@ public final class HeapDao extends HeapRepository {
         this.__db = __db;
         this.heapInsertAdapter = new EntityInsertionAdapter<HeapEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // There are 17 placeholders, bound 1 to 17 in the order of this column list.
                 // Adding a column means changing the list, the placeholder count and the bindings
                 // together. Under OR ABORT, a constraint conflict fails the insert instead of
@@ -75,92 +75,92 @@ public final class HeapDao extends HeapRepository {
             }
 
             @Override
-            public void i(SupportSQLiteStatement stmt, HeapEntity value) {
+            public void bind(SupportSQLiteStatement stmt, HeapEntity value) {
                 if (value.uuid == null) {
-                    stmt.L(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m(1, value.uuid);
+                    stmt.bindString(1, value.uuid);
                 }
                 if (value.created == null) {
-                    stmt.L(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.w(2, value.created);
+                    stmt.bindLong(2, value.created);
                 }
                 if (value.finished == null) {
-                    stmt.L(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.w(3, value.finished);
+                    stmt.bindLong(3, value.finished);
                 }
                 if (value.workOrderId == null) {
-                    stmt.L(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m(4, value.workOrderId);
+                    stmt.bindString(4, value.workOrderId);
                 }
                 if (value.targetUuid == null) {
-                    stmt.L(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m(5, value.targetUuid);
+                    stmt.bindString(5, value.targetUuid);
                 }
                 // These are primitive fields, so they are always bound with a value and never
                 // stored as NULL.
-                stmt.w(6, value.type);
-                stmt.w(7, value.groupId);
-                stmt.w(8, value.extrinsicWeight);
+                stmt.bindLong(6, value.type);
+                stmt.bindLong(7, value.groupId);
+                stmt.bindLong(8, value.extrinsicWeight);
                 if (value.fromTargetUuid == null) {
-                    stmt.L(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.m(9, value.fromTargetUuid);
+                    stmt.bindString(9, value.fromTargetUuid);
                 }
                 if (value.toTargetUuid == null) {
-                    stmt.L(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.m(10, value.toTargetUuid);
+                    stmt.bindString(10, value.toTargetUuid);
                 }
                 if (value.updated == null) {
-                    stmt.L(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.w(11, value.updated);
+                    stmt.bindLong(11, value.updated);
                 }
                 // The boolean is stored as 1 for true and 0 for false, and the read side treats
                 // any non-zero value as true.
-                stmt.w(12, value.loaded ? 1 : 0);
+                stmt.bindLong(12, value.loaded ? 1 : 0);
                 if (value.moveHeapUuid == null) {
-                    stmt.L(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.m(13, value.moveHeapUuid);
+                    stmt.bindString(13, value.moveHeapUuid);
                 }
-                stmt.w(14, value.status);
+                stmt.bindLong(14, value.status);
                 if (value.processHeapUuid == null) {
-                    stmt.L(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.m(15, value.processHeapUuid);
+                    stmt.bindString(15, value.processHeapUuid);
                 }
-                stmt.w(16, value.sequence);
+                stmt.bindLong(16, value.sequence);
                 if (value.materialUuid == null) {
-                    stmt.L(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.m(17, value.materialUuid);
+                    stmt.bindString(17, value.materialUuid);
                 }
             }
         };
         this.heapDeleteAdapter = new EntityDeletionOrUpdateAdapter<HeapEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM `heaps` WHERE `h_uuid` = ?";
             }
 
             @Override
-            public void i(SupportSQLiteStatement stmt, HeapEntity value) {
+            public void bind(SupportSQLiteStatement stmt, HeapEntity value) {
                 if (value.uuid == null) {
-                    stmt.L(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m(1, value.uuid);
+                    stmt.bindString(1, value.uuid);
                 }
             }
         };
         this.heapUpdateAdapter = new EntityDeletionOrUpdateAdapter<HeapEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Placeholder 18 is the WHERE key. h_uuid is also rewritten in SET with the same
                 // value, so an update never moves a row to a new key. A heap with a null uuid
                 // matches no row.
@@ -168,94 +168,94 @@ public final class HeapDao extends HeapRepository {
             }
 
             @Override
-            public void i(SupportSQLiteStatement stmt, HeapEntity value) {
+            public void bind(SupportSQLiteStatement stmt, HeapEntity value) {
                 if (value.uuid == null) {
-                    stmt.L(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m(1, value.uuid);
+                    stmt.bindString(1, value.uuid);
                 }
                 if (value.created == null) {
-                    stmt.L(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.w(2, value.created);
+                    stmt.bindLong(2, value.created);
                 }
                 if (value.finished == null) {
-                    stmt.L(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.w(3, value.finished);
+                    stmt.bindLong(3, value.finished);
                 }
                 if (value.workOrderId == null) {
-                    stmt.L(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m(4, value.workOrderId);
+                    stmt.bindString(4, value.workOrderId);
                 }
                 if (value.targetUuid == null) {
-                    stmt.L(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m(5, value.targetUuid);
+                    stmt.bindString(5, value.targetUuid);
                 }
-                stmt.w(6, value.type);
-                stmt.w(7, value.groupId);
-                stmt.w(8, value.extrinsicWeight);
+                stmt.bindLong(6, value.type);
+                stmt.bindLong(7, value.groupId);
+                stmt.bindLong(8, value.extrinsicWeight);
                 if (value.fromTargetUuid == null) {
-                    stmt.L(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.m(9, value.fromTargetUuid);
+                    stmt.bindString(9, value.fromTargetUuid);
                 }
                 if (value.toTargetUuid == null) {
-                    stmt.L(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.m(10, value.toTargetUuid);
+                    stmt.bindString(10, value.toTargetUuid);
                 }
                 if (value.updated == null) {
-                    stmt.L(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.w(11, value.updated);
+                    stmt.bindLong(11, value.updated);
                 }
-                stmt.w(12, value.loaded ? 1 : 0);
+                stmt.bindLong(12, value.loaded ? 1 : 0);
                 if (value.moveHeapUuid == null) {
-                    stmt.L(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.m(13, value.moveHeapUuid);
+                    stmt.bindString(13, value.moveHeapUuid);
                 }
-                stmt.w(14, value.status);
+                stmt.bindLong(14, value.status);
                 if (value.processHeapUuid == null) {
-                    stmt.L(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.m(15, value.processHeapUuid);
+                    stmt.bindString(15, value.processHeapUuid);
                 }
-                stmt.w(16, value.sequence);
+                stmt.bindLong(16, value.sequence);
                 if (value.materialUuid == null) {
-                    stmt.L(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.m(17, value.materialUuid);
+                    stmt.bindString(17, value.materialUuid);
                 }
                 // The key is bound last so that it lands on the 18th placeholder, after the 17 SET
                 // values.
                 if (value.uuid == null) {
-                    stmt.L(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.m(18, value.uuid);
+                    stmt.bindString(18, value.uuid);
                 }
             }
         };
         this.clearPropertyHeadsStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "UPDATE properties SET p_project_heap_id = NULL, p_trip_heap_id = NULL, p_train_heap_id = NULL";
                 return _query;
             }
         };
         this.deleteAllHeapsStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "DELETE FROM heaps";
                 return _query;
             }
         };
         this.finishUnsentStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // This stamps every unfinished heap with one time value in both h_finished and
                 // h_updated and sets h_is_sent_to_cloud back to 0. The IS NOT 1 test keeps heaps
                 // whose target has t_is_self 0 or NULL, and also heaps whose target row is
@@ -267,21 +267,21 @@ public final class HeapDao extends HeapRepository {
         };
         this.setActivatedStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "UPDATE heaps SET h_activated = ? WHERE h_uuid = ?";
                 return _query;
             }
         };
         this.markSentStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "UPDATE heaps SET h_is_sent_to_cloud = 1 WHERE h_uuid = ?";
                 return _query;
             }
         };
         this.clearActivePropertiesStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // There is no WHERE clause, so every properties row is reset. p_active_heap_type
                 // becomes 1, and afterwards loadCurrentHeap looks at p_trip_heap_id, which is now
                 // NULL, and finds no heap. This also clears p_combined_heap_id and the work order
@@ -292,7 +292,7 @@ public final class HeapDao extends HeapRepository {
         };
         this.clearInactiveHeapIdsStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // Only the heap id column that matches p_active_heap_type is set to NULL, and the
                 // other four keep their values. With type 3, only p_stockpile_heap_id is cleared.
                 // A NULL type, or one outside 1 to 5, leaves the row unchanged. The 1 to 5 mapping
@@ -303,7 +303,7 @@ public final class HeapDao extends HeapRepository {
         };
         this.deleteOldHeapsStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // A heap goes when it is in group -1 or already sent, and its h_updated is
                 // strictly before the cutoff. With a cutoff of 1000, a sent heap updated at 999 is
                 // deleted and one updated at 1000 stays. Rows with NULL h_updated are never
@@ -315,52 +315,65 @@ public final class HeapDao extends HeapRepository {
     }
 
     @Override
-    public void insertHeap(final HeapEntity entity) {
-        __db.d();
-        __db.e();
+    public void insert(final HeapEntity entity) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            heapInsertAdapter.k(entity);
-            __db.A();
+            heapInsertAdapter.insert(entity);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
-    public int updateHeap(final HeapEntity heap) {
-        __db.d();
-        __db.e();
+    public long insertAndGetId(final HeapEntity entity) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            long _result = heapInsertAdapter.insertAndReturnId(entity);
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public int update(final HeapEntity heap) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             int _total = 0;
-            _total += heapUpdateAdapter.j(heap);
-            __db.A();
+            _total += heapUpdateAdapter.handle(heap);
+            __db.setTransactionSuccessful();
             return _total;
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public Completable deleteHeap(final String heapId) {
-        return Completable.r(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                final SupportSQLiteStatement _stmt = markSentStatement.b();
+                final SupportSQLiteStatement _stmt = markSentStatement.acquire();
                 // This sets h_is_sent_to_cloud to 1 for the given heap, and the row stays in the
                 // table. A null id compares h_uuid = NULL, which matches no row.
                 if (heapId == null) {
-                    _stmt.L(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.m(1, heapId);
+                    _stmt.bindString(1, heapId);
                 }
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    _stmt.o();
-                    __db.A();
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    __db.i();
-                    markSentStatement.h(_stmt);
+                    __db.endTransaction();
+                    markSentStatement.release(_stmt);
                 }
             }
         });
@@ -368,25 +381,25 @@ public final class HeapDao extends HeapRepository {
 
     @Override
     public void purgeBefore(final long latest) {
-        __db.d();
-        final SupportSQLiteStatement _stmt = finishUnsentStatement.b();
-        _stmt.w(1, latest);
-        _stmt.w(2, latest);
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = finishUnsentStatement.acquire();
+        _stmt.bindLong(1, latest);
+        _stmt.bindLong(2, latest);
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            finishUnsentStatement.h(_stmt);
+            __db.endTransaction();
+            finishUnsentStatement.release(_stmt);
         }
     }
 
     @Override
     public void insertBatch(final List<String> heapIds, final String receipt,
             final long receivedUtc, final int status) {
-        __db.d();
-        final StringBuilder _stringBuilder = StringUtil.b();
+        __db.assertNotSuspendingTransaction();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The listed heaps get receivedUtc as both finish and update time, the receipt and the
         // status, and h_is_sent_to_cloud is set back to 0.
         _stringBuilder.append("UPDATE heaps SET h_is_sent_to_cloud = 0, h_finished = ");
@@ -401,19 +414,19 @@ public final class HeapDao extends HeapRepository {
         // heapIds must not be null. Its size is read before anything is bound, and the IN list is
         // sized from it.
         final int _inputSize = heapIds.size();
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SupportSQLiteStatement _stmt = __db.f(_sql);
-        _stmt.w(1, receivedUtc);
-        _stmt.w(2, receivedUtc);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        _stmt.bindLong(1, receivedUtc);
+        _stmt.bindLong(2, receivedUtc);
         // A null receipt is stored as NULL in h_receipt_uuid.
         if (receipt == null) {
-            _stmt.L(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.m(3, receipt);
+            _stmt.bindString(3, receipt);
         }
-        _stmt.w(4, status);
+        _stmt.bindLong(4, status);
         // Arguments 1 to 4 are the fixed values, and the ids start at 5. With ["a", "b", "c"] the
         // ids take 5, 6 and 7, so the statement has seven parameters. A null entry makes h_uuid IN
         // (NULL) for that slot, which matches nothing. SQLite caps the number of bound parameters
@@ -421,144 +434,144 @@ public final class HeapDao extends HeapRepository {
         int _argIndex = 5;
         for (String _item : heapIds) {
             if (_item == null) {
-                _stmt.L(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.m(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void markSynced(final String[] heapIds, final int extrinsicWeight, final long syncUtc) {
-        __db.d();
-        final StringBuilder _stringBuilder = StringUtil.b();
+        __db.assertNotSuspendingTransaction();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("UPDATE heaps SET h_extrinsic_weight = ");
         _stringBuilder.append("?");
         _stringBuilder.append(", h_updated = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" WHERE h_uuid IN (");
         final int _inputSize = heapIds.length;
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SupportSQLiteStatement _stmt = __db.f(_sql);
-        _stmt.w(1, extrinsicWeight);
-        _stmt.w(2, syncUtc);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+        _stmt.bindLong(1, extrinsicWeight);
+        _stmt.bindLong(2, syncUtc);
         // Arguments 1 and 2 are extrinsicWeight and syncUtc, and the ids start at 3, so two ids
         // use 3 and 4. h_is_sent_to_cloud and every other column stay as they were.
         int _argIndex = 3;
         for (String _item : heapIds) {
             if (_item == null) {
-                _stmt.L(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.m(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void clearHeaps() {
-        __db.d();
-        final SupportSQLiteStatement _stmt = clearInactiveHeapIdsStatement.b();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = clearInactiveHeapIdsStatement.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            clearInactiveHeapIdsStatement.h(_stmt);
+            __db.endTransaction();
+            clearInactiveHeapIdsStatement.release(_stmt);
         }
     }
 
     @Override
     public void reset() {
-        __db.d();
-        final SupportSQLiteStatement _stmt = clearActivePropertiesStatement.b();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = clearActivePropertiesStatement.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            clearActivePropertiesStatement.h(_stmt);
+            __db.endTransaction();
+            clearActivePropertiesStatement.release(_stmt);
         }
     }
 
     @Override
     public int countSince(final long latest) {
-        __db.d();
-        final SupportSQLiteStatement _stmt = deleteOldHeapsStatement.b();
-        _stmt.w(1, latest);
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = deleteOldHeapsStatement.acquire();
+        _stmt.bindLong(1, latest);
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.o();
-            __db.A();
+            final int _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.i();
-            deleteOldHeapsStatement.h(_stmt);
+            __db.endTransaction();
+            deleteOldHeapsStatement.release(_stmt);
         }
     }
 
     @Override
     public List<HeapModel> findHeapsByUuids(final String[] heapIds) {
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The entries are compared with h_target_uuid. The same open-heap filter as findHeapsByIds
         // applies, but no load data is joined.
         _stringBuilder.append("SELECT * FROM heaps WHERE h_target_uuid IN (");
         final int _inputSize = heapIds.length;
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(") AND (h_finished IS NULL OR h_finished = 0) AND h_status != 1 ");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : heapIds) {
             if (_item == null) {
-                _statement.L(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.m(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "h_uuid");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "h_date");
-            final int _cursorIndexOfFinished = CursorUtil.e(_cursor, "h_finished");
-            final int _cursorIndexOfWorkOrderId = CursorUtil.e(_cursor, "h_workorder_uuid");
-            final int _cursorIndexOfTargetUuid = CursorUtil.e(_cursor, "h_target_uuid");
-            final int _cursorIndexOfType = CursorUtil.e(_cursor, "h_type");
-            final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "h_group");
-            final int _cursorIndexOfExtrinsicWeight = CursorUtil.e(_cursor, "h_extrinsic_weight");
-            final int _cursorIndexOfFromTargetUuid = CursorUtil.e(_cursor, "h_from_target_uuid");
-            final int _cursorIndexOfToTargetUuid = CursorUtil.e(_cursor, "h_to_target_uuid");
-            final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "h_updated");
-            final int _cursorIndexOfLoaded = CursorUtil.e(_cursor, "h_is_sent_to_cloud");
-            final int _cursorIndexOfMoveHeapUuid = CursorUtil.e(_cursor, "h_move_heap_uuid");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "h_status");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_uuid");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_date");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "h_finished");
+            final int _cursorIndexOfWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_workorder_uuid");
+            final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_target_uuid");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "h_type");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_group");
+            final int _cursorIndexOfExtrinsicWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_extrinsic_weight");
+            final int _cursorIndexOfFromTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_from_target_uuid");
+            final int _cursorIndexOfToTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_to_target_uuid");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_updated");
+            final int _cursorIndexOfLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "h_is_sent_to_cloud");
+            final int _cursorIndexOfMoveHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_move_heap_uuid");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "h_status");
             // h_receipt_uuid is stored in processHeapUuid and h_activated in sequence. The insert
             // and update adapters write these fields back to the same columns.
-            final int _cursorIndexOfProcessHeapUuid = CursorUtil.e(_cursor, "h_receipt_uuid");
-            final int _cursorIndexOfSequence = CursorUtil.e(_cursor, "h_activated");
-            final int _cursorIndexOfMaterialUuid = CursorUtil.e(_cursor, "h_material_uuid");
+            final int _cursorIndexOfProcessHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_receipt_uuid");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "h_activated");
+            final int _cursorIndexOfMaterialUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_material_uuid");
             final List<HeapModel> _result = new ArrayList<HeapModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final HeapModel _item_1;
@@ -660,13 +673,13 @@ public final class HeapDao extends HeapRepository {
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
     @Override
     public List<HeapModel> findHeapsByIds(final String[] heapIds) {
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // Each heap row is joined to its child heaps, meaning heaps whose h_move_heap_uuid points
         // at it, with status-1 children left out. It is also joined to every non-deleted load that
         // sits on the heap or on one of those children. GROUP BY h.h_uuid folds the joined rows
@@ -677,46 +690,46 @@ public final class HeapDao extends HeapRepository {
         // NULL, so the second comparison is NULL and only the first one decides.
         _stringBuilder.append("SELECT h.*, (TOTAL(CASE WHEN (l_updated > h.h_updated OR l_updated > ch.h_updated) THEN l_weight ELSE 0 END)) AS h_weight, COUNT(loads._ID) AS h_count, TOTAL(l_weight) AS h_own_weight, MIN(l_accuracy_type) AS h_accuracy_type FROM heaps h LEFT JOIN heaps ch ON ch.h_move_heap_uuid = h.h_uuid AND ch.h_status != 1 LEFT JOIN loads ON (loads.l_heap = h.h_uuid OR loads.l_heap = ch.h_uuid) AND loads.l_is_deleted = 0 AND loads.l_heap IS NOT NULL WHERE h.h_target_uuid IN (");
         final int _inputSize = heapIds.length;
-        StringUtil.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         // A heap counts as unfinished when h_finished is NULL or 0. The h_status != 1 test also
         // drops heaps whose h_status is NULL, because NULL compared with != gives NULL, not true.
         _stringBuilder.append(") AND (h.h_finished IS NULL OR h.h_finished = 0) AND h.h_status != 1 GROUP BY h.h_uuid");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : heapIds) {
             if (_item == null) {
-                _statement.L(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.m(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "h_uuid");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "h_date");
-            final int _cursorIndexOfFinished = CursorUtil.e(_cursor, "h_finished");
-            final int _cursorIndexOfWorkOrderId = CursorUtil.e(_cursor, "h_workorder_uuid");
-            final int _cursorIndexOfTargetUuid = CursorUtil.e(_cursor, "h_target_uuid");
-            final int _cursorIndexOfType = CursorUtil.e(_cursor, "h_type");
-            final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "h_group");
-            final int _cursorIndexOfExtrinsicWeight = CursorUtil.e(_cursor, "h_extrinsic_weight");
-            final int _cursorIndexOfFromTargetUuid = CursorUtil.e(_cursor, "h_from_target_uuid");
-            final int _cursorIndexOfToTargetUuid = CursorUtil.e(_cursor, "h_to_target_uuid");
-            final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "h_updated");
-            final int _cursorIndexOfLoaded = CursorUtil.e(_cursor, "h_is_sent_to_cloud");
-            final int _cursorIndexOfMoveHeapUuid = CursorUtil.e(_cursor, "h_move_heap_uuid");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "h_status");
-            final int _cursorIndexOfProcessHeapUuid = CursorUtil.e(_cursor, "h_receipt_uuid");
-            final int _cursorIndexOfSequence = CursorUtil.e(_cursor, "h_activated");
-            final int _cursorIndexOfMaterialUuid = CursorUtil.e(_cursor, "h_material_uuid");
-            final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "h_weight");
-            final int _cursorIndexOfCount = CursorUtil.e(_cursor, "h_count");
-            final int _cursorIndexOfOwnWeight = CursorUtil.e(_cursor, "h_own_weight");
-            final int _cursorIndexOfFallbackCount = CursorUtil.e(_cursor, "h_accuracy_type");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_uuid");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_date");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "h_finished");
+            final int _cursorIndexOfWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_workorder_uuid");
+            final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_target_uuid");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "h_type");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_group");
+            final int _cursorIndexOfExtrinsicWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_extrinsic_weight");
+            final int _cursorIndexOfFromTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_from_target_uuid");
+            final int _cursorIndexOfToTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_to_target_uuid");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_updated");
+            final int _cursorIndexOfLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "h_is_sent_to_cloud");
+            final int _cursorIndexOfMoveHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_move_heap_uuid");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "h_status");
+            final int _cursorIndexOfProcessHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_receipt_uuid");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "h_activated");
+            final int _cursorIndexOfMaterialUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_material_uuid");
+            final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_weight");
+            final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "h_count");
+            final int _cursorIndexOfOwnWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_own_weight");
+            final int _cursorIndexOfFallbackCount = CursorUtil.getColumnIndexOrThrow(_cursor, "h_accuracy_type");
             // The list is sized from the cursor's row count, one entry per grouped heap.
             final List<HeapModel> _result = new ArrayList<HeapModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -838,7 +851,7 @@ public final class HeapDao extends HeapRepository {
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
@@ -849,19 +862,19 @@ public final class HeapDao extends HeapRepository {
         // clause tests heap columns. For a target without heaps, h_status != 1 is NULL, so such
         // targets drop out rather than adding null ids.
         final String _sql = "SELECT heaps.h_uuid FROM targets LEFT JOIN heaps ON heaps.h_target_uuid = t_uuid WHERE (targets.t_uuid = ? OR targets.t_parent_uuid = ?) AND (h_finished IS NULL OR h_finished = 0) AND h_status != 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         if (workOrderId == null) {
-            _statement.L(1);
+            _statement.bindNull(1);
         } else {
-            _statement.m(1, workOrderId);
+            _statement.bindString(1, workOrderId);
         }
         if (workOrderId == null) {
-            _statement.L(2);
+            _statement.bindNull(2);
         } else {
-            _statement.m(2, workOrderId);
+            _statement.bindString(2, workOrderId);
         }
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -876,45 +889,45 @@ public final class HeapDao extends HeapRepository {
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
     @Override
-    public i_2<HeapModel> observeHeapsSince(final long selected) {
+    public Flowable<HeapModel> observeHeapsSince(final long selected) {
         // This picks the one unsent heap of the given group with the oldest h_updated. SQLite
         // sorts NULLs first in ascending order, so a heap with NULL h_updated is picked before any
         // dated one. The literal zero columns make updated, weight and count 0 here, never null.
         final String _sql = "SELECT *, 0 AS h_modified, 0 AS h_weight, 0 AS h_count FROM heaps WHERE h_group = ? AND h_is_sent_to_cloud = 0 ORDER BY h_updated ASC LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
-        _statement.w(1, selected);
-        return RxRoom.a(__db, false, new String[] {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, selected);
+        return RxRoom.createFlowable(__db, false, new String[] {
                 "heaps"
         }, new Callable<HeapModel>() {
             @Override
             public HeapModel call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "h_uuid");
-                    final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "h_date");
-                    final int _cursorIndexOfFinished = CursorUtil.e(_cursor, "h_finished");
-                    final int _cursorIndexOfWorkOrderId = CursorUtil.e(_cursor, "h_workorder_uuid");
-                    final int _cursorIndexOfTargetUuid = CursorUtil.e(_cursor, "h_target_uuid");
-                    final int _cursorIndexOfType = CursorUtil.e(_cursor, "h_type");
-                    final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "h_group");
-                    final int _cursorIndexOfExtrinsicWeight = CursorUtil.e(_cursor, "h_extrinsic_weight");
-                    final int _cursorIndexOfFromTargetUuid = CursorUtil.e(_cursor, "h_from_target_uuid");
-                    final int _cursorIndexOfToTargetUuid = CursorUtil.e(_cursor, "h_to_target_uuid");
-                    final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "h_updated");
-                    final int _cursorIndexOfLoaded = CursorUtil.e(_cursor, "h_is_sent_to_cloud");
-                    final int _cursorIndexOfMoveHeapUuid = CursorUtil.e(_cursor, "h_move_heap_uuid");
-                    final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "h_status");
-                    final int _cursorIndexOfProcessHeapUuid = CursorUtil.e(_cursor, "h_receipt_uuid");
-                    final int _cursorIndexOfSequence = CursorUtil.e(_cursor, "h_activated");
-                    final int _cursorIndexOfMaterialUuid = CursorUtil.e(_cursor, "h_material_uuid");
-                    final int _cursorIndexOfModified = CursorUtil.e(_cursor, "h_modified");
-                    final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "h_weight");
-                    final int _cursorIndexOfCount = CursorUtil.e(_cursor, "h_count");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_uuid");
+                    final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_date");
+                    final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "h_finished");
+                    final int _cursorIndexOfWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_workorder_uuid");
+                    final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_target_uuid");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "h_type");
+                    final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_group");
+                    final int _cursorIndexOfExtrinsicWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_extrinsic_weight");
+                    final int _cursorIndexOfFromTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_from_target_uuid");
+                    final int _cursorIndexOfToTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_to_target_uuid");
+                    final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_updated");
+                    final int _cursorIndexOfLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "h_is_sent_to_cloud");
+                    final int _cursorIndexOfMoveHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_move_heap_uuid");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "h_status");
+                    final int _cursorIndexOfProcessHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_receipt_uuid");
+                    final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "h_activated");
+                    final int _cursorIndexOfMaterialUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_material_uuid");
+                    final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "h_modified");
+                    final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_weight");
+                    final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "h_count");
                     final HeapModel _result;
                     if (_cursor.moveToFirst()) {
                         final HeapEntity _tmpHeapEntity;
@@ -1029,37 +1042,37 @@ public final class HeapDao extends HeapRepository {
 
             @Override
             protected void finalize() {
-                _statement.n();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public i_2<PropertiesEntity> observeProperties() {
+    public Flowable<PropertiesEntity> observeProperties() {
         final String _sql = "SELECT * FROM properties";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 0);
-        return RxRoom.a(__db, false, new String[] {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createFlowable(__db, false, new String[] {
                 "properties"
         }, new Callable<PropertiesEntity>() {
             @Override
             public PropertiesEntity call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.e(_cursor, "_ID");
-                    final int _cursorIndexOfActiveMaterialId = CursorUtil.e(_cursor, "p_active_material_id");
-                    final int _cursorIndexOfActiveHeapType = CursorUtil.e(_cursor, "p_active_heap_type");
-                    final int _cursorIndexOfTripHeapId = CursorUtil.e(_cursor, "p_trip_heap_id");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_ID");
+                    final int _cursorIndexOfActiveMaterialId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_material_id");
+                    final int _cursorIndexOfActiveHeapType = CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_heap_type");
+                    final int _cursorIndexOfTripHeapId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_trip_heap_id");
                     // p_project_heap_id is stored in truckHeapId, and p_active_from_target_id in
                     // activeFromTargetId.
-                    final int _cursorIndexOfTruckHeapId = CursorUtil.e(_cursor, "p_project_heap_id");
-                    final int _cursorIndexOfStockpileHeapId = CursorUtil.e(_cursor, "p_stockpile_heap_id");
-                    final int _cursorIndexOfProcessHeapId = CursorUtil.e(_cursor, "p_process_heap_id");
-                    final int _cursorIndexOfTrainHeapId = CursorUtil.e(_cursor, "p_train_heap_id");
-                    final int _cursorIndexOfCombinedHeapId = CursorUtil.e(_cursor, "p_combined_heap_id");
-                    final int _cursorIndexOfActiveWeighTicketId = CursorUtil.e(_cursor, "p_active_from_target_id");
-                    final int _cursorIndexOfActiveWorkOrderId = CursorUtil.e(_cursor, "p_active_work_order_id");
-                    final int _cursorIndexOfActiveTargetWorkOrderId = CursorUtil.e(_cursor, "p_active_target_work_order_id");
-                    final int _cursorIndexOfActiveTrainWorkOrderId = CursorUtil.e(_cursor, "p_active_train_work_order_id");
+                    final int _cursorIndexOfTruckHeapId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_project_heap_id");
+                    final int _cursorIndexOfStockpileHeapId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_stockpile_heap_id");
+                    final int _cursorIndexOfProcessHeapId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_process_heap_id");
+                    final int _cursorIndexOfTrainHeapId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_train_heap_id");
+                    final int _cursorIndexOfCombinedHeapId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_combined_heap_id");
+                    final int _cursorIndexOfActiveWeighTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_from_target_id");
+                    final int _cursorIndexOfActiveWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_work_order_id");
+                    final int _cursorIndexOfActiveTargetWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_target_work_order_id");
+                    final int _cursorIndexOfActiveTrainWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_train_work_order_id");
                     final PropertiesEntity _result;
                     if (_cursor.moveToFirst()) {
                         _result = new PropertiesEntity();
@@ -1142,7 +1155,7 @@ public final class HeapDao extends HeapRepository {
 
             @Override
             protected void finalize() {
-                _statement.n();
+                _statement.release();
             }
         });
     }
@@ -1158,8 +1171,8 @@ public final class HeapDao extends HeapRepository {
 
     @Override
     int executeUpdate(final SupportSQLiteQuery query) {
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, query, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -1175,33 +1188,33 @@ public final class HeapDao extends HeapRepository {
 
     @Override
     HeapModel queryHeap(final SupportSQLiteQuery query) {
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, query, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, query, false, null);
         try {
             // h_modified fills HeapModel.updated, while h_updated is read separately through
             // _cursorIndexOfUpdated_1 into heapEntity.updated.
-            final int _cursorIndexOfUpdated = CursorUtil.d(_cursor, "h_modified");
-            final int _cursorIndexOfWeight = CursorUtil.d(_cursor, "h_weight");
-            final int _cursorIndexOfOwnWeight = CursorUtil.d(_cursor, "h_own_weight");
-            final int _cursorIndexOfCount = CursorUtil.d(_cursor, "h_count");
-            final int _cursorIndexOfFallbackCount = CursorUtil.d(_cursor, "h_accuracy_type");
-            final int _cursorIndexOfUuid = CursorUtil.d(_cursor, "h_uuid");
-            final int _cursorIndexOfCreated = CursorUtil.d(_cursor, "h_date");
-            final int _cursorIndexOfFinished = CursorUtil.d(_cursor, "h_finished");
-            final int _cursorIndexOfWorkOrderId = CursorUtil.d(_cursor, "h_workorder_uuid");
-            final int _cursorIndexOfTargetUuid = CursorUtil.d(_cursor, "h_target_uuid");
-            final int _cursorIndexOfType = CursorUtil.d(_cursor, "h_type");
-            final int _cursorIndexOfGroupId = CursorUtil.d(_cursor, "h_group");
-            final int _cursorIndexOfExtrinsicWeight = CursorUtil.d(_cursor, "h_extrinsic_weight");
-            final int _cursorIndexOfFromTargetUuid = CursorUtil.d(_cursor, "h_from_target_uuid");
-            final int _cursorIndexOfToTargetUuid = CursorUtil.d(_cursor, "h_to_target_uuid");
-            final int _cursorIndexOfUpdated_1 = CursorUtil.d(_cursor, "h_updated");
-            final int _cursorIndexOfLoaded = CursorUtil.d(_cursor, "h_is_sent_to_cloud");
-            final int _cursorIndexOfMoveHeapUuid = CursorUtil.d(_cursor, "h_move_heap_uuid");
-            final int _cursorIndexOfStatus = CursorUtil.d(_cursor, "h_status");
-            final int _cursorIndexOfProcessHeapUuid = CursorUtil.d(_cursor, "h_receipt_uuid");
-            final int _cursorIndexOfSequence = CursorUtil.d(_cursor, "h_activated");
-            final int _cursorIndexOfMaterialUuid = CursorUtil.d(_cursor, "h_material_uuid");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndex(_cursor, "h_modified");
+            final int _cursorIndexOfWeight = CursorUtil.getColumnIndex(_cursor, "h_weight");
+            final int _cursorIndexOfOwnWeight = CursorUtil.getColumnIndex(_cursor, "h_own_weight");
+            final int _cursorIndexOfCount = CursorUtil.getColumnIndex(_cursor, "h_count");
+            final int _cursorIndexOfFallbackCount = CursorUtil.getColumnIndex(_cursor, "h_accuracy_type");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndex(_cursor, "h_uuid");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndex(_cursor, "h_date");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndex(_cursor, "h_finished");
+            final int _cursorIndexOfWorkOrderId = CursorUtil.getColumnIndex(_cursor, "h_workorder_uuid");
+            final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndex(_cursor, "h_target_uuid");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "h_type");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndex(_cursor, "h_group");
+            final int _cursorIndexOfExtrinsicWeight = CursorUtil.getColumnIndex(_cursor, "h_extrinsic_weight");
+            final int _cursorIndexOfFromTargetUuid = CursorUtil.getColumnIndex(_cursor, "h_from_target_uuid");
+            final int _cursorIndexOfToTargetUuid = CursorUtil.getColumnIndex(_cursor, "h_to_target_uuid");
+            final int _cursorIndexOfUpdated_1 = CursorUtil.getColumnIndex(_cursor, "h_updated");
+            final int _cursorIndexOfLoaded = CursorUtil.getColumnIndex(_cursor, "h_is_sent_to_cloud");
+            final int _cursorIndexOfMoveHeapUuid = CursorUtil.getColumnIndex(_cursor, "h_move_heap_uuid");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "h_status");
+            final int _cursorIndexOfProcessHeapUuid = CursorUtil.getColumnIndex(_cursor, "h_receipt_uuid");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(_cursor, "h_activated");
+            final int _cursorIndexOfMaterialUuid = CursorUtil.getColumnIndex(_cursor, "h_material_uuid");
             final HeapModel _result;
             if (_cursor.moveToFirst()) {
                 final HeapEntity _tmpHeapEntity;
@@ -1383,42 +1396,42 @@ public final class HeapDao extends HeapRepository {
         // no-row case returns null. When the heap has no live loads, h_weight is 0.0, h_count is 0
         // and h_modified is NULL.
         final String _sql = "WITH select_heap AS (SELECT * FROM heaps WHERE h_uuid = ?), sum_loads AS (SELECT TOTAL(l_weight) AS h_weight, COUNT(_ID) AS h_count, MAX(l_date) AS h_modified FROM loads WHERE l_heap = ? AND l_is_deleted = 0) SELECT select_heap.*, sum_loads.* FROM select_heap, sum_loads";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // The same id fills both placeholders: the first selects the heap and the second filters
         // the loads. A null id matches nothing in either, so the result is null.
         if (heapId == null) {
-            _statement.L(1);
+            _statement.bindNull(1);
         } else {
-            _statement.m(1, heapId);
+            _statement.bindString(1, heapId);
         }
         if (heapId == null) {
-            _statement.L(2);
+            _statement.bindNull(2);
         } else {
-            _statement.m(2, heapId);
+            _statement.bindString(2, heapId);
         }
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "h_uuid");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "h_date");
-            final int _cursorIndexOfFinished = CursorUtil.e(_cursor, "h_finished");
-            final int _cursorIndexOfWorkOrderId = CursorUtil.e(_cursor, "h_workorder_uuid");
-            final int _cursorIndexOfTargetUuid = CursorUtil.e(_cursor, "h_target_uuid");
-            final int _cursorIndexOfType = CursorUtil.e(_cursor, "h_type");
-            final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "h_group");
-            final int _cursorIndexOfExtrinsicWeight = CursorUtil.e(_cursor, "h_extrinsic_weight");
-            final int _cursorIndexOfFromTargetUuid = CursorUtil.e(_cursor, "h_from_target_uuid");
-            final int _cursorIndexOfToTargetUuid = CursorUtil.e(_cursor, "h_to_target_uuid");
-            final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "h_updated");
-            final int _cursorIndexOfLoaded = CursorUtil.e(_cursor, "h_is_sent_to_cloud");
-            final int _cursorIndexOfMoveHeapUuid = CursorUtil.e(_cursor, "h_move_heap_uuid");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "h_status");
-            final int _cursorIndexOfProcessHeapUuid = CursorUtil.e(_cursor, "h_receipt_uuid");
-            final int _cursorIndexOfSequence = CursorUtil.e(_cursor, "h_activated");
-            final int _cursorIndexOfMaterialUuid = CursorUtil.e(_cursor, "h_material_uuid");
-            final int _cursorIndexOfWeight = CursorUtil.e(_cursor, "h_weight");
-            final int _cursorIndexOfCount = CursorUtil.e(_cursor, "h_count");
-            final int _cursorIndexOfUpdated_1 = CursorUtil.e(_cursor, "h_modified");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_uuid");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_date");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "h_finished");
+            final int _cursorIndexOfWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_workorder_uuid");
+            final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_target_uuid");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "h_type");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_group");
+            final int _cursorIndexOfExtrinsicWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_extrinsic_weight");
+            final int _cursorIndexOfFromTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_from_target_uuid");
+            final int _cursorIndexOfToTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_to_target_uuid");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_updated");
+            final int _cursorIndexOfLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "h_is_sent_to_cloud");
+            final int _cursorIndexOfMoveHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_move_heap_uuid");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "h_status");
+            final int _cursorIndexOfProcessHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_receipt_uuid");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "h_activated");
+            final int _cursorIndexOfMaterialUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_material_uuid");
+            final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_weight");
+            final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "h_count");
+            final int _cursorIndexOfUpdated_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "h_modified");
             final HeapModel _result;
             if (_cursor.moveToFirst()) {
                 final HeapEntity _tmpHeapEntity;
@@ -1531,7 +1544,7 @@ public final class HeapDao extends HeapRepository {
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
@@ -1541,10 +1554,10 @@ public final class HeapDao extends HeapRepository {
         // clears the active heap. A type outside 1 to 5 yields an empty string, not NULL. An empty
         // properties table, or a NULL in the chosen column, gives null.
         final String _sql = "SELECT CASE ?  WHEN 1 THEN p_trip_heap_id  WHEN 2 THEN p_project_heap_id  WHEN 3 THEN p_stockpile_heap_id  WHEN 4 THEN p_process_heap_id  WHEN 5 THEN p_train_heap_id  ELSE '' END FROM properties";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
-        _statement.w(1, heapType);
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, heapType);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final String _result;
             if (_cursor.moveToFirst()) {
@@ -1561,21 +1574,21 @@ public final class HeapDao extends HeapRepository {
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
     @Override
     String resolveMaterialId(final String heapId) {
         final String _sql = "SELECT t_material FROM heaps LEFT JOIN targets ON COALESCE(h_from_target_uuid, h_target_uuid)=t_uuid WHERE heaps.h_uuid = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (heapId == null) {
-            _statement.L(1);
+            _statement.bindNull(1);
         } else {
-            _statement.m(1, heapId);
+            _statement.bindString(1, heapId);
         }
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final String _result;
             if (_cursor.moveToFirst()) {
@@ -1590,7 +1603,7 @@ public final class HeapDao extends HeapRepository {
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
@@ -1601,27 +1614,27 @@ public final class HeapDao extends HeapRepository {
         // so null is returned. With several properties rows, the scalar subquery takes only the
         // first row SQLite produces.
         final String _sql = "SELECT * FROM heaps WHERE h_uuid = (SELECT CASE p_active_heap_type  WHEN 1 THEN p_trip_heap_id  WHEN 2 THEN p_project_heap_id  WHEN 3 THEN p_stockpile_heap_id  WHEN 4 THEN p_process_heap_id  WHEN 5 THEN p_train_heap_id  ELSE ''END FROM properties)";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 0);
-        __db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "h_uuid");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "h_date");
-            final int _cursorIndexOfFinished = CursorUtil.e(_cursor, "h_finished");
-            final int _cursorIndexOfWorkOrderId = CursorUtil.e(_cursor, "h_workorder_uuid");
-            final int _cursorIndexOfTargetUuid = CursorUtil.e(_cursor, "h_target_uuid");
-            final int _cursorIndexOfType = CursorUtil.e(_cursor, "h_type");
-            final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "h_group");
-            final int _cursorIndexOfExtrinsicWeight = CursorUtil.e(_cursor, "h_extrinsic_weight");
-            final int _cursorIndexOfFromTargetUuid = CursorUtil.e(_cursor, "h_from_target_uuid");
-            final int _cursorIndexOfToTargetUuid = CursorUtil.e(_cursor, "h_to_target_uuid");
-            final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "h_updated");
-            final int _cursorIndexOfLoaded = CursorUtil.e(_cursor, "h_is_sent_to_cloud");
-            final int _cursorIndexOfMoveHeapUuid = CursorUtil.e(_cursor, "h_move_heap_uuid");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "h_status");
-            final int _cursorIndexOfProcessHeapUuid = CursorUtil.e(_cursor, "h_receipt_uuid");
-            final int _cursorIndexOfSequence = CursorUtil.e(_cursor, "h_activated");
-            final int _cursorIndexOfMaterialUuid = CursorUtil.e(_cursor, "h_material_uuid");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_uuid");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_date");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "h_finished");
+            final int _cursorIndexOfWorkOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_workorder_uuid");
+            final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_target_uuid");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "h_type");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "h_group");
+            final int _cursorIndexOfExtrinsicWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "h_extrinsic_weight");
+            final int _cursorIndexOfFromTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_from_target_uuid");
+            final int _cursorIndexOfToTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_to_target_uuid");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "h_updated");
+            final int _cursorIndexOfLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "h_is_sent_to_cloud");
+            final int _cursorIndexOfMoveHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_move_heap_uuid");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "h_status");
+            final int _cursorIndexOfProcessHeapUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_receipt_uuid");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "h_activated");
+            final int _cursorIndexOfMaterialUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "h_material_uuid");
             final HeapModel _result;
             if (_cursor.moveToFirst()) {
                 final HeapEntity _tmpHeapEntity;
@@ -1715,28 +1728,28 @@ public final class HeapDao extends HeapRepository {
             return _result;
         } finally {
             _cursor.close();
-            _statement.n();
+            _statement.release();
         }
     }
 
     @Override
     void setLastUpdate(final String heapId, final long selected) {
-        __db.d();
-        final SupportSQLiteStatement _stmt = setActivatedStatement.b();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = setActivatedStatement.acquire();
         // Placeholder 1 is the value and placeholder 2 is the key, following the SQL order.
-        _stmt.w(1, selected);
+        _stmt.bindLong(1, selected);
         if (heapId == null) {
-            _stmt.L(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.m(2, heapId);
+            _stmt.bindString(2, heapId);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
-            setActivatedStatement.h(_stmt);
+            __db.endTransaction();
+            setActivatedStatement.release(_stmt);
         }
     }
 }

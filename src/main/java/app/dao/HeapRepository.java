@@ -10,13 +10,13 @@ import app.entity2.HeapEntity;
 import app.entity2.HeapModel;
 import app.entity2.PropertiesEntity;
 
-import n0.p_2;
+import androidx.room.InvalidationTracker;
 
 public abstract class HeapRepository implements RecordStore<HeapEntity> {
 
-    abstract int executeUpdate(final r0.m_2 query);
+    abstract int executeUpdate(final androidx.sqlite.db.SupportSQLiteQuery query);
 
-    abstract HeapModel queryHeap(final r0.m_2 query);
+    abstract HeapModel queryHeap(final androidx.sqlite.db.SupportSQLiteQuery query);
 
     abstract String defaultHeapIdForType(final int type);
 
@@ -32,9 +32,9 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
 
     public abstract List<HeapModel> findHeapsByUuids(final String[] ids);
 
-    public abstract y4.i_2<HeapModel> observeHeapsSince(long anonymous);
+    public abstract io.reactivex.Flowable<HeapModel> observeHeapsSince(long anonymous);
 
-    public abstract y4.i_2<PropertiesEntity> observeProperties();
+    public abstract io.reactivex.Flowable<PropertiesEntity> observeProperties();
 
     public abstract HeapModel findHeapByUuid(String id);
 
@@ -93,7 +93,7 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
                 "SELECT * FROM heaps WHERE h_workorder_uuid %s AND h_target_uuid %s ORDER BY h_date DESC LIMIT 1",
                 hasWorkOrderId ? String.format(" = '%s'", workOrderId.replace("'", "''")) : " IS NULL",
                 hasTargetId ? String.format(" = '%s'", targetId.replace("'", "''")) : " IS NULL");
-        final HeapModel heap = queryHeap(new r0.a_2(query));
+        final HeapModel heap = queryHeap(new androidx.sqlite.db.SimpleSQLiteQuery(query));
         return heap == null ? HeapModel.EMPTY : heap;
     }
 
@@ -135,7 +135,7 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
      */
     public boolean updateProperties(final String uuid,
                                     final int type,
-                                    final p_2 prefs,
+                                    final InvalidationTracker prefs,
                                     final long now,
                                     final boolean allowCreate,
                                     final boolean useDefault) {
@@ -194,8 +194,8 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
         // The update has no WHERE clause, so it applies to every properties row.
         final String joined = TextUtils.join(", ", qList);
         final String queryString = "UPDATE properties SET " + joined;
-        executeUpdate(new r0.a_2(queryString));
-        prefs.m();
+        executeUpdate(new androidx.sqlite.db.SimpleSQLiteQuery(queryString));
+        prefs.refreshVersionsAsync();
         if (currentUuid != null) {
             // Stamped from the clock, not from now.
             setLastUpdate(currentUuid, System.currentTimeMillis());
@@ -203,5 +203,5 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
         return true;
     }
 
-    public abstract y4.b_2 deleteHeap(String uuid);
+    public abstract io.reactivex.Completable deleteHeap(String uuid);
 }

@@ -21,11 +21,11 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
 
     public abstract List<LoadEntity> findAllByParent(String parentUuid);
 
-    public abstract y4.f_2 findByParentUuid(String parentUuid);
+    public abstract io.reactivex.CompletableSource findByParentUuid(String parentUuid);
 
-    public abstract y4.i_2<LoadEntity> observeSince(long lastReceivedTimestamp);
+    public abstract io.reactivex.Flowable<LoadEntity> observeSince(long lastReceivedTimestamp);
 
-    public abstract y4.b_2 deleteByTypeAndStatus(int start, int status);
+    public abstract io.reactivex.Completable deleteByTypeAndStatus(int start, int status);
 
     abstract PropertiesEntity readState();
 
@@ -69,11 +69,11 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
         load.updated =
                 System.currentTimeMillis();
         // A positive created time is kept. Otherwise it takes the update time.
-        load.created =
-                load.created > 0
-                    ? load.created : load.updated;
+        load.createDate =
+                load.createDate > 0
+                    ? load.createDate : load.updated;
         // Always overwritten from the current properties state, whatever the caller set.
-        load.parentUuid =
+        load.heapId =
                 currentParentUuid();
         if (load.taskMode == null) {
             load.taskMode =
@@ -84,7 +84,7 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
         if (TextUtils.isEmpty(load.uuid)) {
             load.uuid = UUID.randomUUID().toString();
         }
-        load.synced = false;
+        load.isSentToCloud = false;
         // add the load to the database, save the ID
         load.id = insertAndGetId(load);
         // The ID returned by the insert is written to both the load and prefs.
@@ -94,7 +94,7 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
 
     private String currentParentUuid() {
         final PropertiesEntity state = readState();
-        String parentId = state.heapId;
+        String parentId = state.getActiveHeapId();
         // Type 0 is treated like type 1.
         if (state.getActiveHeapType() == 0 || state.getActiveHeapType() == 1) {
             // switch to null when associating load to a trip

@@ -1,13 +1,13 @@
 package app.dao
 
-import app.entity2.SubscribeData
+import app.database.TimestampEntity
 import io.reactivex.Single
 
 interface ItemSource {
     /**
      * Returns a Single, so a lookup gives one item or one error, never a stream.
      */
-    fun fetchById(itemId: Long): Single<SubscribeData>
+    fun getSubscribeData(itemId: Long): Single<TimestampEntity>
 
-    fun save(item: SubscribeData)
+    fun insert(item: TimestampEntity)
 }

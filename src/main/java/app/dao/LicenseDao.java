@@ -18,13 +18,13 @@ import java.util.UUID;
 public abstract class LicenseDao
         implements RecordStore<ObwWorkOrderEntity> {
 
-    public abstract y4.i_2<List<LicenseRecord>> getAll();
+    public abstract io.reactivex.Flowable<List<LicenseRecord>> getAll();
 
-    public abstract y4.i_2<List<String>> findNames(Long groupId);
+    public abstract io.reactivex.Flowable<List<String>> findNames(Long groupId);
 
     abstract LicenseRecord findByName(String plantMaterialNbr);
 
-    public abstract y4.i_2<LicenseRecord> observeLatest();
+    public abstract io.reactivex.Flowable<LicenseRecord> observeLatest();
 
     public abstract int deleteById(long id);
 
@@ -47,11 +47,11 @@ public abstract class LicenseDao
 
     public abstract void setStatus(String uuid, int isUpload, long updatedTime);
 
-    public abstract y4.i_2<LicenseRecord> observeFirst();
+    public abstract io.reactivex.Flowable<LicenseRecord> observeFirst();
 
-    public abstract y4.i_2<LicenseRecord> observeById(long generalId);
+    public abstract io.reactivex.Flowable<LicenseRecord> observeById(long generalId);
 
-    public abstract y4.i_2<LicenseRecord> observeByName(
+    public abstract io.reactivex.Flowable<LicenseRecord> observeByName(
             String name,
             boolean dirty);
 
@@ -86,12 +86,12 @@ public abstract class LicenseDao
      */
     public Single<LicenseRecord> loadByName(String name) {
         return Single.fromCallable(() ->
-                findByName(name)).subscribeOn(x5.a_2.c());
+                findByName(name)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     public Single<LicenseRecord> saveAsync(LicenseRecord record) {
         return Single.fromCallable(() ->
-                touch(record)).subscribeOn(x5.a_2.c());
+                touch(record)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class LicenseDao
     public Completable saveCompletable(LicenseRecord record) {
         return Completable
                 .fromAction(() -> insertIfMissing(record))
-                .subscribeOn(x5.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     // Updates the existing row; inserts the entity when no row was updated.

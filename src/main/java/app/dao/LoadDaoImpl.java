@@ -7,14 +7,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n0.c0_2;
-import n0.i_2;
-import n0.j_2;
-import n0.v_2;
-import n0.y_2;
-import n0.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import r0.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity2.HeapEntity;
 import app.entity2.LoadEntity;
@@ -25,34 +25,34 @@ import app.entity2.PropertiesEntity;
  * properties. Each SQL string is held in its own field and built once in the constructor.
  */
 public final class LoadDaoImpl extends ItemRepository {
-   private final v_2 database;
+   private final RoomDatabase database;
 
-   private final j_2<LoadEntity> insertAdapter;
+   private final EntityInsertionAdapter<LoadEntity> insertAdapter;
 
-   private final i_2<LoadEntity> deleteAdapter;
+   private final EntityDeletionOrUpdateAdapter<LoadEntity> deleteAdapter;
 
-   private final i_2<LoadEntity> updateAdapter;
+   private final EntityDeletionOrUpdateAdapter<LoadEntity> updateAdapter;
 
-   private final c0_2 markDeletedStatement;
+   private final SharedSQLiteStatement markDeletedStatement;
 
-   private final c0_2 unmarkDeletedStatement;
+   private final SharedSQLiteStatement unmarkDeletedStatement;
 
-   private final c0_2 deleteAllStatement;
+   private final SharedSQLiteStatement deleteAllStatement;
 
-   private final c0_2 markSentStatement;
+   private final SharedSQLiteStatement markSentStatement;
 
-   private final c0_2 updateAccuracyStatement;
+   private final SharedSQLiteStatement updateAccuracyStatement;
 
-   private final c0_2 deleteOldStatement;
+   private final SharedSQLiteStatement deleteOldStatement;
 
-   public LoadDaoImpl(v_2 __db) {
+   public LoadDaoImpl(RoomDatabase __db) {
       this.database = __db;
       // Binds one LoadEntity to the 51-column insert. Bind positions 1 to 51 follow the column
       // list in the SQL exactly. A new column needs its name in the list, one more "?", and a
       // binding at the matching position, both here and in the update adapter.
-      this.insertAdapter = new j_2<LoadEntity>(__db) {
+      this.insertAdapter = new EntityInsertionAdapter<LoadEntity>(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             // OR ABORT makes a constraint conflict fail this statement instead of replacing or
             // skipping the existing row. `_ID` is in the column list, so the entity's own id is
             // written too.
@@ -60,431 +60,431 @@ public final class LoadDaoImpl extends ItemRepository {
          }
 
          @Override
-         public void i(n_2 statement, LoadEntity value) {
+         public void bind(SupportSQLiteStatement statement, LoadEntity value) {
             if (value.id == null) {
-               statement.L(1);
+               statement.bindNull(1);
             } else {
-               statement.w(1, value.id);
+               statement.bindLong(1, value.id);
             }
 
             if (value.weight == null) {
-               statement.L(2);
+               statement.bindNull(2);
             } else {
-               statement.w(2, value.weight);
+               statement.bindLong(2, value.weight);
             }
 
-            if (value.date == null) {
-               statement.L(3);
+            if (value.createDate == null) {
+               statement.bindNull(3);
             } else {
-               statement.w(3, value.date);
+               statement.bindLong(3, value.createDate);
             }
 
             if (value.fuel == null) {
-               statement.L(4);
+               statement.bindNull(4);
             } else {
-               statement.w(4, value.fuel);
+               statement.bindLong(4, value.fuel);
             }
 
             if (value.distance == null) {
-               statement.L(5);
+               statement.bindNull(5);
             } else {
-               statement.w(5, value.distance);
+               statement.bindLong(5, value.distance);
             }
 
-            if (value.tool == null) {
-               statement.L(6);
+            if (value.toolId == null) {
+               statement.bindNull(6);
             } else {
-               statement.w(6, value.tool);
+               statement.bindLong(6, value.toolId);
             }
 
-            if (value.heap == null) {
-               statement.L(7);
+            if (value.heapId == null) {
+               statement.bindNull(7);
             } else {
-               statement.m(7, value.heap);
+               statement.bindString(7, value.heapId);
             }
 
-            if (value.carryTime == null) {
-               statement.L(8);
+            if (value.loadedTravelDuration == null) {
+               statement.bindNull(8);
             } else {
-               statement.w(8, value.carryTime);
+               statement.bindLong(8, value.loadedTravelDuration);
             }
 
-            if (value.cycleTime == null) {
-               statement.L(9);
+            if (value.legacyTime == null) {
+               statement.bindNull(9);
             } else {
-               statement.w(9, value.cycleTime);
+               statement.bindLong(9, value.legacyTime);
             }
 
-            if (value.material == null) {
-               statement.L(10);
+            if (value.materialId == null) {
+               statement.bindNull(10);
             } else {
-               statement.m(10, value.material);
+               statement.bindString(10, value.materialId);
             }
 
-            if (value.pickUpPos == null) {
-               statement.L(11);
+            if (value.loadingData == null) {
+               statement.bindNull(11);
             } else {
-               statement.B(11, value.pickUpPos);
+               statement.bindBlob(11, value.loadingData);
             }
 
-            if (value.dropOffPos == null) {
-               statement.L(12);
+            if (value.unloadingData == null) {
+               statement.bindNull(12);
             } else {
-               statement.B(12, value.dropOffPos);
+               statement.bindBlob(12, value.unloadingData);
             }
 
-            if (value.weightExact == null) {
-               statement.L(13);
+            if (value.exactWeight == null) {
+               statement.bindNull(13);
             } else {
-               statement.w(13, value.weightExact);
+               statement.bindLong(13, value.exactWeight);
             }
 
             if (value.weightUnit == null) {
-               statement.L(14);
+               statement.bindNull(14);
             } else {
-               statement.w(14, value.weightUnit);
+               statement.bindLong(14, value.weightUnit);
             }
 
             if (value.pickUpZoneName == null) {
-               statement.L(15);
+               statement.bindNull(15);
             } else {
-               statement.m(15, value.pickUpZoneName);
+               statement.bindString(15, value.pickUpZoneName);
             }
 
-            if (value.pickUpZoneId == null) {
-               statement.L(16);
+            if (value.pickUpZoneUuid == null) {
+               statement.bindNull(16);
             } else {
-               statement.m(16, value.pickUpZoneId);
+               statement.bindString(16, value.pickUpZoneUuid);
             }
 
             if (value.dumpZoneName == null) {
-               statement.L(17);
+               statement.bindNull(17);
             } else {
-               statement.m(17, value.dumpZoneName);
+               statement.bindString(17, value.dumpZoneName);
             }
 
-            if (value.dumpZoneId == null) {
-               statement.L(18);
+            if (value.dumpZoneUuid == null) {
+               statement.bindNull(18);
             } else {
-               statement.m(18, value.dumpZoneId);
+               statement.bindString(18, value.dumpZoneUuid);
             }
 
             if (value.operator == null) {
-               statement.L(19);
+               statement.bindNull(19);
             } else {
-               statement.m(19, value.operator);
+               statement.bindString(19, value.operator);
             }
 
             if (value.loadedDistance == null) {
-               statement.L(20);
+               statement.bindNull(20);
             } else {
-               statement.w(20, value.loadedDistance);
+               statement.bindLong(20, value.loadedDistance);
             }
 
             if (value.uptime == null) {
-               statement.L(21);
+               statement.bindNull(21);
             } else {
-               statement.w(21, value.uptime);
+               statement.bindLong(21, value.uptime);
             }
 
-            if (value.uploadStatus == null) {
-               statement.L(22);
+            if (value.legacyWeight == null) {
+               statement.bindNull(22);
             } else {
-               statement.w(22, value.uploadStatus);
+               statement.bindLong(22, value.legacyWeight);
             }
 
-            if (value.groupId == null) {
-               statement.L(23);
+            if (value.legacyUptime == null) {
+               statement.bindNull(23);
             } else {
-               statement.w(23, value.groupId);
+               statement.bindLong(23, value.legacyUptime);
             }
 
             if (value.taskMode == null) {
-               statement.L(24);
+               statement.bindNull(24);
             } else {
-               statement.w(24, value.taskMode);
+               statement.bindLong(24, value.taskMode);
             }
 
             // Booleans are stored as 1 or 0. Every reader in this class turns any nonzero value
             // back into true.
-            statement.w(25, value.isDeleted ? 1L : 0L);
-            statement.w(26, value.isSentToCloud ? 1L : 0L);
+            statement.bindLong(25, value.isDeleted ? 1L : 0L);
+            statement.bindLong(26, value.isSentToCloud ? 1L : 0L);
             if (value.uuid == null) {
-               statement.L(27);
+               statement.bindNull(27);
             } else {
-               statement.m(27, value.uuid);
+               statement.bindString(27, value.uuid);
             }
 
             // This field and positions 31 to 49 and 51 are bound with no null check, unlike the
             // nullable fields around them. Readers in this class also read these columns without
             // an isNull test.
-            statement.w(28, value.unloadedTravelDistance);
-            if (value.pickUpGeoZoneId == null) {
-               statement.L(29);
+            statement.bindLong(28, value.unloadedDistance);
+            if (value.pickUpGeoZoneUuid == null) {
+               statement.bindNull(29);
             } else {
-               statement.m(29, value.pickUpGeoZoneId);
+               statement.bindString(29, value.pickUpGeoZoneUuid);
             }
 
-            if (value.dumpGeoZoneId == null) {
-               statement.L(30);
+            if (value.dumpGeoZoneUuid == null) {
+               statement.bindNull(30);
             } else {
-               statement.m(30, value.dumpGeoZoneId);
+               statement.bindString(30, value.dumpGeoZoneUuid);
             }
 
-            statement.w(31, value.loadedStopTime);
-            statement.w(32, value.pickUpTime);
-            statement.w(33, value.dumpTime);
-            statement.w(34, value.unloadedStopTime);
-            statement.w(35, value.unloadedTravelTime);
-            statement.w(36, value.loadTime);
-            statement.w(37, value.unloadTime);
-            statement.w(38, value.carryBack);
-            statement.w(39, value.bucketCount);
-            statement.w(40, value.updated);
-            statement.w(41, value.mGroupId);
-            statement.w(42, value.accuracyType);
-            statement.w(43, value.weightPercent);
-            statement.w(44, value.carryBackPercent);
-            statement.w(45, value.millisOnMap);
-            statement.w(46, value.millisOverSpeeding);
-            statement.w(47, value.machineHours);
-            statement.w(48, value.isOverload ? 1L : 0L);
-            statement.w(49, value.machineHours2);
-            if (value.customer == null) {
-               statement.L(50);
+            statement.bindLong(31, value.loadedStopDuration);
+            statement.bindLong(32, value.pickUpTime);
+            statement.bindLong(33, value.dumpTime);
+            statement.bindLong(34, value.unloadedStopDuration);
+            statement.bindLong(35, value.unloadedTravelDuration);
+            statement.bindLong(36, value.loadDuration);
+            statement.bindLong(37, value.unloadDuration);
+            statement.bindLong(38, value.carryBack);
+            statement.bindLong(39, value.bucketCount);
+            statement.bindLong(40, value.updated);
+            statement.bindLong(41, value.groupId);
+            statement.bindLong(42, value.accuracyType);
+            statement.bindLong(43, value.weightPercent);
+            statement.bindLong(44, value.carryBackPercent);
+            statement.bindLong(45, value.millisOnMap);
+            statement.bindLong(46, value.millisOverSpeeding);
+            statement.bindLong(47, value.machineHours);
+            statement.bindLong(48, value.isOverload ? 1L : 0L);
+            statement.bindLong(49, value.unloadedWeight);
+            if (value.carryBackUnit == null) {
+               statement.bindNull(50);
             } else {
-               statement.m(50, value.customer);
+               statement.bindString(50, value.carryBackUnit);
             }
 
-            statement.w(51, value.pauseDuration);
+            statement.bindLong(51, value.haulDistance);
          }
       };
       // Rows are matched by `_ID` only, and every other field of the entity is ignored.
-      this.deleteAdapter = new i_2<LoadEntity>(__db) {
+      this.deleteAdapter = new EntityDeletionOrUpdateAdapter<LoadEntity>(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "DELETE FROM `loads` WHERE `_ID` = ?";
          }
 
          @Override
-         public void i(n_2 statement, LoadEntity value) {
+         public void bind(SupportSQLiteStatement statement, LoadEntity value) {
             if (value.id == null) {
-               statement.L(1);
+               statement.bindNull(1);
             } else {
-               statement.w(1, value.id);
+               statement.bindLong(1, value.id);
             }
 
          }
       };
       // Binds 52 values: the same 51 columns as the insert, in the same order, then the id again
       // for the WHERE clause.
-      this.updateAdapter = new i_2<LoadEntity>(__db) {
+      this.updateAdapter = new EntityDeletionOrUpdateAdapter<LoadEntity>(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             // `_ID` appears both in SET and in WHERE. Both take value.id, so the matched row keeps
             // its id.
             return "UPDATE OR ABORT `loads` SET `_ID` = ?,`l_weight` = ?,`l_date` = ?,`l_fuel` = ?,`l_distance` = ?,`l_tool` = ?,`l_heap` = ?,`l_carry_time` = ?,`l_cycle_time` = ?,`l_material` = ?,`l_pickuppos` = ?,`l_dropofpos` = ?,`l_weight_exact` = ?,`l_weight_unit` = ?,`l_pick_up_zone_name` = ?,`l_pick_up_zone_id` = ?,`l_dump_zone_name` = ?,`l_dump_zone_id` = ?,`l_operator` = ?,`l_loaded_distance` = ?,`l_uptime` = ?,`l_upload_status` = ?,`l_group_id` = ?,`l_task_mode` = ?,`l_is_deleted` = ?,`l_is_sent_to_cloud` = ?,`l_uuid` = ?,`l_unloaded_travel_distance` = ?,`l_pick_up_geo_zone_id` = ?,`l_dump_geo_zone_id` = ?,`l_loaded_stop_time` = ?,`l_pick_up_time` = ?,`l_dump_time` = ?,`l_unloaded_stop_time` = ?,`l_unloaded_travel_time` = ?,`l_load_time` = ?,`l_unload_time` = ?,`l_carry_back` = ?,`l_bucket_count` = ?,`l_updated` = ?,`l_m_group_id` = ?,`l_accuracy_type` = ?,`l_weight_percent` = ?,`l_carry_back_percent` = ?,`l_millis_on_map` = ?,`l_millis_over_speeding` = ?,`l_machine_hours` = ?,`l_is_overload` = ?,`l_machine_hours_2` = ?,`l_customer` = ?,`l_pause_duration` = ? WHERE `_ID` = ?";
          }
 
          @Override
-         public void i(n_2 statement, LoadEntity value) {
+         public void bind(SupportSQLiteStatement statement, LoadEntity value) {
             if (value.id == null) {
-               statement.L(1);
+               statement.bindNull(1);
             } else {
-               statement.w(1, value.id);
+               statement.bindLong(1, value.id);
             }
 
             if (value.weight == null) {
-               statement.L(2);
+               statement.bindNull(2);
             } else {
-               statement.w(2, value.weight);
+               statement.bindLong(2, value.weight);
             }
 
-            if (value.date == null) {
-               statement.L(3);
+            if (value.createDate == null) {
+               statement.bindNull(3);
             } else {
-               statement.w(3, value.date);
+               statement.bindLong(3, value.createDate);
             }
 
             if (value.fuel == null) {
-               statement.L(4);
+               statement.bindNull(4);
             } else {
-               statement.w(4, value.fuel);
+               statement.bindLong(4, value.fuel);
             }
 
             if (value.distance == null) {
-               statement.L(5);
+               statement.bindNull(5);
             } else {
-               statement.w(5, value.distance);
+               statement.bindLong(5, value.distance);
             }
 
-            if (value.tool == null) {
-               statement.L(6);
+            if (value.toolId == null) {
+               statement.bindNull(6);
             } else {
-               statement.w(6, value.tool);
+               statement.bindLong(6, value.toolId);
             }
 
-            if (value.heap == null) {
-               statement.L(7);
+            if (value.heapId == null) {
+               statement.bindNull(7);
             } else {
-               statement.m(7, value.heap);
+               statement.bindString(7, value.heapId);
             }
 
-            if (value.carryTime == null) {
-               statement.L(8);
+            if (value.loadedTravelDuration == null) {
+               statement.bindNull(8);
             } else {
-               statement.w(8, value.carryTime);
+               statement.bindLong(8, value.loadedTravelDuration);
             }
 
-            if (value.cycleTime == null) {
-               statement.L(9);
+            if (value.legacyTime == null) {
+               statement.bindNull(9);
             } else {
-               statement.w(9, value.cycleTime);
+               statement.bindLong(9, value.legacyTime);
             }
 
-            if (value.material == null) {
-               statement.L(10);
+            if (value.materialId == null) {
+               statement.bindNull(10);
             } else {
-               statement.m(10, value.material);
+               statement.bindString(10, value.materialId);
             }
 
-            if (value.pickUpPos == null) {
-               statement.L(11);
+            if (value.loadingData == null) {
+               statement.bindNull(11);
             } else {
-               statement.B(11, value.pickUpPos);
+               statement.bindBlob(11, value.loadingData);
             }
 
-            if (value.dropOffPos == null) {
-               statement.L(12);
+            if (value.unloadingData == null) {
+               statement.bindNull(12);
             } else {
-               statement.B(12, value.dropOffPos);
+               statement.bindBlob(12, value.unloadingData);
             }
 
-            if (value.weightExact == null) {
-               statement.L(13);
+            if (value.exactWeight == null) {
+               statement.bindNull(13);
             } else {
-               statement.w(13, value.weightExact);
+               statement.bindLong(13, value.exactWeight);
             }
 
             if (value.weightUnit == null) {
-               statement.L(14);
+               statement.bindNull(14);
             } else {
-               statement.w(14, value.weightUnit);
+               statement.bindLong(14, value.weightUnit);
             }
 
             if (value.pickUpZoneName == null) {
-               statement.L(15);
+               statement.bindNull(15);
             } else {
-               statement.m(15, value.pickUpZoneName);
+               statement.bindString(15, value.pickUpZoneName);
             }
 
-            if (value.pickUpZoneId == null) {
-               statement.L(16);
+            if (value.pickUpZoneUuid == null) {
+               statement.bindNull(16);
             } else {
-               statement.m(16, value.pickUpZoneId);
+               statement.bindString(16, value.pickUpZoneUuid);
             }
 
             if (value.dumpZoneName == null) {
-               statement.L(17);
+               statement.bindNull(17);
             } else {
-               statement.m(17, value.dumpZoneName);
+               statement.bindString(17, value.dumpZoneName);
             }
 
-            if (value.dumpZoneId == null) {
-               statement.L(18);
+            if (value.dumpZoneUuid == null) {
+               statement.bindNull(18);
             } else {
-               statement.m(18, value.dumpZoneId);
+               statement.bindString(18, value.dumpZoneUuid);
             }
 
             if (value.operator == null) {
-               statement.L(19);
+               statement.bindNull(19);
             } else {
-               statement.m(19, value.operator);
+               statement.bindString(19, value.operator);
             }
 
             if (value.loadedDistance == null) {
-               statement.L(20);
+               statement.bindNull(20);
             } else {
-               statement.w(20, value.loadedDistance);
+               statement.bindLong(20, value.loadedDistance);
             }
 
             if (value.uptime == null) {
-               statement.L(21);
+               statement.bindNull(21);
             } else {
-               statement.w(21, value.uptime);
+               statement.bindLong(21, value.uptime);
             }
 
-            if (value.uploadStatus == null) {
-               statement.L(22);
+            if (value.legacyWeight == null) {
+               statement.bindNull(22);
             } else {
-               statement.w(22, value.uploadStatus);
+               statement.bindLong(22, value.legacyWeight);
             }
 
-            if (value.groupId == null) {
-               statement.L(23);
+            if (value.legacyUptime == null) {
+               statement.bindNull(23);
             } else {
-               statement.w(23, value.groupId);
+               statement.bindLong(23, value.legacyUptime);
             }
 
             if (value.taskMode == null) {
-               statement.L(24);
+               statement.bindNull(24);
             } else {
-               statement.w(24, value.taskMode);
+               statement.bindLong(24, value.taskMode);
             }
 
-            statement.w(25, value.isDeleted ? 1L : 0L);
-            statement.w(26, value.isSentToCloud ? 1L : 0L);
+            statement.bindLong(25, value.isDeleted ? 1L : 0L);
+            statement.bindLong(26, value.isSentToCloud ? 1L : 0L);
             if (value.uuid == null) {
-               statement.L(27);
+               statement.bindNull(27);
             } else {
-               statement.m(27, value.uuid);
+               statement.bindString(27, value.uuid);
             }
 
-            statement.w(28, value.unloadedTravelDistance);
-            if (value.pickUpGeoZoneId == null) {
-               statement.L(29);
+            statement.bindLong(28, value.unloadedDistance);
+            if (value.pickUpGeoZoneUuid == null) {
+               statement.bindNull(29);
             } else {
-               statement.m(29, value.pickUpGeoZoneId);
+               statement.bindString(29, value.pickUpGeoZoneUuid);
             }
 
-            if (value.dumpGeoZoneId == null) {
-               statement.L(30);
+            if (value.dumpGeoZoneUuid == null) {
+               statement.bindNull(30);
             } else {
-               statement.m(30, value.dumpGeoZoneId);
+               statement.bindString(30, value.dumpGeoZoneUuid);
             }
 
-            statement.w(31, value.loadedStopTime);
-            statement.w(32, value.pickUpTime);
-            statement.w(33, value.dumpTime);
-            statement.w(34, value.unloadedStopTime);
-            statement.w(35, value.unloadedTravelTime);
-            statement.w(36, value.loadTime);
-            statement.w(37, value.unloadTime);
-            statement.w(38, value.carryBack);
-            statement.w(39, value.bucketCount);
-            statement.w(40, value.updated);
-            statement.w(41, value.mGroupId);
-            statement.w(42, value.accuracyType);
-            statement.w(43, value.weightPercent);
-            statement.w(44, value.carryBackPercent);
-            statement.w(45, value.millisOnMap);
-            statement.w(46, value.millisOverSpeeding);
-            statement.w(47, value.machineHours);
-            statement.w(48, value.isOverload ? 1L : 0L);
-            statement.w(49, value.machineHours2);
-            if (value.customer == null) {
-               statement.L(50);
+            statement.bindLong(31, value.loadedStopDuration);
+            statement.bindLong(32, value.pickUpTime);
+            statement.bindLong(33, value.dumpTime);
+            statement.bindLong(34, value.unloadedStopDuration);
+            statement.bindLong(35, value.unloadedTravelDuration);
+            statement.bindLong(36, value.loadDuration);
+            statement.bindLong(37, value.unloadDuration);
+            statement.bindLong(38, value.carryBack);
+            statement.bindLong(39, value.bucketCount);
+            statement.bindLong(40, value.updated);
+            statement.bindLong(41, value.groupId);
+            statement.bindLong(42, value.accuracyType);
+            statement.bindLong(43, value.weightPercent);
+            statement.bindLong(44, value.carryBackPercent);
+            statement.bindLong(45, value.millisOnMap);
+            statement.bindLong(46, value.millisOverSpeeding);
+            statement.bindLong(47, value.machineHours);
+            statement.bindLong(48, value.isOverload ? 1L : 0L);
+            statement.bindLong(49, value.unloadedWeight);
+            if (value.carryBackUnit == null) {
+               statement.bindNull(50);
             } else {
-               statement.m(50, value.customer);
+               statement.bindString(50, value.carryBackUnit);
             }
 
-            statement.w(51, value.pauseDuration);
+            statement.bindLong(51, value.haulDistance);
             // Position 52 is the WHERE `_ID` and must take the same id as position 1. If the two
             // differed, the matched row would be given a new id.
             if (value.id == null) {
-               statement.L(52);
+               statement.bindNull(52);
             } else {
-               statement.w(52, value.id);
+               statement.bindLong(52, value.id);
             }
 
          }
@@ -492,47 +492,47 @@ public final class LoadDaoImpl extends ItemRepository {
       // Soft delete. The row stays, but l_is_deleted = 1 hides it from findItem and
       // findAllByParent. l_is_sent_to_cloud goes back to 0, so the row counts as unsent again and
       // can match observeSince, which does not filter on l_is_deleted.
-      this.markDeletedStatement = new c0_2(__db) {
+      this.markDeletedStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "UPDATE loads SET l_is_deleted = 1, l_is_sent_to_cloud = 0 WHERE _ID = ?";
          }
       };
       // Undoes the soft delete. Like marking, it resets the sent flag to 0.
-      this.unmarkDeletedStatement = new c0_2(__db) {
+      this.unmarkDeletedStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "UPDATE loads SET l_is_deleted = 0, l_is_sent_to_cloud = 0 WHERE _ID = ?";
          }
       };
       // Removes every row, whatever its deleted or sent state.
-      this.deleteAllStatement = new c0_2(__db) {
+      this.deleteAllStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "DELETE FROM loads";
          }
       };
       // Keyed by l_uuid, not `_ID`, so every row sharing that uuid is flagged. l_updated is left
       // as it was, so the age check in deleteOldStatement still sees the earlier time.
-      this.markSentStatement = new c0_2(__db) {
+      this.markSentStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "UPDATE loads SET l_is_sent_to_cloud = 1 WHERE l_uuid = ?";
          }
       };
       // Position 1 is the new value and position 2 is the value being matched.
-      this.updateAccuracyStatement = new c0_2(__db) {
+      this.updateAccuracyStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "UPDATE loads SET l_accuracy_type = ? WHERE l_accuracy_type = ?";
          }
       };
       // A row is removed only when it is old enough and either has l_m_group_id = -1 or is already
       // flagged as sent. Unsent rows with any other group id stay, however old. The comparison is
       // strict: with 1000 bound, a row with l_updated 999 is removed and one with 1000 is kept.
-      this.deleteOldStatement = new c0_2(__db) {
+      this.deleteOldStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "DELETE FROM loads WHERE (l_m_group_id = -1 OR l_is_sent_to_cloud = 1) AND l_updated < ?";
          }
       };
@@ -548,23 +548,23 @@ public final class LoadDaoImpl extends ItemRepository {
    // Deletes ungrouped or already sent loads last updated before the given time; returns the number of deleted rows.
    @Override
    public int countChangedSince(long since) {
-      this.database.d();
-      n_2 _stmt = this.deleteOldStatement.b();
+      this.database.assertNotSuspendingTransaction();
+      SupportSQLiteStatement _stmt = this.deleteOldStatement.acquire();
       // The bound value is compared with l_updated, not with any change time.
-      _stmt.w(1, since);
-      this.database.e();
+      _stmt.bindLong(1, since);
+      this.database.beginTransaction();
 
       // _count is set only after both calls in the try have returned. If either throws, the
       // exception leaves the method and nothing is returned. The finally block runs on both paths
       // and always passes _stmt back to deleteOldStatement.h.
       int _count;
       try {
-         int _result = _stmt.o();
-         this.database.A();
+         int _result = _stmt.executeUpdateDelete();
+         this.database.setTransactionSuccessful();
          _count = _result;
       } finally {
-         this.database.i();
-         this.deleteOldStatement.h(_stmt);
+         this.database.endTransaction();
+         this.deleteOldStatement.release(_stmt);
       }
 
       return _count;
@@ -577,35 +577,35 @@ public final class LoadDaoImpl extends ItemRepository {
     */
    @Override
    HeapEntity findDetailByUuid(String uuid) {
-      y_2 _statement = y_2.h("SELECT * FROM heaps WHERE h_uuid = ?", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM heaps WHERE h_uuid = ?", 1);
       if (uuid == null) {
-         _statement.L(1);
+         _statement.bindNull(1);
       } else {
-         _statement.m(1, uuid);
+         _statement.bindString(1, uuid);
       }
 
-      this.database.d();
-      Cursor _cursor = p0.b_2.b(this.database, _statement, false, null);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
 
       HeapEntity _result;
       try {
-         int _cursor_0 = p0.a_2.e(_cursor, "h_uuid");
-         int _cursor_1 = p0.a_2.e(_cursor, "h_date");
-         int _cursor_2 = p0.a_2.e(_cursor, "h_finished");
-         int _cursor_3 = p0.a_2.e(_cursor, "h_workorder_uuid");
-         int _cursor_4 = p0.a_2.e(_cursor, "h_target_uuid");
-         int _cursor_5 = p0.a_2.e(_cursor, "h_type");
-         int _cursor_6 = p0.a_2.e(_cursor, "h_group");
-         int _cursor_7 = p0.a_2.e(_cursor, "h_extrinsic_weight");
-         int _cursor_8 = p0.a_2.e(_cursor, "h_from_target_uuid");
-         int _cursor_9 = p0.a_2.e(_cursor, "h_to_target_uuid");
-         int _cursor_10 = p0.a_2.e(_cursor, "h_updated");
-         int _cursor_11 = p0.a_2.e(_cursor, "h_is_sent_to_cloud");
-         int _cursor_12 = p0.a_2.e(_cursor, "h_move_heap_uuid");
-         int _cursor_13 = p0.a_2.e(_cursor, "h_status");
-         int _cursor_14 = p0.a_2.e(_cursor, "h_receipt_uuid");
-         int _cursor_15 = p0.a_2.e(_cursor, "h_activated");
-         int _cursor_16 = p0.a_2.e(_cursor, "h_material_uuid");
+         int _cursor_0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_uuid");
+         int _cursor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_date");
+         int _cursor_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_finished");
+         int _cursor_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_workorder_uuid");
+         int _cursor_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_target_uuid");
+         int _cursor_5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_type");
+         int _cursor_6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_group");
+         int _cursor_7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_extrinsic_weight");
+         int _cursor_8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_from_target_uuid");
+         int _cursor_9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_to_target_uuid");
+         int _cursor_10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_updated");
+         int _cursor_11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_is_sent_to_cloud");
+         int _cursor_12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_move_heap_uuid");
+         int _cursor_13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_status");
+         int _cursor_14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_receipt_uuid");
+         int _cursor_15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_activated");
+         int _cursor_16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "h_material_uuid");
          if (_cursor.moveToFirst()) {
             _result = new HeapEntity();
             if (_cursor.isNull(_cursor_0)) {
@@ -615,9 +615,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_1)) {
-               _result.date = null;
+               _result.created = null;
             } else {
-               _result.date = _cursor.getLong(_cursor_1);
+               _result.created = _cursor.getLong(_cursor_1);
             }
 
             if (_cursor.isNull(_cursor_2)) {
@@ -627,9 +627,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_3)) {
-               _result.workorderUuid = null;
+               _result.workOrderId = null;
             } else {
-               _result.workorderUuid = _cursor.getString(_cursor_3);
+               _result.workOrderId = _cursor.getString(_cursor_3);
             }
 
             if (_cursor.isNull(_cursor_4)) {
@@ -641,7 +641,7 @@ public final class LoadDaoImpl extends ItemRepository {
             // type, group and extrinsicWeight are read without an isNull test, as are
             // h_is_sent_to_cloud, h_status and h_activated further down.
             _result.type = _cursor.getInt(_cursor_5);
-            _result.group = _cursor.getLong(_cursor_6);
+            _result.groupId = _cursor.getLong(_cursor_6);
             _result.extrinsicWeight = _cursor.getInt(_cursor_7);
             if (_cursor.isNull(_cursor_8)) {
                _result.fromTargetUuid = null;
@@ -662,7 +662,7 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             // Any nonzero stored value reads as true.
-            _result.isSentToCloud = _cursor.getInt(_cursor_11) != 0;
+            _result.loaded = _cursor.getInt(_cursor_11) != 0;
             if (_cursor.isNull(_cursor_12)) {
                _result.moveHeapUuid = null;
             } else {
@@ -671,12 +671,12 @@ public final class LoadDaoImpl extends ItemRepository {
 
             _result.status = _cursor.getInt(_cursor_13);
             if (_cursor.isNull(_cursor_14)) {
-               _result.receiptUuid = null;
+               _result.processHeapUuid = null;
             } else {
-               _result.receiptUuid = _cursor.getString(_cursor_14);
+               _result.processHeapUuid = _cursor.getString(_cursor_14);
             }
 
-            _result.activated = _cursor.getLong(_cursor_15);
+            _result.sequence = _cursor.getLong(_cursor_15);
             if (_cursor.isNull(_cursor_16)) {
                _result.materialUuid = null;
             } else {
@@ -688,7 +688,7 @@ public final class LoadDaoImpl extends ItemRepository {
       } finally {
          // Closing in finally means the cursor is closed even when a read above throws.
          _cursor.close();
-         _statement.n();
+         _statement.release();
       }
 
       return _result;
@@ -700,69 +700,69 @@ public final class LoadDaoImpl extends ItemRepository {
     */
    @Override
    public LoadEntity findItem(String uuid) {
-      y_2 _statement = y_2.h("SELECT * From loads WHERE l_uuid = ? AND l_is_deleted = 0", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * From loads WHERE l_uuid = ? AND l_is_deleted = 0", 1);
       if (uuid == null) {
-         _statement.L(1);
+         _statement.bindNull(1);
       } else {
-         _statement.m(1, uuid);
+         _statement.bindString(1, uuid);
       }
 
-      this.database.d();
-      Cursor _cursor = p0.b_2.b(this.database, _statement, false, null);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
 
       LoadEntity _result;
       try {
-         int _cursor_0 = p0.a_2.e(_cursor, "_ID");
-         int _cursor_1 = p0.a_2.e(_cursor, "l_weight");
-         int _cursor_2 = p0.a_2.e(_cursor, "l_date");
-         int _cursor_3 = p0.a_2.e(_cursor, "l_fuel");
-         int _cursor_4 = p0.a_2.e(_cursor, "l_distance");
-         int _cursor_5 = p0.a_2.e(_cursor, "l_tool");
-         int _cursor_6 = p0.a_2.e(_cursor, "l_heap");
-         int _cursor_7 = p0.a_2.e(_cursor, "l_carry_time");
-         int _cursor_8 = p0.a_2.e(_cursor, "l_cycle_time");
-         int _cursor_9 = p0.a_2.e(_cursor, "l_material");
-         int _cursor_10 = p0.a_2.e(_cursor, "l_pickuppos");
-         int _cursor_11 = p0.a_2.e(_cursor, "l_dropofpos");
-         int _cursor_12 = p0.a_2.e(_cursor, "l_weight_exact");
-         int _cursor_13 = p0.a_2.e(_cursor, "l_weight_unit");
-         int _cursor_14 = p0.a_2.e(_cursor, "l_pick_up_zone_name");
-         int _cursor_15 = p0.a_2.e(_cursor, "l_pick_up_zone_id");
-         int _cursor_16 = p0.a_2.e(_cursor, "l_dump_zone_name");
-         int _cursor_17 = p0.a_2.e(_cursor, "l_dump_zone_id");
-         int _cursor_18 = p0.a_2.e(_cursor, "l_operator");
-         int _cursor_19 = p0.a_2.e(_cursor, "l_loaded_distance");
-         int _cursor_20 = p0.a_2.e(_cursor, "l_uptime");
-         int _cursor_21 = p0.a_2.e(_cursor, "l_upload_status");
-         int _cursor_22 = p0.a_2.e(_cursor, "l_group_id");
-         int _cursor_23 = p0.a_2.e(_cursor, "l_task_mode");
-         int _cursor_24 = p0.a_2.e(_cursor, "l_is_deleted");
-         int _cursor_25 = p0.a_2.e(_cursor, "l_is_sent_to_cloud");
-         int _cursor_26 = p0.a_2.e(_cursor, "l_uuid");
-         int _cursor_27 = p0.a_2.e(_cursor, "l_unloaded_travel_distance");
-         int _cursor_28 = p0.a_2.e(_cursor, "l_pick_up_geo_zone_id");
-         int _cursor_29 = p0.a_2.e(_cursor, "l_dump_geo_zone_id");
-         int _cursor_30 = p0.a_2.e(_cursor, "l_loaded_stop_time");
-         int _cursor_31 = p0.a_2.e(_cursor, "l_pick_up_time");
-         int _cursor_32 = p0.a_2.e(_cursor, "l_dump_time");
-         int _cursor_33 = p0.a_2.e(_cursor, "l_unloaded_stop_time");
-         int _cursor_34 = p0.a_2.e(_cursor, "l_unloaded_travel_time");
-         int _cursor_35 = p0.a_2.e(_cursor, "l_load_time");
-         int _cursor_36 = p0.a_2.e(_cursor, "l_unload_time");
-         int _cursor_37 = p0.a_2.e(_cursor, "l_carry_back");
-         int _cursor_38 = p0.a_2.e(_cursor, "l_bucket_count");
-         int _cursor_39 = p0.a_2.e(_cursor, "l_updated");
-         int _cursor_40 = p0.a_2.e(_cursor, "l_m_group_id");
-         int _cursor_41 = p0.a_2.e(_cursor, "l_accuracy_type");
-         int _cursor_42 = p0.a_2.e(_cursor, "l_weight_percent");
-         int _cursor_43 = p0.a_2.e(_cursor, "l_carry_back_percent");
-         int _cursor_44 = p0.a_2.e(_cursor, "l_millis_on_map");
-         int _cursor_45 = p0.a_2.e(_cursor, "l_millis_over_speeding");
-         int _cursor_46 = p0.a_2.e(_cursor, "l_machine_hours");
-         int _cursor_47 = p0.a_2.e(_cursor, "l_is_overload");
-         int _cursor_48 = p0.a_2.e(_cursor, "l_machine_hours_2");
-         int _cursor_49 = p0.a_2.e(_cursor, "l_customer");
-         int _cursor_50 = p0.a_2.e(_cursor, "l_pause_duration");
+         int _cursor_0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_ID");
+         int _cursor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight");
+         int _cursor_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_date");
+         int _cursor_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_fuel");
+         int _cursor_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_distance");
+         int _cursor_5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_tool");
+         int _cursor_6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_heap");
+         int _cursor_7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_time");
+         int _cursor_8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_cycle_time");
+         int _cursor_9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_material");
+         int _cursor_10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pickuppos");
+         int _cursor_11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dropofpos");
+         int _cursor_12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_exact");
+         int _cursor_13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_unit");
+         int _cursor_14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_zone_name");
+         int _cursor_15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_zone_id");
+         int _cursor_16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_zone_name");
+         int _cursor_17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_zone_id");
+         int _cursor_18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_operator");
+         int _cursor_19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_loaded_distance");
+         int _cursor_20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_uptime");
+         int _cursor_21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_upload_status");
+         int _cursor_22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_group_id");
+         int _cursor_23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_task_mode");
+         int _cursor_24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_deleted");
+         int _cursor_25 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_sent_to_cloud");
+         int _cursor_26 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_uuid");
+         int _cursor_27 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_travel_distance");
+         int _cursor_28 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_geo_zone_id");
+         int _cursor_29 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_geo_zone_id");
+         int _cursor_30 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_loaded_stop_time");
+         int _cursor_31 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_time");
+         int _cursor_32 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_time");
+         int _cursor_33 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_stop_time");
+         int _cursor_34 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_travel_time");
+         int _cursor_35 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_load_time");
+         int _cursor_36 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unload_time");
+         int _cursor_37 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_back");
+         int _cursor_38 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_bucket_count");
+         int _cursor_39 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_updated");
+         int _cursor_40 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_m_group_id");
+         int _cursor_41 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_accuracy_type");
+         int _cursor_42 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_percent");
+         int _cursor_43 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_back_percent");
+         int _cursor_44 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_millis_on_map");
+         int _cursor_45 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_millis_over_speeding");
+         int _cursor_46 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_machine_hours");
+         int _cursor_47 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_overload");
+         int _cursor_48 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_machine_hours_2");
+         int _cursor_49 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_customer");
+         int _cursor_50 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pause_duration");
          if (_cursor.moveToFirst()) {
             _result = new LoadEntity();
             if (_cursor.isNull(_cursor_0)) {
@@ -778,9 +778,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_2)) {
-               _result.date = null;
+               _result.createDate = null;
             } else {
-               _result.date = _cursor.getLong(_cursor_2);
+               _result.createDate = _cursor.getLong(_cursor_2);
             }
 
             if (_cursor.isNull(_cursor_3)) {
@@ -796,51 +796,51 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_5)) {
-               _result.tool = null;
+               _result.toolId = null;
             } else {
-               _result.tool = _cursor.getInt(_cursor_5);
+               _result.toolId = _cursor.getInt(_cursor_5);
             }
 
             if (_cursor.isNull(_cursor_6)) {
-               _result.heap = null;
+               _result.heapId = null;
             } else {
-               _result.heap = _cursor.getString(_cursor_6);
+               _result.heapId = _cursor.getString(_cursor_6);
             }
 
             if (_cursor.isNull(_cursor_7)) {
-               _result.carryTime = null;
+               _result.loadedTravelDuration = null;
             } else {
-               _result.carryTime = _cursor.getLong(_cursor_7);
+               _result.loadedTravelDuration = _cursor.getLong(_cursor_7);
             }
 
             if (_cursor.isNull(_cursor_8)) {
-               _result.cycleTime = null;
+               _result.legacyTime = null;
             } else {
-               _result.cycleTime = _cursor.getLong(_cursor_8);
+               _result.legacyTime = _cursor.getLong(_cursor_8);
             }
 
             if (_cursor.isNull(_cursor_9)) {
-               _result.material = null;
+               _result.materialId = null;
             } else {
-               _result.material = _cursor.getString(_cursor_9);
+               _result.materialId = _cursor.getString(_cursor_9);
             }
 
             if (_cursor.isNull(_cursor_10)) {
-               _result.pickUpPos = null;
+               _result.loadingData = null;
             } else {
-               _result.pickUpPos = _cursor.getBlob(_cursor_10);
+               _result.loadingData = _cursor.getBlob(_cursor_10);
             }
 
             if (_cursor.isNull(_cursor_11)) {
-               _result.dropOffPos = null;
+               _result.unloadingData = null;
             } else {
-               _result.dropOffPos = _cursor.getBlob(_cursor_11);
+               _result.unloadingData = _cursor.getBlob(_cursor_11);
             }
 
             if (_cursor.isNull(_cursor_12)) {
-               _result.weightExact = null;
+               _result.exactWeight = null;
             } else {
-               _result.weightExact = _cursor.getInt(_cursor_12);
+               _result.exactWeight = _cursor.getInt(_cursor_12);
             }
 
             if (_cursor.isNull(_cursor_13)) {
@@ -856,9 +856,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_15)) {
-               _result.pickUpZoneId = null;
+               _result.pickUpZoneUuid = null;
             } else {
-               _result.pickUpZoneId = _cursor.getString(_cursor_15);
+               _result.pickUpZoneUuid = _cursor.getString(_cursor_15);
             }
 
             if (_cursor.isNull(_cursor_16)) {
@@ -868,9 +868,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_17)) {
-               _result.dumpZoneId = null;
+               _result.dumpZoneUuid = null;
             } else {
-               _result.dumpZoneId = _cursor.getString(_cursor_17);
+               _result.dumpZoneUuid = _cursor.getString(_cursor_17);
             }
 
             if (_cursor.isNull(_cursor_18)) {
@@ -892,15 +892,15 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_21)) {
-               _result.uploadStatus = null;
+               _result.legacyWeight = null;
             } else {
-               _result.uploadStatus = _cursor.getInt(_cursor_21);
+               _result.legacyWeight = _cursor.getInt(_cursor_21);
             }
 
             if (_cursor.isNull(_cursor_22)) {
-               _result.groupId = null;
+               _result.legacyUptime = null;
             } else {
-               _result.groupId = _cursor.getLong(_cursor_22);
+               _result.legacyUptime = _cursor.getLong(_cursor_22);
             }
 
             if (_cursor.isNull(_cursor_23)) {
@@ -917,30 +917,30 @@ public final class LoadDaoImpl extends ItemRepository {
                _result.uuid = _cursor.getString(_cursor_26);
             }
 
-            _result.unloadedTravelDistance = _cursor.getInt(_cursor_27);
+            _result.unloadedDistance = _cursor.getInt(_cursor_27);
             if (_cursor.isNull(_cursor_28)) {
-               _result.pickUpGeoZoneId = null;
+               _result.pickUpGeoZoneUuid = null;
             } else {
-               _result.pickUpGeoZoneId = _cursor.getString(_cursor_28);
+               _result.pickUpGeoZoneUuid = _cursor.getString(_cursor_28);
             }
 
             if (_cursor.isNull(_cursor_29)) {
-               _result.dumpGeoZoneId = null;
+               _result.dumpGeoZoneUuid = null;
             } else {
-               _result.dumpGeoZoneId = _cursor.getString(_cursor_29);
+               _result.dumpGeoZoneUuid = _cursor.getString(_cursor_29);
             }
 
-            _result.loadedStopTime = _cursor.getLong(_cursor_30);
+            _result.loadedStopDuration = _cursor.getLong(_cursor_30);
             _result.pickUpTime = _cursor.getLong(_cursor_31);
             _result.dumpTime = _cursor.getLong(_cursor_32);
-            _result.unloadedStopTime = _cursor.getLong(_cursor_33);
-            _result.unloadedTravelTime = _cursor.getLong(_cursor_34);
-            _result.loadTime = _cursor.getLong(_cursor_35);
-            _result.unloadTime = _cursor.getLong(_cursor_36);
+            _result.unloadedStopDuration = _cursor.getLong(_cursor_33);
+            _result.unloadedTravelDuration = _cursor.getLong(_cursor_34);
+            _result.loadDuration = _cursor.getLong(_cursor_35);
+            _result.unloadDuration = _cursor.getLong(_cursor_36);
             _result.carryBack = _cursor.getInt(_cursor_37);
             _result.bucketCount = _cursor.getInt(_cursor_38);
             _result.updated = _cursor.getLong(_cursor_39);
-            _result.mGroupId = _cursor.getLong(_cursor_40);
+            _result.groupId = _cursor.getLong(_cursor_40);
             _result.accuracyType = _cursor.getInt(_cursor_41);
             _result.weightPercent = _cursor.getInt(_cursor_42);
             _result.carryBackPercent = _cursor.getInt(_cursor_43);
@@ -948,20 +948,20 @@ public final class LoadDaoImpl extends ItemRepository {
             _result.millisOverSpeeding = _cursor.getLong(_cursor_45);
             _result.machineHours = _cursor.getInt(_cursor_46);
             _result.isOverload = _cursor.getInt(_cursor_47) != 0;
-            _result.machineHours2 = _cursor.getLong(_cursor_48);
+            _result.unloadedWeight = _cursor.getLong(_cursor_48);
             if (_cursor.isNull(_cursor_49)) {
-               _result.customer = null;
+               _result.carryBackUnit = null;
             } else {
-               _result.customer = _cursor.getString(_cursor_49);
+               _result.carryBackUnit = _cursor.getString(_cursor_49);
             }
 
-            _result.pauseDuration = _cursor.getLong(_cursor_50);
+            _result.haulDistance = _cursor.getLong(_cursor_50);
          } else {
             _result = null;
          }
       } finally {
          _cursor.close();
-         _statement.n();
+         _statement.release();
       }
 
       return _result;
@@ -971,69 +971,69 @@ public final class LoadDaoImpl extends ItemRepository {
    public List<LoadEntity> findAllByParent(String parentId) {
       // In SQLite `==` means the same as `=`. Soft-deleted loads are excluded. The query has no
       // ORDER BY, so the order of the returned list is not fixed.
-      y_2 _statement = y_2.h("SELECT * FROM loads WHERE l_heap == ? AND l_is_deleted = 0", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM loads WHERE l_heap == ? AND l_is_deleted = 0", 1);
       if (parentId == null) {
-         _statement.L(1);
+         _statement.bindNull(1);
       } else {
-         _statement.m(1, parentId);
+         _statement.bindString(1, parentId);
       }
 
-      this.database.d();
-      Cursor _cursor = p0.b_2.b(this.database, _statement, false, null);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
 
       List<LoadEntity> _result;
       try {
-         int _cursor_0 = p0.a_2.e(_cursor, "_ID");
-         int _cursor_1 = p0.a_2.e(_cursor, "l_weight");
-         int _cursor_2 = p0.a_2.e(_cursor, "l_date");
-         int _cursor_3 = p0.a_2.e(_cursor, "l_fuel");
-         int _cursor_4 = p0.a_2.e(_cursor, "l_distance");
-         int _cursor_5 = p0.a_2.e(_cursor, "l_tool");
-         int _cursor_6 = p0.a_2.e(_cursor, "l_heap");
-         int _cursor_7 = p0.a_2.e(_cursor, "l_carry_time");
-         int _cursor_8 = p0.a_2.e(_cursor, "l_cycle_time");
-         int _cursor_9 = p0.a_2.e(_cursor, "l_material");
-         int _cursor_10 = p0.a_2.e(_cursor, "l_pickuppos");
-         int _cursor_11 = p0.a_2.e(_cursor, "l_dropofpos");
-         int _cursor_12 = p0.a_2.e(_cursor, "l_weight_exact");
-         int _cursor_13 = p0.a_2.e(_cursor, "l_weight_unit");
-         int _cursor_14 = p0.a_2.e(_cursor, "l_pick_up_zone_name");
-         int _cursor_15 = p0.a_2.e(_cursor, "l_pick_up_zone_id");
-         int _cursor_16 = p0.a_2.e(_cursor, "l_dump_zone_name");
-         int _cursor_17 = p0.a_2.e(_cursor, "l_dump_zone_id");
-         int _cursor_18 = p0.a_2.e(_cursor, "l_operator");
-         int _cursor_19 = p0.a_2.e(_cursor, "l_loaded_distance");
-         int _cursor_20 = p0.a_2.e(_cursor, "l_uptime");
-         int _cursor_21 = p0.a_2.e(_cursor, "l_upload_status");
-         int _cursor_22 = p0.a_2.e(_cursor, "l_group_id");
-         int _cursor_23 = p0.a_2.e(_cursor, "l_task_mode");
-         int _cursor_24 = p0.a_2.e(_cursor, "l_is_deleted");
-         int _cursor_25 = p0.a_2.e(_cursor, "l_is_sent_to_cloud");
-         int _cursor_26 = p0.a_2.e(_cursor, "l_uuid");
-         int _cursor_27 = p0.a_2.e(_cursor, "l_unloaded_travel_distance");
-         int _cursor_28 = p0.a_2.e(_cursor, "l_pick_up_geo_zone_id");
-         int _cursor_29 = p0.a_2.e(_cursor, "l_dump_geo_zone_id");
-         int _cursor_30 = p0.a_2.e(_cursor, "l_loaded_stop_time");
-         int _cursor_31 = p0.a_2.e(_cursor, "l_pick_up_time");
-         int _cursor_32 = p0.a_2.e(_cursor, "l_dump_time");
-         int _cursor_33 = p0.a_2.e(_cursor, "l_unloaded_stop_time");
-         int _cursor_34 = p0.a_2.e(_cursor, "l_unloaded_travel_time");
-         int _cursor_35 = p0.a_2.e(_cursor, "l_load_time");
-         int _cursor_36 = p0.a_2.e(_cursor, "l_unload_time");
-         int _cursor_37 = p0.a_2.e(_cursor, "l_carry_back");
-         int _cursor_38 = p0.a_2.e(_cursor, "l_bucket_count");
-         int _cursor_39 = p0.a_2.e(_cursor, "l_updated");
-         int _cursor_40 = p0.a_2.e(_cursor, "l_m_group_id");
-         int _cursor_41 = p0.a_2.e(_cursor, "l_accuracy_type");
-         int _cursor_42 = p0.a_2.e(_cursor, "l_weight_percent");
-         int _cursor_43 = p0.a_2.e(_cursor, "l_carry_back_percent");
-         int _cursor_44 = p0.a_2.e(_cursor, "l_millis_on_map");
-         int _cursor_45 = p0.a_2.e(_cursor, "l_millis_over_speeding");
-         int _cursor_46 = p0.a_2.e(_cursor, "l_machine_hours");
-         int _cursor_47 = p0.a_2.e(_cursor, "l_is_overload");
-         int _cursor_48 = p0.a_2.e(_cursor, "l_machine_hours_2");
-         int _cursor_49 = p0.a_2.e(_cursor, "l_customer");
-         int _cursor_50 = p0.a_2.e(_cursor, "l_pause_duration");
+         int _cursor_0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_ID");
+         int _cursor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight");
+         int _cursor_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_date");
+         int _cursor_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_fuel");
+         int _cursor_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_distance");
+         int _cursor_5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_tool");
+         int _cursor_6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_heap");
+         int _cursor_7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_time");
+         int _cursor_8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_cycle_time");
+         int _cursor_9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_material");
+         int _cursor_10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pickuppos");
+         int _cursor_11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dropofpos");
+         int _cursor_12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_exact");
+         int _cursor_13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_unit");
+         int _cursor_14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_zone_name");
+         int _cursor_15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_zone_id");
+         int _cursor_16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_zone_name");
+         int _cursor_17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_zone_id");
+         int _cursor_18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_operator");
+         int _cursor_19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_loaded_distance");
+         int _cursor_20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_uptime");
+         int _cursor_21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_upload_status");
+         int _cursor_22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_group_id");
+         int _cursor_23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_task_mode");
+         int _cursor_24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_deleted");
+         int _cursor_25 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_sent_to_cloud");
+         int _cursor_26 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_uuid");
+         int _cursor_27 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_travel_distance");
+         int _cursor_28 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_geo_zone_id");
+         int _cursor_29 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_geo_zone_id");
+         int _cursor_30 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_loaded_stop_time");
+         int _cursor_31 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_time");
+         int _cursor_32 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_time");
+         int _cursor_33 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_stop_time");
+         int _cursor_34 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_travel_time");
+         int _cursor_35 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_load_time");
+         int _cursor_36 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unload_time");
+         int _cursor_37 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_back");
+         int _cursor_38 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_bucket_count");
+         int _cursor_39 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_updated");
+         int _cursor_40 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_m_group_id");
+         int _cursor_41 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_accuracy_type");
+         int _cursor_42 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_percent");
+         int _cursor_43 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_back_percent");
+         int _cursor_44 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_millis_on_map");
+         int _cursor_45 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_millis_over_speeding");
+         int _cursor_46 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_machine_hours");
+         int _cursor_47 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_overload");
+         int _cursor_48 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_machine_hours_2");
+         int _cursor_49 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_customer");
+         int _cursor_50 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pause_duration");
          // The list is sized to the row count up front. When nothing matches, it stays empty and
          // is returned as an empty list, never null.
          _result = new ArrayList<>(_cursor.getCount());
@@ -1056,9 +1056,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_2)) {
-               _item.date = null;
+               _item.createDate = null;
             } else {
-               _item.date = _cursor.getLong(_cursor_2);
+               _item.createDate = _cursor.getLong(_cursor_2);
             }
 
             if (_cursor.isNull(_cursor_3)) {
@@ -1074,51 +1074,51 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_5)) {
-               _item.tool = null;
+               _item.toolId = null;
             } else {
-               _item.tool = _cursor.getInt(_cursor_5);
+               _item.toolId = _cursor.getInt(_cursor_5);
             }
 
             if (_cursor.isNull(_cursor_6)) {
-               _item.heap = null;
+               _item.heapId = null;
             } else {
-               _item.heap = _cursor.getString(_cursor_6);
+               _item.heapId = _cursor.getString(_cursor_6);
             }
 
             if (_cursor.isNull(_cursor_7)) {
-               _item.carryTime = null;
+               _item.loadedTravelDuration = null;
             } else {
-               _item.carryTime = _cursor.getLong(_cursor_7);
+               _item.loadedTravelDuration = _cursor.getLong(_cursor_7);
             }
 
             if (_cursor.isNull(_cursor_8)) {
-               _item.cycleTime = null;
+               _item.legacyTime = null;
             } else {
-               _item.cycleTime = _cursor.getLong(_cursor_8);
+               _item.legacyTime = _cursor.getLong(_cursor_8);
             }
 
             if (_cursor.isNull(_cursor_9)) {
-               _item.material = null;
+               _item.materialId = null;
             } else {
-               _item.material = _cursor.getString(_cursor_9);
+               _item.materialId = _cursor.getString(_cursor_9);
             }
 
             if (_cursor.isNull(_cursor_10)) {
-               _item.pickUpPos = null;
+               _item.loadingData = null;
             } else {
-               _item.pickUpPos = _cursor.getBlob(_cursor_10);
+               _item.loadingData = _cursor.getBlob(_cursor_10);
             }
 
             if (_cursor.isNull(_cursor_11)) {
-               _item.dropOffPos = null;
+               _item.unloadingData = null;
             } else {
-               _item.dropOffPos = _cursor.getBlob(_cursor_11);
+               _item.unloadingData = _cursor.getBlob(_cursor_11);
             }
 
             if (_cursor.isNull(_cursor_12)) {
-               _item.weightExact = null;
+               _item.exactWeight = null;
             } else {
-               _item.weightExact = _cursor.getInt(_cursor_12);
+               _item.exactWeight = _cursor.getInt(_cursor_12);
             }
 
             if (_cursor.isNull(_cursor_13)) {
@@ -1134,9 +1134,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_15)) {
-               _item.pickUpZoneId = null;
+               _item.pickUpZoneUuid = null;
             } else {
-               _item.pickUpZoneId = _cursor.getString(_cursor_15);
+               _item.pickUpZoneUuid = _cursor.getString(_cursor_15);
             }
 
             if (_cursor.isNull(_cursor_16)) {
@@ -1146,9 +1146,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_17)) {
-               _item.dumpZoneId = null;
+               _item.dumpZoneUuid = null;
             } else {
-               _item.dumpZoneId = _cursor.getString(_cursor_17);
+               _item.dumpZoneUuid = _cursor.getString(_cursor_17);
             }
 
             if (_cursor.isNull(_cursor_18)) {
@@ -1170,15 +1170,15 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_21)) {
-               _item.uploadStatus = null;
+               _item.legacyWeight = null;
             } else {
-               _item.uploadStatus = _cursor.getInt(_cursor_21);
+               _item.legacyWeight = _cursor.getInt(_cursor_21);
             }
 
             if (_cursor.isNull(_cursor_22)) {
-               _item.groupId = null;
+               _item.legacyUptime = null;
             } else {
-               _item.groupId = _cursor.getLong(_cursor_22);
+               _item.legacyUptime = _cursor.getLong(_cursor_22);
             }
 
             if (_cursor.isNull(_cursor_23)) {
@@ -1207,30 +1207,30 @@ public final class LoadDaoImpl extends ItemRepository {
                _item.uuid = _cursor.getString(_cursor_26);
             }
 
-            _item.unloadedTravelDistance = _cursor.getInt(_cursor_27);
+            _item.unloadedDistance = _cursor.getInt(_cursor_27);
             if (_cursor.isNull(_cursor_28)) {
-               _item.pickUpGeoZoneId = null;
+               _item.pickUpGeoZoneUuid = null;
             } else {
-               _item.pickUpGeoZoneId = _cursor.getString(_cursor_28);
+               _item.pickUpGeoZoneUuid = _cursor.getString(_cursor_28);
             }
 
             if (_cursor.isNull(_cursor_29)) {
-               _item.dumpGeoZoneId = null;
+               _item.dumpGeoZoneUuid = null;
             } else {
-               _item.dumpGeoZoneId = _cursor.getString(_cursor_29);
+               _item.dumpGeoZoneUuid = _cursor.getString(_cursor_29);
             }
 
-            _item.loadedStopTime = _cursor.getLong(_cursor_30);
+            _item.loadedStopDuration = _cursor.getLong(_cursor_30);
             _item.pickUpTime = _cursor.getLong(_cursor_31);
             _item.dumpTime = _cursor.getLong(_cursor_32);
-            _item.unloadedStopTime = _cursor.getLong(_cursor_33);
-            _item.unloadedTravelTime = _cursor.getLong(_cursor_34);
-            _item.loadTime = _cursor.getLong(_cursor_35);
-            _item.unloadTime = _cursor.getLong(_cursor_36);
+            _item.unloadedStopDuration = _cursor.getLong(_cursor_33);
+            _item.unloadedTravelDuration = _cursor.getLong(_cursor_34);
+            _item.loadDuration = _cursor.getLong(_cursor_35);
+            _item.unloadDuration = _cursor.getLong(_cursor_36);
             _item.carryBack = _cursor.getInt(_cursor_37);
             _item.bucketCount = _cursor.getInt(_cursor_38);
             _item.updated = _cursor.getLong(_cursor_39);
-            _item.mGroupId = _cursor.getLong(_cursor_40);
+            _item.groupId = _cursor.getLong(_cursor_40);
             _item.accuracyType = _cursor.getInt(_cursor_41);
             _item.weightPercent = _cursor.getInt(_cursor_42);
             _item.carryBackPercent = _cursor.getInt(_cursor_43);
@@ -1244,19 +1244,19 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             _item.isOverload = _tmp_3;
-            _item.machineHours2 = _cursor.getLong(_cursor_48);
+            _item.unloadedWeight = _cursor.getLong(_cursor_48);
             if (_cursor.isNull(_cursor_49)) {
-               _item.customer = null;
+               _item.carryBackUnit = null;
             } else {
-               _item.customer = _cursor.getString(_cursor_49);
+               _item.carryBackUnit = _cursor.getString(_cursor_49);
             }
 
-            _item.pauseDuration = _cursor.getLong(_cursor_50);
+            _item.haulDistance = _cursor.getLong(_cursor_50);
             _result.add(_item);
          }
       } finally {
          _cursor.close();
-         _statement.n();
+         _statement.release();
       }
 
       return _result;
@@ -1268,25 +1268,25 @@ public final class LoadDaoImpl extends ItemRepository {
     */
    @Override
    PropertiesEntity readState() {
-      y_2 _statement = y_2.h("SELECT * FROM properties", 0);
-      this.database.d();
-      Cursor _cursor = p0.b_2.b(this.database, _statement, false, null);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM properties", 0);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
 
       PropertiesEntity _properties;
       try {
-         int _cursor_0 = p0.a_2.e(_cursor, "_ID");
-         int _cursor_1 = p0.a_2.e(_cursor, "p_active_material_id");
-         int _cursor_2 = p0.a_2.e(_cursor, "p_active_heap_type");
-         int _cursor_3 = p0.a_2.e(_cursor, "p_trip_heap_id");
-         int _cursor_4 = p0.a_2.e(_cursor, "p_project_heap_id");
-         int _cursor_5 = p0.a_2.e(_cursor, "p_stockpile_heap_id");
-         int _cursor_6 = p0.a_2.e(_cursor, "p_process_heap_id");
-         int _cursor_7 = p0.a_2.e(_cursor, "p_train_heap_id");
-         int _cursor_8 = p0.a_2.e(_cursor, "p_combined_heap_id");
-         int _cursor_9 = p0.a_2.e(_cursor, "p_active_from_target_id");
-         int _cursor_10 = p0.a_2.e(_cursor, "p_active_work_order_id");
-         int _cursor_11 = p0.a_2.e(_cursor, "p_active_target_work_order_id");
-         int _cursor_12 = p0.a_2.e(_cursor, "p_active_train_work_order_id");
+         int _cursor_0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_ID");
+         int _cursor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_material_id");
+         int _cursor_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_heap_type");
+         int _cursor_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_trip_heap_id");
+         int _cursor_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_project_heap_id");
+         int _cursor_5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_stockpile_heap_id");
+         int _cursor_6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_process_heap_id");
+         int _cursor_7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_train_heap_id");
+         int _cursor_8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_combined_heap_id");
+         int _cursor_9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_from_target_id");
+         int _cursor_10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_work_order_id");
+         int _cursor_11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_target_work_order_id");
+         int _cursor_12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_active_train_work_order_id");
          if (_cursor.moveToFirst()) {
             PropertiesEntity _result = new PropertiesEntity();
             if (_cursor.isNull(_cursor_0)) {
@@ -1314,9 +1314,9 @@ public final class LoadDaoImpl extends ItemRepository {
             }
 
             if (_cursor.isNull(_cursor_4)) {
-               _result.projectHeapId = null;
+               _result.truckHeapId = null;
             } else {
-               _result.projectHeapId = _cursor.getString(_cursor_4);
+               _result.truckHeapId = _cursor.getString(_cursor_4);
             }
 
             if (_cursor.isNull(_cursor_5)) {
@@ -1377,7 +1377,7 @@ public final class LoadDaoImpl extends ItemRepository {
          _properties = null;
       } finally {
          _cursor.close();
-         _statement.n();
+         _statement.release();
       }
 
       return _properties;
@@ -1388,69 +1388,69 @@ public final class LoadDaoImpl extends ItemRepository {
     * most one load: among unsent rows in that group, the one with the smallest l_date.
     */
    @Override
-   public y4.i_2<LoadEntity> observeSince(long since) {
+   public io.reactivex.Flowable<LoadEntity> observeSince(long since) {
       // The statement is built and bound once, when observeSince runs. Every later run of call()
       // reuses it with the same bound value.
-      y_2 _statement = y_2.h("SELECT * FROM loads WHERE l_m_group_id = ? AND l_is_sent_to_cloud = 0 ORDER BY l_date ASC LIMIT 1", 1);
-      _statement.w(1, since);
-      return z_2.a(this.database, false, new String[]{"loads"}, new Callable<LoadEntity>() {
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM loads WHERE l_m_group_id = ? AND l_is_sent_to_cloud = 0 ORDER BY l_date ASC LIMIT 1", 1);
+      _statement.bindLong(1, since);
+      return RxRoom.createFlowable(this.database, false, new String[]{"loads"}, new Callable<LoadEntity>() {
          @Override
          public LoadEntity call() throws Exception {
-            Cursor _cursor = p0.b_2.b(LoadDaoImpl.this.database, _statement, false, null);
+            Cursor _cursor = androidx.room.util.DBUtil.query(LoadDaoImpl.this.database, _statement, false, null);
 
             LoadEntity _found;
             try {
-               int _cursor_0 = p0.a_2.e(_cursor, "_ID");
-               int _cursor_1 = p0.a_2.e(_cursor, "l_weight");
-               int _cursor_2 = p0.a_2.e(_cursor, "l_date");
-               int _cursor_3 = p0.a_2.e(_cursor, "l_fuel");
-               int _cursor_4 = p0.a_2.e(_cursor, "l_distance");
-               int _cursor_5 = p0.a_2.e(_cursor, "l_tool");
-               int _cursor_6 = p0.a_2.e(_cursor, "l_heap");
-               int _cursor_7 = p0.a_2.e(_cursor, "l_carry_time");
-               int _cursor_8 = p0.a_2.e(_cursor, "l_cycle_time");
-               int _cursor_9 = p0.a_2.e(_cursor, "l_material");
-               int _cursor_10 = p0.a_2.e(_cursor, "l_pickuppos");
-               int _cursor_11 = p0.a_2.e(_cursor, "l_dropofpos");
-               int _cursor_12 = p0.a_2.e(_cursor, "l_weight_exact");
-               int _cursor_13 = p0.a_2.e(_cursor, "l_weight_unit");
-               int _cursor_14 = p0.a_2.e(_cursor, "l_pick_up_zone_name");
-               int _cursor_15 = p0.a_2.e(_cursor, "l_pick_up_zone_id");
-               int _cursor_16 = p0.a_2.e(_cursor, "l_dump_zone_name");
-               int _cursor_17 = p0.a_2.e(_cursor, "l_dump_zone_id");
-               int _cursor_18 = p0.a_2.e(_cursor, "l_operator");
-               int _cursor_19 = p0.a_2.e(_cursor, "l_loaded_distance");
-               int _cursor_20 = p0.a_2.e(_cursor, "l_uptime");
-               int _cursor_21 = p0.a_2.e(_cursor, "l_upload_status");
-               int _cursor_22 = p0.a_2.e(_cursor, "l_group_id");
-               int _cursor_23 = p0.a_2.e(_cursor, "l_task_mode");
-               int _cursor_24 = p0.a_2.e(_cursor, "l_is_deleted");
-               int _cursor_25 = p0.a_2.e(_cursor, "l_is_sent_to_cloud");
-               int _cursor_26 = p0.a_2.e(_cursor, "l_uuid");
-               int _cursor_27 = p0.a_2.e(_cursor, "l_unloaded_travel_distance");
-               int _cursor_28 = p0.a_2.e(_cursor, "l_pick_up_geo_zone_id");
-               int _cursor_29 = p0.a_2.e(_cursor, "l_dump_geo_zone_id");
-               int _cursor_30 = p0.a_2.e(_cursor, "l_loaded_stop_time");
-               int _cursor_31 = p0.a_2.e(_cursor, "l_pick_up_time");
-               int _cursor_32 = p0.a_2.e(_cursor, "l_dump_time");
-               int _cursor_33 = p0.a_2.e(_cursor, "l_unloaded_stop_time");
-               int _cursor_34 = p0.a_2.e(_cursor, "l_unloaded_travel_time");
-               int _cursor_35 = p0.a_2.e(_cursor, "l_load_time");
-               int _cursor_36 = p0.a_2.e(_cursor, "l_unload_time");
-               int _cursor_37 = p0.a_2.e(_cursor, "l_carry_back");
-               int _cursor_38 = p0.a_2.e(_cursor, "l_bucket_count");
-               int _cursor_39 = p0.a_2.e(_cursor, "l_updated");
-               int _cursor_40 = p0.a_2.e(_cursor, "l_m_group_id");
-               int _cursor_41 = p0.a_2.e(_cursor, "l_accuracy_type");
-               int _cursor_42 = p0.a_2.e(_cursor, "l_weight_percent");
-               int _cursor_43 = p0.a_2.e(_cursor, "l_carry_back_percent");
-               int _cursor_44 = p0.a_2.e(_cursor, "l_millis_on_map");
-               int _cursor_45 = p0.a_2.e(_cursor, "l_millis_over_speeding");
-               int _cursor_46 = p0.a_2.e(_cursor, "l_machine_hours");
-               int _cursor_47 = p0.a_2.e(_cursor, "l_is_overload");
-               int _cursor_48 = p0.a_2.e(_cursor, "l_machine_hours_2");
-               int _cursor_49 = p0.a_2.e(_cursor, "l_customer");
-               int _cursor_50 = p0.a_2.e(_cursor, "l_pause_duration");
+               int _cursor_0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_ID");
+               int _cursor_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight");
+               int _cursor_2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_date");
+               int _cursor_3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_fuel");
+               int _cursor_4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_distance");
+               int _cursor_5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_tool");
+               int _cursor_6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_heap");
+               int _cursor_7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_time");
+               int _cursor_8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_cycle_time");
+               int _cursor_9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_material");
+               int _cursor_10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pickuppos");
+               int _cursor_11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dropofpos");
+               int _cursor_12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_exact");
+               int _cursor_13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_unit");
+               int _cursor_14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_zone_name");
+               int _cursor_15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_zone_id");
+               int _cursor_16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_zone_name");
+               int _cursor_17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_zone_id");
+               int _cursor_18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_operator");
+               int _cursor_19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_loaded_distance");
+               int _cursor_20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_uptime");
+               int _cursor_21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_upload_status");
+               int _cursor_22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_group_id");
+               int _cursor_23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_task_mode");
+               int _cursor_24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_deleted");
+               int _cursor_25 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_sent_to_cloud");
+               int _cursor_26 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_uuid");
+               int _cursor_27 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_travel_distance");
+               int _cursor_28 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_geo_zone_id");
+               int _cursor_29 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_geo_zone_id");
+               int _cursor_30 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_loaded_stop_time");
+               int _cursor_31 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pick_up_time");
+               int _cursor_32 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_dump_time");
+               int _cursor_33 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_stop_time");
+               int _cursor_34 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unloaded_travel_time");
+               int _cursor_35 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_load_time");
+               int _cursor_36 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_unload_time");
+               int _cursor_37 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_back");
+               int _cursor_38 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_bucket_count");
+               int _cursor_39 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_updated");
+               int _cursor_40 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_m_group_id");
+               int _cursor_41 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_accuracy_type");
+               int _cursor_42 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_weight_percent");
+               int _cursor_43 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_carry_back_percent");
+               int _cursor_44 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_millis_on_map");
+               int _cursor_45 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_millis_over_speeding");
+               int _cursor_46 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_machine_hours");
+               int _cursor_47 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_is_overload");
+               int _cursor_48 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_machine_hours_2");
+               int _cursor_49 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_customer");
+               int _cursor_50 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "l_pause_duration");
                // Returning from inside try still closes the cursor in finally.
                if (_cursor.moveToFirst()) {
                   LoadEntity _result = new LoadEntity();
@@ -1467,9 +1467,9 @@ public final class LoadDaoImpl extends ItemRepository {
                   }
 
                   if (_cursor.isNull(_cursor_2)) {
-                     _result.date = null;
+                     _result.createDate = null;
                   } else {
-                     _result.date = _cursor.getLong(_cursor_2);
+                     _result.createDate = _cursor.getLong(_cursor_2);
                   }
 
                   if (_cursor.isNull(_cursor_3)) {
@@ -1485,51 +1485,51 @@ public final class LoadDaoImpl extends ItemRepository {
                   }
 
                   if (_cursor.isNull(_cursor_5)) {
-                     _result.tool = null;
+                     _result.toolId = null;
                   } else {
-                     _result.tool = _cursor.getInt(_cursor_5);
+                     _result.toolId = _cursor.getInt(_cursor_5);
                   }
 
                   if (_cursor.isNull(_cursor_6)) {
-                     _result.heap = null;
+                     _result.heapId = null;
                   } else {
-                     _result.heap = _cursor.getString(_cursor_6);
+                     _result.heapId = _cursor.getString(_cursor_6);
                   }
 
                   if (_cursor.isNull(_cursor_7)) {
-                     _result.carryTime = null;
+                     _result.loadedTravelDuration = null;
                   } else {
-                     _result.carryTime = _cursor.getLong(_cursor_7);
+                     _result.loadedTravelDuration = _cursor.getLong(_cursor_7);
                   }
 
                   if (_cursor.isNull(_cursor_8)) {
-                     _result.cycleTime = null;
+                     _result.legacyTime = null;
                   } else {
-                     _result.cycleTime = _cursor.getLong(_cursor_8);
+                     _result.legacyTime = _cursor.getLong(_cursor_8);
                   }
 
                   if (_cursor.isNull(_cursor_9)) {
-                     _result.material = null;
+                     _result.materialId = null;
                   } else {
-                     _result.material = _cursor.getString(_cursor_9);
+                     _result.materialId = _cursor.getString(_cursor_9);
                   }
 
                   if (_cursor.isNull(_cursor_10)) {
-                     _result.pickUpPos = null;
+                     _result.loadingData = null;
                   } else {
-                     _result.pickUpPos = _cursor.getBlob(_cursor_10);
+                     _result.loadingData = _cursor.getBlob(_cursor_10);
                   }
 
                   if (_cursor.isNull(_cursor_11)) {
-                     _result.dropOffPos = null;
+                     _result.unloadingData = null;
                   } else {
-                     _result.dropOffPos = _cursor.getBlob(_cursor_11);
+                     _result.unloadingData = _cursor.getBlob(_cursor_11);
                   }
 
                   if (_cursor.isNull(_cursor_12)) {
-                     _result.weightExact = null;
+                     _result.exactWeight = null;
                   } else {
-                     _result.weightExact = _cursor.getInt(_cursor_12);
+                     _result.exactWeight = _cursor.getInt(_cursor_12);
                   }
 
                   if (_cursor.isNull(_cursor_13)) {
@@ -1545,9 +1545,9 @@ public final class LoadDaoImpl extends ItemRepository {
                   }
 
                   if (_cursor.isNull(_cursor_15)) {
-                     _result.pickUpZoneId = null;
+                     _result.pickUpZoneUuid = null;
                   } else {
-                     _result.pickUpZoneId = _cursor.getString(_cursor_15);
+                     _result.pickUpZoneUuid = _cursor.getString(_cursor_15);
                   }
 
                   if (_cursor.isNull(_cursor_16)) {
@@ -1557,9 +1557,9 @@ public final class LoadDaoImpl extends ItemRepository {
                   }
 
                   if (_cursor.isNull(_cursor_17)) {
-                     _result.dumpZoneId = null;
+                     _result.dumpZoneUuid = null;
                   } else {
-                     _result.dumpZoneId = _cursor.getString(_cursor_17);
+                     _result.dumpZoneUuid = _cursor.getString(_cursor_17);
                   }
 
                   if (_cursor.isNull(_cursor_18)) {
@@ -1581,15 +1581,15 @@ public final class LoadDaoImpl extends ItemRepository {
                   }
 
                   if (_cursor.isNull(_cursor_21)) {
-                     _result.uploadStatus = null;
+                     _result.legacyWeight = null;
                   } else {
-                     _result.uploadStatus = _cursor.getInt(_cursor_21);
+                     _result.legacyWeight = _cursor.getInt(_cursor_21);
                   }
 
                   if (_cursor.isNull(_cursor_22)) {
-                     _result.groupId = null;
+                     _result.legacyUptime = null;
                   } else {
-                     _result.groupId = _cursor.getLong(_cursor_22);
+                     _result.legacyUptime = _cursor.getLong(_cursor_22);
                   }
 
                   if (_cursor.isNull(_cursor_23)) {
@@ -1619,30 +1619,30 @@ public final class LoadDaoImpl extends ItemRepository {
                      _result.uuid = _cursor.getString(_cursor_26);
                   }
 
-                  _result.unloadedTravelDistance = _cursor.getInt(_cursor_27);
+                  _result.unloadedDistance = _cursor.getInt(_cursor_27);
                   if (_cursor.isNull(_cursor_28)) {
-                     _result.pickUpGeoZoneId = null;
+                     _result.pickUpGeoZoneUuid = null;
                   } else {
-                     _result.pickUpGeoZoneId = _cursor.getString(_cursor_28);
+                     _result.pickUpGeoZoneUuid = _cursor.getString(_cursor_28);
                   }
 
                   if (_cursor.isNull(_cursor_29)) {
-                     _result.dumpGeoZoneId = null;
+                     _result.dumpGeoZoneUuid = null;
                   } else {
-                     _result.dumpGeoZoneId = _cursor.getString(_cursor_29);
+                     _result.dumpGeoZoneUuid = _cursor.getString(_cursor_29);
                   }
 
-                  _result.loadedStopTime = _cursor.getLong(_cursor_30);
+                  _result.loadedStopDuration = _cursor.getLong(_cursor_30);
                   _result.pickUpTime = _cursor.getLong(_cursor_31);
                   _result.dumpTime = _cursor.getLong(_cursor_32);
-                  _result.unloadedStopTime = _cursor.getLong(_cursor_33);
-                  _result.unloadedTravelTime = _cursor.getLong(_cursor_34);
-                  _result.loadTime = _cursor.getLong(_cursor_35);
-                  _result.unloadTime = _cursor.getLong(_cursor_36);
+                  _result.unloadedStopDuration = _cursor.getLong(_cursor_33);
+                  _result.unloadedTravelDuration = _cursor.getLong(_cursor_34);
+                  _result.loadDuration = _cursor.getLong(_cursor_35);
+                  _result.unloadDuration = _cursor.getLong(_cursor_36);
                   _result.carryBack = _cursor.getInt(_cursor_37);
                   _result.bucketCount = _cursor.getInt(_cursor_38);
                   _result.updated = _cursor.getLong(_cursor_39);
-                  _result.mGroupId = _cursor.getLong(_cursor_40);
+                  _result.groupId = _cursor.getLong(_cursor_40);
                   _result.accuracyType = _cursor.getInt(_cursor_41);
                   _result.weightPercent = _cursor.getInt(_cursor_42);
                   _result.carryBackPercent = _cursor.getInt(_cursor_43);
@@ -1656,14 +1656,14 @@ public final class LoadDaoImpl extends ItemRepository {
                   }
 
                   _result.isOverload = _tmp;
-                  _result.machineHours2 = _cursor.getLong(_cursor_48);
+                  _result.unloadedWeight = _cursor.getLong(_cursor_48);
                   if (_cursor.isNull(_cursor_49)) {
-                     _result.customer = null;
+                     _result.carryBackUnit = null;
                   } else {
-                     _result.customer = _cursor.getString(_cursor_49);
+                     _result.carryBackUnit = _cursor.getString(_cursor_49);
                   }
 
-                  _result.pauseDuration = _cursor.getLong(_cursor_50);
+                  _result.haulDistance = _cursor.getLong(_cursor_50);
                   _found = _result;
                   return _found;
                }
@@ -1681,33 +1681,33 @@ public final class LoadDaoImpl extends ItemRepository {
          // call's finally block. That finally block closes only the cursor.
          @Override
          protected void finalize() {
-            _statement.n();
+            _statement.release();
          }
       });
    }
 
    // Sets l_accuracy_type to the first value on all loads whose l_accuracy_type equals the second.
    @Override
-   public y4.b_2 deleteByTypeAndStatus(int type, int status) {
+   public io.reactivex.Completable deleteByTypeAndStatus(int type, int status) {
       // This method only wraps the work in a Callable, and the update runs when call() is invoked.
       // type fills the SET value and status the WHERE value. For example, type 2 and status 0 turn
       // every row with l_accuracy_type 0 into 2, and swapping the arguments reverses that.
-      return y4.b_2.r(new Callable<Void>() {
+      return io.reactivex.Completable.fromCallable(new Callable<Void>() {
          @Override
          public Void call() throws Exception {
-            n_2 _stmt = LoadDaoImpl.this.updateAccuracyStatement.b();
-            _stmt.w(1, type);
-            _stmt.w(2, status);
+            SupportSQLiteStatement _stmt = LoadDaoImpl.this.updateAccuracyStatement.acquire();
+            _stmt.bindLong(1, type);
+            _stmt.bindLong(2, status);
             // Both positions are bound before the try, so a failure while binding skips the
             // finally block and _stmt is not passed back to updateAccuracyStatement.h.
-            LoadDaoImpl.this.database.e();
+            LoadDaoImpl.this.database.beginTransaction();
 
             try {
-               _stmt.o();
-               LoadDaoImpl.this.database.A();
+               _stmt.executeUpdateDelete();
+               LoadDaoImpl.this.database.setTransactionSuccessful();
             } finally {
-               LoadDaoImpl.this.database.i();
-               LoadDaoImpl.this.updateAccuracyStatement.h(_stmt);
+               LoadDaoImpl.this.database.endTransaction();
+               LoadDaoImpl.this.updateAccuracyStatement.release(_stmt);
             }
 
             // A Callable<Void> has no value to give back, so it returns null.
@@ -1718,29 +1718,29 @@ public final class LoadDaoImpl extends ItemRepository {
 
    // Marks the load with the given uuid as sent to the cloud.
    @Override
-   public y4.f_2 findRecordSingle(String uuid) {
+   public io.reactivex.CompletableSource findRecordSingle(String uuid) {
       // The update runs only when call() is invoked, not when this method returns. The uuid is
       // captured from the parameter, so every run flags the same uuid.
-      return y4.b_2.r(new Callable<Void>() {
+      return io.reactivex.Completable.fromCallable(new Callable<Void>() {
          @Override
          public Void call() throws Exception {
-            n_2 _stmt = LoadDaoImpl.this.markSentStatement.b();
+            SupportSQLiteStatement _stmt = LoadDaoImpl.this.markSentStatement.acquire();
             if (uuid == null) {
-               _stmt.L(1);
+               _stmt.bindNull(1);
             } else {
-               _stmt.m(1, uuid);
+               _stmt.bindString(1, uuid);
             }
 
             // The binding above happens before the try, so only failures from here on reach the
             // finally block.
-            LoadDaoImpl.this.database.e();
+            LoadDaoImpl.this.database.beginTransaction();
 
             try {
-               _stmt.o();
-               LoadDaoImpl.this.database.A();
+               _stmt.executeUpdateDelete();
+               LoadDaoImpl.this.database.setTransactionSuccessful();
             } finally {
-               LoadDaoImpl.this.database.i();
-               LoadDaoImpl.this.markSentStatement.h(_stmt);
+               LoadDaoImpl.this.database.endTransaction();
+               LoadDaoImpl.this.markSentStatement.release(_stmt);
             }
 
             return null;
@@ -1749,38 +1749,50 @@ public final class LoadDaoImpl extends ItemRepository {
    }
 
    @Override
-   public long insertLoad(LoadEntity load) {
+   public void insert(LoadEntity load) {
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
+      try {
+         this.insertAdapter.insert(load);
+         this.database.setTransactionSuccessful();
+      } finally {
+         this.database.endTransaction();
+      }
+   }
+
+   @Override
+   public long insertAndGetId(LoadEntity load) {
       // _result is assigned only after the insert and the call after it have both returned. If
       // either throws, the exception propagates with the finally block still run.
-      this.database.d();
-      this.database.e();
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
 
       long _result;
       try {
-         long _id = this.insertAdapter.l(load);
-         this.database.A();
+         long _id = this.insertAdapter.insertAndReturnId(load);
+         this.database.setTransactionSuccessful();
          _result = _id;
       } finally {
-         this.database.i();
+         this.database.endTransaction();
       }
 
       return _result;
    }
 
    @Override
-   public int updateLoad(LoadEntity load) {
-      this.database.d();
-      this.database.e();
+   public int update(LoadEntity load) {
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
 
       int _result;
       try {
          // `0 +` starts a sum over adapter calls. With a single entity, the result is just the
          // value returned by updateAdapter.j.
-         int _total = 0 + this.updateAdapter.j(load);
-         this.database.A();
+         int _total = 0 + this.updateAdapter.handle(load);
+         this.database.setTransactionSuccessful();
          _result = _total;
       } finally {
-         this.database.i();
+         this.database.endTransaction();
       }
 
       return _result;

@@ -8,16 +8,16 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.entity2.MaterialEntity;
-import n0.EntityDeletionOrUpdateAdapter;
-import n0.EntityInsertionAdapter;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import n0.RxRoom;
-import n0.SharedSQLiteStatement;
-import p0.CursorUtil;
-import p0.DBUtil;
-import r0.SupportSQLiteStatement;
-import y4.i_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Reads and writes the `materials` table and the active-material column of `properties`. Flags are
@@ -42,7 +42,7 @@ public final class MaterialDao extends EventRepository {
     this.database = __db;
     this.insertAdapter = new EntityInsertionAdapter<MaterialEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The column order here fixes the bind positions in i(): name is 1, uuid is 4 and
         // is_sent_to_cloud is 12. OR ABORT undoes only this statement's changes on a constraint
         // conflict and raises an error.
@@ -50,123 +50,123 @@ public final class MaterialDao extends EventRepository {
       }
 
       @Override
-      public void i(final SupportSQLiteStatement stmt, final MaterialEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final MaterialEntity value) {
         // Nullable fields go through their own branch. revision, groupId and the flags are
         // primitives and take no such check.
         if (value.name == null) {
-          stmt.L(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.name);
+          stmt.bindString(1, value.name);
         }
         if (value.nameId == null) {
-          stmt.L(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.nameId);
+          stmt.bindString(2, value.nameId);
         }
         if (value.date == null) {
-          stmt.L(3);
+          stmt.bindNull(3);
         } else {
           stmt.w(3, value.date);
         }
         if (value.uuid == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.uuid);
+          stmt.bindString(4, value.uuid);
         }
         if (value.categoryUuid == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.categoryUuid);
+          stmt.bindString(5, value.categoryUuid);
         }
-        stmt.w(6, value.revision);
-        stmt.w(7, value.groupId);
+        stmt.bindLong(6, value.revision);
+        stmt.bindLong(7, value.groupId);
         // Flags become integers. For example, isWaste true is written as 1 at position 9 and false
         // as 0.
         final int _tmp = value.isExternal ? 1 : 0;
-        stmt.w(8, _tmp);
+        stmt.bindLong(8, _tmp);
         final int _tmp_1 = value.isWaste ? 1 : 0;
-        stmt.w(9, _tmp_1);
+        stmt.bindLong(9, _tmp_1);
         final int _tmp_2 = value.isCategory ? 1 : 0;
-        stmt.w(10, _tmp_2);
+        stmt.bindLong(10, _tmp_2);
         final int _tmp_3 = value.isDeleted ? 1 : 0;
-        stmt.w(11, _tmp_3);
+        stmt.bindLong(11, _tmp_3);
         final int _tmp_4 = value.isSentToCloud ? 1 : 0;
-        stmt.w(12, _tmp_4);
+        stmt.bindLong(12, _tmp_4);
       }
     };
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MaterialEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only m_uuid identifies the row to delete; the entity's other fields play no part.
         return "DELETE FROM `materials` WHERE `m_uuid` = ?";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement stmt, final MaterialEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final MaterialEntity value) {
         if (value.uuid == null) {
-          stmt.L(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.uuid);
+          stmt.bindString(1, value.uuid);
         }
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<MaterialEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Parameters 1 to 12 carry the new values and 13 is the key. Positions 4 and 13 both come
         // from value.uuid, so an update never changes a row's uuid.
         return "UPDATE OR ABORT `materials` SET `m_name` = ?,`m_name_id` = ?,`m_date` = ?,`m_uuid` = ?,`m_category_uuid` = ?,`m_revision` = ?,`m_group_id` = ?,`m_is_external` = ?,`m_is_waste` = ?,`m_is_category` = ?,`m_is_deleted` = ?,`m_is_sent_to_cloud` = ? WHERE `m_uuid` = ?";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement stmt, final MaterialEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final MaterialEntity value) {
         if (value.name == null) {
-          stmt.L(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.name);
+          stmt.bindString(1, value.name);
         }
         if (value.nameId == null) {
-          stmt.L(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.nameId);
+          stmt.bindString(2, value.nameId);
         }
         if (value.date == null) {
-          stmt.L(3);
+          stmt.bindNull(3);
         } else {
           stmt.w(3, value.date);
         }
         if (value.uuid == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.uuid);
+          stmt.bindString(4, value.uuid);
         }
         if (value.categoryUuid == null) {
-          stmt.L(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.categoryUuid);
+          stmt.bindString(5, value.categoryUuid);
         }
-        stmt.w(6, value.revision);
-        stmt.w(7, value.groupId);
+        stmt.bindLong(6, value.revision);
+        stmt.bindLong(7, value.groupId);
         final int _tmp = value.isExternal ? 1 : 0;
-        stmt.w(8, _tmp);
+        stmt.bindLong(8, _tmp);
         final int _tmp_1 = value.isWaste ? 1 : 0;
-        stmt.w(9, _tmp_1);
+        stmt.bindLong(9, _tmp_1);
         final int _tmp_2 = value.isCategory ? 1 : 0;
-        stmt.w(10, _tmp_2);
+        stmt.bindLong(10, _tmp_2);
         final int _tmp_3 = value.isDeleted ? 1 : 0;
-        stmt.w(11, _tmp_3);
+        stmt.bindLong(11, _tmp_3);
         final int _tmp_4 = value.isSentToCloud ? 1 : 0;
-        stmt.w(12, _tmp_4);
+        stmt.bindLong(12, _tmp_4);
         if (value.uuid == null) {
-          stmt.L(13);
+          stmt.bindNull(13);
         } else {
-          stmt.m(13, value.uuid);
+          stmt.bindString(13, value.uuid);
         }
       }
     };
     this.setActiveMaterialStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // With no WHERE clause, every row of properties receives the same id.
         final String _query = "UPDATE properties SET p_active_material_id = ?";
         return _query;
@@ -174,7 +174,7 @@ public final class MaterialDao extends EventRepository {
     };
     this.resetActiveMaterialStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Clears the active material on every properties row at once.
         final String _query = "UPDATE properties SET p_active_material_id = null";
         return _query;
@@ -182,7 +182,7 @@ public final class MaterialDao extends EventRepository {
     };
     this.deleteOldStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // A row is purged only when it is soft-deleted, dated strictly before the bound time, and
         // either in group -1 or already sent to the cloud. The parentheses keep the OR from
         // absorbing the other two tests. A NULL m_date never compares as less, so such rows are
@@ -203,21 +203,21 @@ public final class MaterialDao extends EventRepository {
   // Purges deleted materials dated before the given time and returns the number of removed rows.
   @Override
   public int countSince(final long value) {
-    this.database.d();
-    final SupportSQLiteStatement _stmt = this.deleteOldStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteOldStatement.acquire();
     // The bound value is the cutoff for m_date. With 1000, a qualifying row dated 999 is removed
     // and one dated 1000 stays.
     int _argIndex = 1;
-    _stmt.w(_argIndex, value);
-    this.database.e();
+    _stmt.bindLong(_argIndex, value);
+    this.database.beginTransaction();
     // The finally block runs both calls even when the delete throws.
     try {
-      final int _result = _stmt.o();
-      this.database.A();
+      final int _result = _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
-      this.deleteOldStatement.h(_stmt);
+      this.database.endTransaction();
+      this.deleteOldStatement.release(_stmt);
     }
   }
 
@@ -228,31 +228,31 @@ public final class MaterialDao extends EventRepository {
    * when properties is empty, and only the first properties row is read.
    */
   @Override
-  public i_2<MaterialEntity> observeSince(final long since) {
+  public Flowable<MaterialEntity> observeSince(final long since) {
     final String _sql = "SELECT * FROM properties LEFT OUTER JOIN materials ON p_active_material_id = m_uuid AND m_is_deleted = 0 AND m_group_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w(_argIndex, since);
+    _statement.bindLong(_argIndex, since);
     // Both tables are listed because the result depends on the pointer in properties as well as on
     // the material row.
-    return RxRoom.a(this.database, false, new String[] {"properties",
+    return RxRoom.createFlowable(this.database, false, new String[] {"properties",
         "materials"}, new Callable<MaterialEntity>() {
       @Override
       public MaterialEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfMName = CursorUtil.e(_cursor, "m_name");
-          final int _cursorIndexOfMNameId = CursorUtil.e(_cursor, "m_name_id");
-          final int _cursorIndexOfMDate = CursorUtil.e(_cursor, "m_date");
-          final int _cursorIndexOfMUuid = CursorUtil.e(_cursor, "m_uuid");
-          final int _cursorIndexOfMCategoryUuid = CursorUtil.e(_cursor, "m_category_uuid");
-          final int _cursorIndexOfMRevision = CursorUtil.e(_cursor, "m_revision");
-          final int _cursorIndexOfMGroupId = CursorUtil.e(_cursor, "m_group_id");
-          final int _cursorIndexOfMIsExternal = CursorUtil.e(_cursor, "m_is_external");
-          final int _cursorIndexOfMIsWaste = CursorUtil.e(_cursor, "m_is_waste");
-          final int _cursorIndexOfMIsCategory = CursorUtil.e(_cursor, "m_is_category");
-          final int _cursorIndexOfMIsDeleted = CursorUtil.e(_cursor, "m_is_deleted");
-          final int _cursorIndexOfMIsSentToCloud = CursorUtil.e(_cursor, "m_is_sent_to_cloud");
+          final int _cursorIndexOfMName = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name");
+          final int _cursorIndexOfMNameId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name_id");
+          final int _cursorIndexOfMDate = CursorUtil.getColumnIndexOrThrow(_cursor, "m_date");
+          final int _cursorIndexOfMUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_uuid");
+          final int _cursorIndexOfMCategoryUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_category_uuid");
+          final int _cursorIndexOfMRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "m_revision");
+          final int _cursorIndexOfMGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_group_id");
+          final int _cursorIndexOfMIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_external");
+          final int _cursorIndexOfMIsWaste = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_waste");
+          final int _cursorIndexOfMIsCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_category");
+          final int _cursorIndexOfMIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_deleted");
+          final int _cursorIndexOfMIsSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_sent_to_cloud");
           final MaterialEntity _result;
           if (_cursor.moveToFirst()) {
             _result = new MaterialEntity();
@@ -311,7 +311,7 @@ public final class MaterialDao extends EventRepository {
       // alone until this object is finalized.
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -321,28 +321,28 @@ public final class MaterialDao extends EventRepository {
    * list order is up to SQLite. No match gives an empty list, never null.
    */
   @Override
-  public i_2<List<MaterialEntity>> observeAllSince(final long since) {
+  public Flowable<List<MaterialEntity>> observeAllSince(final long since) {
     final String _sql = "SELECT * FROM materials WHERE m_is_deleted = 0 AND m_group_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w(_argIndex, since);
-    return RxRoom.a(this.database, false, new String[] {"materials"}, new Callable<List<MaterialEntity>>() {
+    _statement.bindLong(_argIndex, since);
+    return RxRoom.createFlowable(this.database, false, new String[] {"materials"}, new Callable<List<MaterialEntity>>() {
       @Override
       public List<MaterialEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfMName = CursorUtil.e(_cursor, "m_name");
-          final int _cursorIndexOfMNameId = CursorUtil.e(_cursor, "m_name_id");
-          final int _cursorIndexOfMDate = CursorUtil.e(_cursor, "m_date");
-          final int _cursorIndexOfMUuid = CursorUtil.e(_cursor, "m_uuid");
-          final int _cursorIndexOfMCategoryUuid = CursorUtil.e(_cursor, "m_category_uuid");
-          final int _cursorIndexOfMRevision = CursorUtil.e(_cursor, "m_revision");
-          final int _cursorIndexOfMGroupId = CursorUtil.e(_cursor, "m_group_id");
-          final int _cursorIndexOfMIsExternal = CursorUtil.e(_cursor, "m_is_external");
-          final int _cursorIndexOfMIsWaste = CursorUtil.e(_cursor, "m_is_waste");
-          final int _cursorIndexOfMIsCategory = CursorUtil.e(_cursor, "m_is_category");
-          final int _cursorIndexOfMIsDeleted = CursorUtil.e(_cursor, "m_is_deleted");
-          final int _cursorIndexOfMIsSentToCloud = CursorUtil.e(_cursor, "m_is_sent_to_cloud");
+          final int _cursorIndexOfMName = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name");
+          final int _cursorIndexOfMNameId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name_id");
+          final int _cursorIndexOfMDate = CursorUtil.getColumnIndexOrThrow(_cursor, "m_date");
+          final int _cursorIndexOfMUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_uuid");
+          final int _cursorIndexOfMCategoryUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_category_uuid");
+          final int _cursorIndexOfMRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "m_revision");
+          final int _cursorIndexOfMGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_group_id");
+          final int _cursorIndexOfMIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_external");
+          final int _cursorIndexOfMIsWaste = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_waste");
+          final int _cursorIndexOfMIsCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_category");
+          final int _cursorIndexOfMIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_deleted");
+          final int _cursorIndexOfMIsSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_sent_to_cloud");
           // The capacity equals the row count, so the list never grows while it fills.
           final List<MaterialEntity> _result = new ArrayList<MaterialEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -400,7 +400,7 @@ public final class MaterialDao extends EventRepository {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -412,28 +412,28 @@ public final class MaterialDao extends EventRepository {
   @Override
   public MaterialEntity findByUuid(final String uuid) {
     final String _sql = "SELECT * FROM materials WHERE m_uuid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uuid == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, uuid);
+      _statement.bindString(_argIndex, uuid);
     }
-    this.database.d();
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfMName = CursorUtil.e(_cursor, "m_name");
-      final int _cursorIndexOfMNameId = CursorUtil.e(_cursor, "m_name_id");
-      final int _cursorIndexOfMDate = CursorUtil.e(_cursor, "m_date");
-      final int _cursorIndexOfMUuid = CursorUtil.e(_cursor, "m_uuid");
-      final int _cursorIndexOfMCategoryUuid = CursorUtil.e(_cursor, "m_category_uuid");
-      final int _cursorIndexOfMRevision = CursorUtil.e(_cursor, "m_revision");
-      final int _cursorIndexOfMGroupId = CursorUtil.e(_cursor, "m_group_id");
-      final int _cursorIndexOfMIsExternal = CursorUtil.e(_cursor, "m_is_external");
-      final int _cursorIndexOfMIsWaste = CursorUtil.e(_cursor, "m_is_waste");
-      final int _cursorIndexOfMIsCategory = CursorUtil.e(_cursor, "m_is_category");
-      final int _cursorIndexOfMIsDeleted = CursorUtil.e(_cursor, "m_is_deleted");
-      final int _cursorIndexOfMIsSentToCloud = CursorUtil.e(_cursor, "m_is_sent_to_cloud");
+      final int _cursorIndexOfMName = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name");
+      final int _cursorIndexOfMNameId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name_id");
+      final int _cursorIndexOfMDate = CursorUtil.getColumnIndexOrThrow(_cursor, "m_date");
+      final int _cursorIndexOfMUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_uuid");
+      final int _cursorIndexOfMCategoryUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_category_uuid");
+      final int _cursorIndexOfMRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "m_revision");
+      final int _cursorIndexOfMGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_group_id");
+      final int _cursorIndexOfMIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_external");
+      final int _cursorIndexOfMIsWaste = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_waste");
+      final int _cursorIndexOfMIsCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_category");
+      final int _cursorIndexOfMIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_deleted");
+      final int _cursorIndexOfMIsSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_sent_to_cloud");
       final MaterialEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new MaterialEntity();
@@ -485,36 +485,36 @@ public final class MaterialDao extends EventRepository {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   // Emits the oldest material of the group not yet sent to the cloud.
   @Override
-  public i_2<MaterialEntity> observeLatest(final long groupId) {
+  public Flowable<MaterialEntity> observeLatest(final long groupId) {
     // ASC puts the smallest m_date first, and SQLite sorts NULL before any number, so a row with
     // no date is chosen first. Soft-deleted rows are not filtered out here.
     final String _sql = "SELECT * FROM materials WHERE m_group_id = ? AND m_is_sent_to_cloud = 0 ORDER BY m_date ASC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupId);
-    return RxRoom.a(this.database, false, new String[] {"materials"}, new Callable<MaterialEntity>() {
+    _statement.bindLong(_argIndex, groupId);
+    return RxRoom.createFlowable(this.database, false, new String[] {"materials"}, new Callable<MaterialEntity>() {
       @Override
       public MaterialEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfMName = CursorUtil.e(_cursor, "m_name");
-          final int _cursorIndexOfMNameId = CursorUtil.e(_cursor, "m_name_id");
-          final int _cursorIndexOfMDate = CursorUtil.e(_cursor, "m_date");
-          final int _cursorIndexOfMUuid = CursorUtil.e(_cursor, "m_uuid");
-          final int _cursorIndexOfMCategoryUuid = CursorUtil.e(_cursor, "m_category_uuid");
-          final int _cursorIndexOfMRevision = CursorUtil.e(_cursor, "m_revision");
-          final int _cursorIndexOfMGroupId = CursorUtil.e(_cursor, "m_group_id");
-          final int _cursorIndexOfMIsExternal = CursorUtil.e(_cursor, "m_is_external");
-          final int _cursorIndexOfMIsWaste = CursorUtil.e(_cursor, "m_is_waste");
-          final int _cursorIndexOfMIsCategory = CursorUtil.e(_cursor, "m_is_category");
-          final int _cursorIndexOfMIsDeleted = CursorUtil.e(_cursor, "m_is_deleted");
-          final int _cursorIndexOfMIsSentToCloud = CursorUtil.e(_cursor, "m_is_sent_to_cloud");
+          final int _cursorIndexOfMName = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name");
+          final int _cursorIndexOfMNameId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_name_id");
+          final int _cursorIndexOfMDate = CursorUtil.getColumnIndexOrThrow(_cursor, "m_date");
+          final int _cursorIndexOfMUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_uuid");
+          final int _cursorIndexOfMCategoryUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "m_category_uuid");
+          final int _cursorIndexOfMRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "m_revision");
+          final int _cursorIndexOfMGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_group_id");
+          final int _cursorIndexOfMIsExternal = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_external");
+          final int _cursorIndexOfMIsWaste = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_waste");
+          final int _cursorIndexOfMIsCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_category");
+          final int _cursorIndexOfMIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_deleted");
+          final int _cursorIndexOfMIsSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "m_is_sent_to_cloud");
           final MaterialEntity _result;
           if (_cursor.moveToFirst()) {
             _result = new MaterialEntity();
@@ -572,7 +572,7 @@ public final class MaterialDao extends EventRepository {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -582,14 +582,27 @@ public final class MaterialDao extends EventRepository {
    * the finally block still runs.
    */
   @Override
-  public void insertMaterial(final MaterialEntity data) {
-    this.database.d();
-    this.database.e();
+  public void insert(final MaterialEntity data) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertAdapter.k(data);
-      this.database.A();
+      this.insertAdapter.insert(data);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
+    }
+  }
+
+  @Override
+  public long insertAndGetId(final MaterialEntity data) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      long _result = this.insertAdapter.insertAndReturnId(data);
+      this.database.setTransactionSuccessful();
+      return _result;
+    } finally {
+      this.database.endTransaction();
     }
   }
 
@@ -597,16 +610,16 @@ public final class MaterialDao extends EventRepository {
    * Returns the number of rows changed: 1 when a row has this uuid, 0 when none does.
    */
   @Override
-  public int updateMaterial(final MaterialEntity data) {
+  public int update(final MaterialEntity data) {
     int _total = 0;
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      _total += this.updateAdapter.j(data);
-      this.database.A();
+      _total += this.updateAdapter.handle(data);
+      this.database.setTransactionSuccessful();
       return _total;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 }

@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 import app.entity2.MigrationEntity;
-import n0.EntityDeletionOrUpdateAdapter;
-import n0.EntityInsertionAdapter;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import p0.DBUtil;
-import r0.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Keeps directed (from_group, to_group) pairs; no other column identifies a row.
@@ -29,42 +29,42 @@ public final class MigrationDao implements Overlappable {
     this.database = __db;
     this.insertAdapter = new EntityInsertionAdapter<MigrationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `migrations` (`from_group`,`to_group`) VALUES (?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement stmt, final MigrationEntity value) {
-        stmt.w(1, value.getFromGroup());
-        stmt.w(2, value.getToGroup());
+      public void bind(final SupportSQLiteStatement stmt, final MigrationEntity value) {
+        stmt.bindLong(1, value.getFromGroup());
+        stmt.bindLong(2, value.getToGroup());
       }
     };
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MigrationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `migrations` WHERE `from_group` = ? AND `to_group` = ?";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement stmt, final MigrationEntity value) {
-        stmt.w(1, value.getFromGroup());
-        stmt.w(2, value.getToGroup());
+      public void bind(final SupportSQLiteStatement stmt, final MigrationEntity value) {
+        stmt.bindLong(1, value.getFromGroup());
+        stmt.bindLong(2, value.getToGroup());
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<MigrationEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The new values and the key come from the same getters, so an update rewrites a pair with
         // the values it already holds.
         return "UPDATE OR ABORT `migrations` SET `from_group` = ?,`to_group` = ? WHERE `from_group` = ? AND `to_group` = ?";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement stmt, final MigrationEntity value) {
-        stmt.w(1, value.getFromGroup());
-        stmt.w(2, value.getToGroup());
-        stmt.w(3, value.getFromGroup());
-        stmt.w(4, value.getToGroup());
+      public void bind(final SupportSQLiteStatement stmt, final MigrationEntity value) {
+        stmt.bindLong(1, value.getFromGroup());
+        stmt.bindLong(2, value.getToGroup());
+        stmt.bindLong(3, value.getFromGroup());
+        stmt.bindLong(4, value.getToGroup());
       }
     };
   }
@@ -80,13 +80,13 @@ public final class MigrationDao implements Overlappable {
   @Override
   public boolean overlaps(final long groupA, final long groupB) {
     final String _sql = "SELECT COUNT(*) FROM migrations WHERE from_group = ? AND to_group = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupA);
+    _statement.bindLong(_argIndex, groupA);
     _argIndex = 2;
-    _statement.w(_argIndex, groupB);
-    this.database.d();
-    final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+    _statement.bindLong(_argIndex, groupB);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final boolean _result;
       if (_cursor.moveToFirst()) {
@@ -99,7 +99,7 @@ public final class MigrationDao implements Overlappable {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
@@ -108,14 +108,41 @@ public final class MigrationDao implements Overlappable {
    * block runs.
    */
   @Override
-  public void insertMigration(final MigrationEntity data) {
-    this.database.d();
-    this.database.e();
+  public void insert(final MigrationEntity data) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertAdapter.k(data);
-      this.database.A();
+      this.insertAdapter.insert(data);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
+    }
+  }
+
+  @Override
+  public long insertAndGetId(final MigrationEntity data) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      long _result = this.insertAdapter.insertAndReturnId(data);
+      this.database.setTransactionSuccessful();
+      return _result;
+    } finally {
+      this.database.endTransaction();
+    }
+  }
+
+  @Override
+  public int update(final MigrationEntity data) {
+    int _total = 0;
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      _total += this.updateAdapter.handle(data);
+      this.database.setTransactionSuccessful();
+      return _total;
+    } finally {
+      this.database.endTransaction();
     }
   }
 }

@@ -69,302 +69,302 @@ public final class ReceiptDaoImpl extends ItemDao {
     this.database = database;
     this.insertAdapter = new EntityInsertionAdapter<ReceiptEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `receipts` (`r_uuid`,`r_numeric_id`,`r_created`,`r_supplier`,`r_customer`,`r_workorder_name`,`r_target_workorder_id`,`r_target_name`,`r_freetext`,`r_location`,`r_operator`,`r_high_precision`,`r_is_trip`,`r_receipt_extras`,`r_target_uuid`,`r_group_id`,`r_load_count`,`r_is_sent_to_cloud`,`r_snapshot`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, ReceiptEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReceiptEntity entity) {
         // Slots are 1-based and follow the column list. A null text or Long field takes the null
         // branch; otherwise its value is bound.
         if (entity.uuid == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.m(1, entity.uuid);
+          statement.bindString(1, entity.uuid);
         }
         if (entity.numericId == null) {
-          statement.L(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, entity.numericId);
+          statement.bindLong(2, entity.numericId);
         }
         // created and loadCount are primitives, so they are always bound as numbers and never as
         // null.
-        statement.w(3, entity.created);
+        statement.bindLong(3, entity.created);
         if (entity.supplier == null) {
-          statement.L(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, entity.supplier);
+          statement.bindString(4, entity.supplier);
         }
         if (entity.customer == null) {
-          statement.L(5);
+          statement.bindNull(5);
         } else {
-          statement.m(5, entity.customer);
+          statement.bindString(5, entity.customer);
         }
         if (entity.workorderName == null) {
-          statement.L(6);
+          statement.bindNull(6);
         } else {
-          statement.m(6, entity.workorderName);
+          statement.bindString(6, entity.workorderName);
         }
         if (entity.targetworkorderId == null) {
-          statement.L(7);
+          statement.bindNull(7);
         } else {
-          statement.m(7, entity.targetworkorderId);
+          statement.bindString(7, entity.targetworkorderId);
         }
         if (entity.targetName == null) {
-          statement.L(8);
+          statement.bindNull(8);
         } else {
-          statement.m(8, entity.targetName);
+          statement.bindString(8, entity.targetName);
         }
         if (entity.freetext == null) {
-          statement.L(9);
+          statement.bindNull(9);
         } else {
-          statement.m(9, entity.freetext);
+          statement.bindString(9, entity.freetext);
         }
         if (entity.location == null) {
-          statement.L(10);
+          statement.bindNull(10);
         } else {
-          statement.m(10, entity.location);
+          statement.bindString(10, entity.location);
         }
         if (entity.operator == null) {
-          statement.L(11);
+          statement.bindNull(11);
         } else {
-          statement.m(11, entity.operator);
+          statement.bindString(11, entity.operator);
         }
         // Booleans are stored as 1 or 0. Readers treat any non-zero value as true.
         final int _tmp = entity.highPrecision ? 1 : 0;
-        statement.w(12, _tmp);
+        statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.isTripMode ? 1 : 0;
-        statement.w(13, _tmp_1);
+        statement.bindLong(13, _tmp_1);
         final int _tmp_2 = entity.receiptExtras ? 1 : 0;
-        statement.w(14, _tmp_2);
+        statement.bindLong(14, _tmp_2);
         if (entity.targetUuid == null) {
-          statement.L(15);
+          statement.bindNull(15);
         } else {
-          statement.m(15, entity.targetUuid);
+          statement.bindString(15, entity.targetUuid);
         }
         if (entity.groupId == null) {
-          statement.L(16);
+          statement.bindNull(16);
         } else {
-          statement.w(16, entity.groupId);
+          statement.bindLong(16, entity.groupId);
         }
-        statement.w(17, entity.loadCount);
+        statement.bindLong(17, entity.loadCount);
         final int _tmp_3 = entity.sent ? 1 : 0;
-        statement.w(18, _tmp_3);
+        statement.bindLong(18, _tmp_3);
         if (entity.snapshotBytes == null) {
-          statement.L(19);
+          statement.bindNull(19);
         } else {
           // The snapshot is stored as a blob, and a null array stays NULL.
-          statement.B(19, entity.snapshotBytes);
+          statement.bindBlob(19, entity.snapshotBytes);
         }
       }
     };
     this.insertOrReplaceAdapter = new EntityInsertionAdapter<ReceiptEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `receipts` (`r_uuid`,`r_numeric_id`,`r_created`,`r_supplier`,`r_customer`,`r_workorder_name`,`r_target_workorder_id`,`r_target_name`,`r_freetext`,`r_location`,`r_operator`,`r_high_precision`,`r_is_trip`,`r_receipt_extras`,`r_target_uuid`,`r_group_id`,`r_load_count`,`r_is_sent_to_cloud`,`r_snapshot`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, ReceiptEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReceiptEntity entity) {
         // This binding must stay identical to the plain insert, since both share the same column
         // list.
         if (entity.uuid == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.m(1, entity.uuid);
+          statement.bindString(1, entity.uuid);
         }
         if (entity.numericId == null) {
-          statement.L(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, entity.numericId);
+          statement.bindLong(2, entity.numericId);
         }
-        statement.w(3, entity.created);
+        statement.bindLong(3, entity.created);
         if (entity.supplier == null) {
-          statement.L(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, entity.supplier);
+          statement.bindString(4, entity.supplier);
         }
         if (entity.customer == null) {
-          statement.L(5);
+          statement.bindNull(5);
         } else {
-          statement.m(5, entity.customer);
+          statement.bindString(5, entity.customer);
         }
         if (entity.workorderName == null) {
-          statement.L(6);
+          statement.bindNull(6);
         } else {
-          statement.m(6, entity.workorderName);
+          statement.bindString(6, entity.workorderName);
         }
         if (entity.targetworkorderId == null) {
-          statement.L(7);
+          statement.bindNull(7);
         } else {
-          statement.m(7, entity.targetworkorderId);
+          statement.bindString(7, entity.targetworkorderId);
         }
         if (entity.targetName == null) {
-          statement.L(8);
+          statement.bindNull(8);
         } else {
-          statement.m(8, entity.targetName);
+          statement.bindString(8, entity.targetName);
         }
         if (entity.freetext == null) {
-          statement.L(9);
+          statement.bindNull(9);
         } else {
-          statement.m(9, entity.freetext);
+          statement.bindString(9, entity.freetext);
         }
         if (entity.location == null) {
-          statement.L(10);
+          statement.bindNull(10);
         } else {
-          statement.m(10, entity.location);
+          statement.bindString(10, entity.location);
         }
         if (entity.operator == null) {
-          statement.L(11);
+          statement.bindNull(11);
         } else {
-          statement.m(11, entity.operator);
+          statement.bindString(11, entity.operator);
         }
         final int _tmp = entity.highPrecision ? 1 : 0;
-        statement.w(12, _tmp);
+        statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.isTripMode ? 1 : 0;
-        statement.w(13, _tmp_1);
+        statement.bindLong(13, _tmp_1);
         final int _tmp_2 = entity.receiptExtras ? 1 : 0;
-        statement.w(14, _tmp_2);
+        statement.bindLong(14, _tmp_2);
         if (entity.targetUuid == null) {
-          statement.L(15);
+          statement.bindNull(15);
         } else {
-          statement.m(15, entity.targetUuid);
+          statement.bindString(15, entity.targetUuid);
         }
         if (entity.groupId == null) {
-          statement.L(16);
+          statement.bindNull(16);
         } else {
-          statement.w(16, entity.groupId);
+          statement.bindLong(16, entity.groupId);
         }
-        statement.w(17, entity.loadCount);
+        statement.bindLong(17, entity.loadCount);
         final int _tmp_3 = entity.sent ? 1 : 0;
-        statement.w(18, _tmp_3);
+        statement.bindLong(18, _tmp_3);
         if (entity.snapshotBytes == null) {
-          statement.L(19);
+          statement.bindNull(19);
         } else {
-          statement.B(19, entity.snapshotBytes);
+          statement.bindBlob(19, entity.snapshotBytes);
         }
       }
     };
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ReceiptEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "DELETE FROM `receipts` WHERE `r_uuid` = ?";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, ReceiptEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReceiptEntity entity) {
         // Only the key is bound. A null uuid binds NULL, and `r_uuid = NULL` is never true in SQL,
         // so nothing is deleted.
         if (entity.uuid == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.m(1, entity.uuid);
+          statement.bindString(1, entity.uuid);
         }
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<ReceiptEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         return "UPDATE OR ABORT `receipts` SET `r_uuid` = ?,`r_numeric_id` = ?,`r_created` = ?,`r_supplier` = ?,`r_customer` = ?,`r_workorder_name` = ?,`r_target_workorder_id` = ?,`r_target_name` = ?,`r_freetext` = ?,`r_location` = ?,`r_operator` = ?,`r_high_precision` = ?,`r_is_trip` = ?,`r_receipt_extras` = ?,`r_target_uuid` = ?,`r_group_id` = ?,`r_load_count` = ?,`r_is_sent_to_cloud` = ?,`r_snapshot` = ? WHERE `r_uuid` = ?";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, ReceiptEntity entity) {
+      public void bind(SupportSQLiteStatement statement, ReceiptEntity entity) {
         // Slots 1–19 follow the SET list in the same order as the insert.
         if (entity.uuid == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.m(1, entity.uuid);
+          statement.bindString(1, entity.uuid);
         }
         if (entity.numericId == null) {
-          statement.L(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, entity.numericId);
+          statement.bindLong(2, entity.numericId);
         }
-        statement.w(3, entity.created);
+        statement.bindLong(3, entity.created);
         if (entity.supplier == null) {
-          statement.L(4);
+          statement.bindNull(4);
         } else {
-          statement.m(4, entity.supplier);
+          statement.bindString(4, entity.supplier);
         }
         if (entity.customer == null) {
-          statement.L(5);
+          statement.bindNull(5);
         } else {
-          statement.m(5, entity.customer);
+          statement.bindString(5, entity.customer);
         }
         if (entity.workorderName == null) {
-          statement.L(6);
+          statement.bindNull(6);
         } else {
-          statement.m(6, entity.workorderName);
+          statement.bindString(6, entity.workorderName);
         }
         if (entity.targetworkorderId == null) {
-          statement.L(7);
+          statement.bindNull(7);
         } else {
-          statement.m(7, entity.targetworkorderId);
+          statement.bindString(7, entity.targetworkorderId);
         }
         if (entity.targetName == null) {
-          statement.L(8);
+          statement.bindNull(8);
         } else {
-          statement.m(8, entity.targetName);
+          statement.bindString(8, entity.targetName);
         }
         if (entity.freetext == null) {
-          statement.L(9);
+          statement.bindNull(9);
         } else {
-          statement.m(9, entity.freetext);
+          statement.bindString(9, entity.freetext);
         }
         if (entity.location == null) {
-          statement.L(10);
+          statement.bindNull(10);
         } else {
-          statement.m(10, entity.location);
+          statement.bindString(10, entity.location);
         }
         if (entity.operator == null) {
-          statement.L(11);
+          statement.bindNull(11);
         } else {
-          statement.m(11, entity.operator);
+          statement.bindString(11, entity.operator);
         }
         final int _tmp = entity.highPrecision ? 1 : 0;
-        statement.w(12, _tmp);
+        statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.isTripMode ? 1 : 0;
-        statement.w(13, _tmp_1);
+        statement.bindLong(13, _tmp_1);
         final int _tmp_2 = entity.receiptExtras ? 1 : 0;
-        statement.w(14, _tmp_2);
+        statement.bindLong(14, _tmp_2);
         if (entity.targetUuid == null) {
-          statement.L(15);
+          statement.bindNull(15);
         } else {
-          statement.m(15, entity.targetUuid);
+          statement.bindString(15, entity.targetUuid);
         }
         if (entity.groupId == null) {
-          statement.L(16);
+          statement.bindNull(16);
         } else {
-          statement.w(16, entity.groupId);
+          statement.bindLong(16, entity.groupId);
         }
-        statement.w(17, entity.loadCount);
+        statement.bindLong(17, entity.loadCount);
         final int _tmp_3 = entity.sent ? 1 : 0;
-        statement.w(18, _tmp_3);
+        statement.bindLong(18, _tmp_3);
         if (entity.snapshotBytes == null) {
-          statement.L(19);
+          statement.bindNull(19);
         } else {
-          statement.B(19, entity.snapshotBytes);
+          statement.bindBlob(19, entity.snapshotBytes);
         }
         // Slot 20 is the WHERE key. It comes from the same entity.uuid as slot 1, so this update
         // can never move a row to a new uuid. A null uuid matches no row.
         if (entity.uuid == null) {
-          statement.L(20);
+          statement.bindNull(20);
         } else {
-          statement.m(20, entity.uuid);
+          statement.bindString(20, entity.uuid);
         }
       }
     };
     this.markSentStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE receipts SET r_is_sent_to_cloud = 1 WHERE r_uuid = ?";
         return _query;
       }
     };
     this.deleteOldStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "DELETE FROM receipts WHERE (r_group_id = -1 OR r_is_sent_to_cloud = 1) AND r_created < ?";
         return _query;
       }
@@ -386,19 +386,19 @@ public final class ReceiptDaoImpl extends ItemDao {
    */
   @Override
   public int countByGroup(long cutoff) {
-    database.d();
-    final SupportSQLiteStatement _stmt = deleteOldStatement.b();
-    _stmt.w(1, cutoff);
-    database.e();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteOldStatement.acquire();
+    _stmt.bindLong(1, cutoff);
+    database.beginTransaction();
     try {
-      int _result = _stmt.o();
-      database.A();
+      int _result = _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
       // The statement taken from deleteOldStatement is handed back in finally, on success and on
       // failure alike.
-      deleteOldStatement.h(_stmt);
+      deleteOldStatement.release(_stmt);
     }
   }
 
@@ -407,13 +407,13 @@ public final class ReceiptDaoImpl extends ItemDao {
     // This returns the newest r_created of the group, not an id. The list holds at most one value,
     // and it is empty when the group has no rows.
     final String _sql = "SELECT r_created FROM receipts WHERE r_group_id = ? ORDER BY r_created DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupId);
-    return RxRoom.c(new Callable<List<Long>>() {
+    _statement.bindLong(_argIndex, groupId);
+    return RxRoom.createSingle(new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Capacity comes from the row count, which LIMIT 1 keeps at 0 or 1.
           final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
@@ -436,43 +436,43 @@ public final class ReceiptDaoImpl extends ItemDao {
       // therefore reuses the same bound groupId.
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public y4.i_2<List<ReceiptEntity>> observeAll() {
+  public io.reactivex.Flowable<List<ReceiptEntity>> observeAll() {
     // Reads every receipt, oldest r_created first. The table array names `receipts` alongside the
     // callable.
     final String _sql = "SELECT * FROM receipts ORDER BY r_created ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 0);
-    return RxRoom.a(database, false, new String[]{"receipts"}, new Callable<List<ReceiptEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(database, false, new String[]{"receipts"}, new Callable<List<ReceiptEntity>>() {
       @Override
       public List<ReceiptEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Column positions are looked up by name, so the mapping does not depend on the column
           // order of SELECT *.
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "r_uuid");
-          final int _cursorIndexOfNumericId = CursorUtil.e(_cursor, "r_numeric_id");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "r_created");
-          final int _cursorIndexOfSupplier = CursorUtil.e(_cursor, "r_supplier");
-          final int _cursorIndexOfCustomer = CursorUtil.e(_cursor, "r_customer");
-          final int _cursorIndexOfWorkorderName = CursorUtil.e(_cursor, "r_workorder_name");
-          final int _cursorIndexOfTargetworkorderId = CursorUtil.e(_cursor, "r_target_workorder_id");
-          final int _cursorIndexOfTargetName = CursorUtil.e(_cursor, "r_target_name");
-          final int _cursorIndexOfFreetext = CursorUtil.e(_cursor, "r_freetext");
-          final int _cursorIndexOfLocation = CursorUtil.e(_cursor, "r_location");
-          final int _cursorIndexOfOperator = CursorUtil.e(_cursor, "r_operator");
-          final int _cursorIndexOfHighPrecision = CursorUtil.e(_cursor, "r_high_precision");
-          final int _cursorIndexOfIsTripMode = CursorUtil.e(_cursor, "r_is_trip");
-          final int _cursorIndexOfReceiptExtras = CursorUtil.e(_cursor, "r_receipt_extras");
-          final int _cursorIndexOfTargetUuid = CursorUtil.e(_cursor, "r_target_uuid");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "r_group_id");
-          final int _cursorIndexOfLoadCount = CursorUtil.e(_cursor, "r_load_count");
-          final int _cursorIndexOfSent = CursorUtil.e(_cursor, "r_is_sent_to_cloud");
-          final int _cursorIndexOfSnapshotBytes = CursorUtil.e(_cursor, "r_snapshot");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "r_uuid");
+          final int _cursorIndexOfNumericId = CursorUtil.getColumnIndexOrThrow(_cursor, "r_numeric_id");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "r_created");
+          final int _cursorIndexOfSupplier = CursorUtil.getColumnIndexOrThrow(_cursor, "r_supplier");
+          final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "r_customer");
+          final int _cursorIndexOfWorkorderName = CursorUtil.getColumnIndexOrThrow(_cursor, "r_workorder_name");
+          final int _cursorIndexOfTargetworkorderId = CursorUtil.getColumnIndexOrThrow(_cursor, "r_target_workorder_id");
+          final int _cursorIndexOfTargetName = CursorUtil.getColumnIndexOrThrow(_cursor, "r_target_name");
+          final int _cursorIndexOfFreetext = CursorUtil.getColumnIndexOrThrow(_cursor, "r_freetext");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "r_location");
+          final int _cursorIndexOfOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "r_operator");
+          final int _cursorIndexOfHighPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "r_high_precision");
+          final int _cursorIndexOfIsTripMode = CursorUtil.getColumnIndexOrThrow(_cursor, "r_is_trip");
+          final int _cursorIndexOfReceiptExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "r_receipt_extras");
+          final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "r_target_uuid");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "r_group_id");
+          final int _cursorIndexOfLoadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "r_load_count");
+          final int _cursorIndexOfSent = CursorUtil.getColumnIndexOrThrow(_cursor, "r_is_sent_to_cloud");
+          final int _cursorIndexOfSnapshotBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "r_snapshot");
           // An empty table yields an empty list, never null.
           final List<ReceiptEntity> _result = new ArrayList<ReceiptEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -570,43 +570,43 @@ public final class ReceiptDaoImpl extends ItemDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public y4.i_2<ReceiptEntity> observeById(long groupId) {
+  public io.reactivex.Flowable<ReceiptEntity> observeById(long groupId) {
     // The argument is a group id, not a receipt id. The result is the oldest unsent receipt of
     // that group.
     final String _sql = "SELECT * FROM receipts WHERE r_group_id = ? AND r_is_sent_to_cloud = 0 ORDER BY r_created ASC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupId);
-    return RxRoom.a(database, false, new String[]{"receipts"}, new Callable<ReceiptEntity>() {
+    _statement.bindLong(_argIndex, groupId);
+    return RxRoom.createFlowable(database, false, new String[]{"receipts"}, new Callable<ReceiptEntity>() {
       @Override
       public ReceiptEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "r_uuid");
-          final int _cursorIndexOfNumericId = CursorUtil.e(_cursor, "r_numeric_id");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "r_created");
-          final int _cursorIndexOfSupplier = CursorUtil.e(_cursor, "r_supplier");
-          final int _cursorIndexOfCustomer = CursorUtil.e(_cursor, "r_customer");
-          final int _cursorIndexOfWorkorderName = CursorUtil.e(_cursor, "r_workorder_name");
-          final int _cursorIndexOfTargetworkorderId = CursorUtil.e(_cursor, "r_target_workorder_id");
-          final int _cursorIndexOfTargetName = CursorUtil.e(_cursor, "r_target_name");
-          final int _cursorIndexOfFreetext = CursorUtil.e(_cursor, "r_freetext");
-          final int _cursorIndexOfLocation = CursorUtil.e(_cursor, "r_location");
-          final int _cursorIndexOfOperator = CursorUtil.e(_cursor, "r_operator");
-          final int _cursorIndexOfHighPrecision = CursorUtil.e(_cursor, "r_high_precision");
-          final int _cursorIndexOfIsTripMode = CursorUtil.e(_cursor, "r_is_trip");
-          final int _cursorIndexOfReceiptExtras = CursorUtil.e(_cursor, "r_receipt_extras");
-          final int _cursorIndexOfTargetUuid = CursorUtil.e(_cursor, "r_target_uuid");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "r_group_id");
-          final int _cursorIndexOfLoadCount = CursorUtil.e(_cursor, "r_load_count");
-          final int _cursorIndexOfSent = CursorUtil.e(_cursor, "r_is_sent_to_cloud");
-          final int _cursorIndexOfSnapshotBytes = CursorUtil.e(_cursor, "r_snapshot");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "r_uuid");
+          final int _cursorIndexOfNumericId = CursorUtil.getColumnIndexOrThrow(_cursor, "r_numeric_id");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "r_created");
+          final int _cursorIndexOfSupplier = CursorUtil.getColumnIndexOrThrow(_cursor, "r_supplier");
+          final int _cursorIndexOfCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "r_customer");
+          final int _cursorIndexOfWorkorderName = CursorUtil.getColumnIndexOrThrow(_cursor, "r_workorder_name");
+          final int _cursorIndexOfTargetworkorderId = CursorUtil.getColumnIndexOrThrow(_cursor, "r_target_workorder_id");
+          final int _cursorIndexOfTargetName = CursorUtil.getColumnIndexOrThrow(_cursor, "r_target_name");
+          final int _cursorIndexOfFreetext = CursorUtil.getColumnIndexOrThrow(_cursor, "r_freetext");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "r_location");
+          final int _cursorIndexOfOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "r_operator");
+          final int _cursorIndexOfHighPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "r_high_precision");
+          final int _cursorIndexOfIsTripMode = CursorUtil.getColumnIndexOrThrow(_cursor, "r_is_trip");
+          final int _cursorIndexOfReceiptExtras = CursorUtil.getColumnIndexOrThrow(_cursor, "r_receipt_extras");
+          final int _cursorIndexOfTargetUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "r_target_uuid");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "r_group_id");
+          final int _cursorIndexOfLoadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "r_load_count");
+          final int _cursorIndexOfSent = CursorUtil.getColumnIndexOrThrow(_cursor, "r_is_sent_to_cloud");
+          final int _cursorIndexOfSnapshotBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "r_snapshot");
           final ReceiptEntity _result;
           // Only the first row is mapped. LIMIT 1 means there is at most one.
           if (_cursor.moveToFirst()) {
@@ -702,7 +702,7 @@ public final class ReceiptDaoImpl extends ItemDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -713,38 +713,38 @@ public final class ReceiptDaoImpl extends ItemDao {
    */
   @Override
   public void insertAll(List<ReceiptEntity> receiptList) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertOrReplaceAdapter.j(receiptList);
-      database.A();
+      insertOrReplaceAdapter.insert(receiptList);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   @Override
-  public y4.f_2 deleteByUuid(String id) {
+  public io.reactivex.CompletableSource deleteByUuid(String id) {
     // This marks the receipt as sent and does not delete it. The row is removed later by
     // countByGroup once it is older than that cutoff.
-    return Completable.r(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SupportSQLiteStatement _stmt = markSentStatement.b();
+        final SupportSQLiteStatement _stmt = markSentStatement.acquire();
         // A null id binds NULL. `r_uuid = NULL` is never true in SQL, so no row changes.
         if (id == null) {
-          _stmt.L(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.m(1, id);
+          _stmt.bindString(1, id);
         }
-        database.e();
+        database.beginTransaction();
         try {
-          _stmt.o();
-          database.A();
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return null;
         } finally {
-          database.i();
-          markSentStatement.h(_stmt);
+          database.endTransaction();
+          markSentStatement.release(_stmt);
         }
       }
     });

@@ -22,8 +22,8 @@ public abstract class TargetDao implements RecordStore<TargetEntity> {
      * Saves the draft asynchronously if it is not stored yet.
      */
     public Completable saveDraftAsync(TargetEntityCloud draft) {
-        return Completable.t(() -> saveDraftIfMissing(draft))
-                .F(x5.a_2.c());
+        return Completable.fromRunnable(() -> saveDraftIfMissing(draft))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     private void saveDraftIfMissing(TargetEntityCloud draft) {
@@ -67,11 +67,11 @@ public abstract class TargetDao implements RecordStore<TargetEntity> {
 
     public abstract String [] getChildUuids(long vid);
 
-    public abstract y4.i_2<TargetNode> observeAll();
+    public abstract io.reactivex.Flowable<TargetNode> observeAll();
 
-    public abstract y4.i_2<TargetNode> observeByGroup(long groupId);
+    public abstract io.reactivex.Flowable<TargetNode> observeByGroup(long groupId);
 
-    public abstract y4.i_2<List<String>> observeUuids(long groupId, int state);
+    public abstract io.reactivex.Flowable<List<String>> observeUuids(long groupId, int state);
 
     /**
      * Inserts or updates the target entity.

@@ -19,8 +19,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.entity2.TargetEntity;
 import app.entity2.TargetEntityCloud;
 import app.entity2.TargetNode;
-import n0.z_2;
-import y4.i_2;
+import androidx.room.RxRoom;
+import io.reactivex.Flowable;
 
 /**
  * Data access for the targets table. Deletion is soft: rows get t_is_deleted = 1 and
@@ -488,7 +488,7 @@ public final class TargetDao2 extends TargetDao {
   }
 
   @Override
-  public void insertTarget(final TargetEntity target) {
+  public void insert(final TargetEntity target) {
     // Insert and commit form one transaction. If the insert throws, nothing is committed.
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
@@ -501,7 +501,21 @@ public final class TargetDao2 extends TargetDao {
   }
 
   @Override
-  public int updateTarget(final TargetEntity target) {
+  public long insertAndGetId(final TargetEntity target) {
+    // Insert and commit form one transaction. If the insert throws, nothing is committed.
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      long _result = this.insertionAdapter.insertAndReturnId(target);
+      this.database.setTransactionSuccessful();
+      return _result;
+    } finally {
+      this.database.endTransaction();
+    }
+  }
+
+  @Override
+  public int update(final TargetEntity target) {
     this.database.assertNotSuspendingTransaction();
     int _total = 0;
     this.database.beginTransaction();
@@ -786,14 +800,14 @@ public final class TargetDao2 extends TargetDao {
   }
 
   @Override
-  public i_2<TargetNode> observeAll() {
+  public Flowable<TargetNode> observeAll() {
     // Same query as findFirst: the first properties row, its target (deleted or not), and the name
     // of a live material.
     final String _sql = "SELECT targets.*, m_name AS t_material_name FROM properties LEFT JOIN targets ON p_active_from_target_id = t_uuid LEFT JOIN materials ON t_material = materials.m_uuid AND materials.m_is_deleted = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table names are the three tables the query reads. A table added to the SQL belongs in
     // this list as well.
-    return z_2.a(this.database, false, new String[]{"properties", "targets", "materials"}, new Callable<TargetNode>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"properties", "targets", "materials"}, new Callable<TargetNode>() {
       @Override
       public TargetNode call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -952,7 +966,7 @@ public final class TargetDao2 extends TargetDao {
   }
 
   @Override
-  public i_2<List<String>> observeUuids(final long groupId, final int type) {
+  public Flowable<List<String>> observeUuids(final long groupId, final int type) {
     // Uuids of live rows in one group with one t_type. Both values are bound once, when the method
     // is called, so the returned stream stays on them.
     final String _sql = "SELECT t_uuid FROM targets WHERE t_is_deleted = 0 AND t_group_id = ? AND t_type = ?";
@@ -963,7 +977,7 @@ public final class TargetDao2 extends TargetDao {
     _statement.bindLong(_argIndex, groupId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, type);
-    return z_2.a(this.database, false, new String[]{"targets"}, new Callable<List<String>>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"targets"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -2160,7 +2174,7 @@ public final class TargetDao2 extends TargetDao {
   }
 
   @Override
-  public i_2<TargetNode> observeByGroup(final long groupId) {
+  public Flowable<TargetNode> observeByGroup(final long groupId) {
     // The unsent row of the group with the oldest t_updated, or null when none is left. There is
     // no t_is_deleted filter, so rows soft-deleted by deleteByKey or linkChildren, which also
     // clear the sent flag, come out here too. Rows with equal t_updated have no defined order
@@ -2170,7 +2184,7 @@ public final class TargetDao2 extends TargetDao {
     int _argIndex = 1;
     // The group id is bound once here, so every later run of the callable uses the same group.
     _statement.bindLong(_argIndex, groupId);
-    return z_2.a(this.database, false, new String[]{"targets"}, new Callable<TargetNode>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"targets"}, new Callable<TargetNode>() {
       @Override
       public TargetNode call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);

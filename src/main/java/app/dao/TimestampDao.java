@@ -17,23 +17,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.entity2.ByteConverter;
-import app.entity2.SubscribeData;
+import app.database.TimestampConverter;
+import app.database.TimestampEntity;
 
 import io.reactivex.Single;
 
 /**
  * DAO for the `timestamps` table, looked up by `ts_group`. The latest timestamp is kept as a blob
- * through ByteConverter.
+ * through TimestampConverter.
  */
-public final class TimestampDao implements ItemSource<SubscribeData> {
-    private final ByteConverter converter = new ByteConverter();
+public final class TimestampDao implements ItemSource {
+    private final TimestampConverter converter = new TimestampConverter();
     private final RoomDatabase database;
-    private final EntityInsertionAdapter<SubscribeData> insertionAdapter;
+    private final EntityInsertionAdapter<TimestampEntity> insertionAdapter;
 
     public TimestampDao(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertionAdapter<SubscribeData>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<TimestampEntity>(database) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE turns save into an upsert. A row that conflicts on a key
@@ -42,9 +42,9 @@ public final class TimestampDao implements ItemSource<SubscribeData> {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement statement, SubscribeData entity) {
-                statement.bindLong(1, entity.getGroup());
-                byte[] latest = converter.fromTimestamp(entity.getLatest());
+            public void bind(SupportSQLiteStatement statement, TimestampEntity entity) {
+                statement.bindLong(1, entity.getGroupId());
+                byte[] latest = converter.toBytes(entity.getTimestamp());
                 // A null from the converter is stored as SQL NULL. A read then passes null bytes
                 // back to the converter.
                 if (latest == null) {
@@ -61,14 +61,14 @@ public final class TimestampDao implements ItemSource<SubscribeData> {
     }
 
     @Override
-    public Single<SubscribeData> fetchById(long id) {
+    public Single<TimestampEntity> getSubscribeData(long id) {
         // The query comes from Room's shared pool and takes one bound argument, the group id.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM timestamps WHERE ts_group = ?", 1);
         query.bindLong(1, id);
-        return RxRoom.createSingle(new Callable<SubscribeData>() {
+        return RxRoom.createSingle(new Callable<TimestampEntity>() {
             @Override
-            public SubscribeData call() throws Exception {
-                SubscribeData result = null;
+            public TimestampEntity call() throws Exception {
+                TimestampEntity result = null;
                 Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts_group");
@@ -77,8 +77,8 @@ public final class TimestampDao implements ItemSource<SubscribeData> {
                     if (cursor.moveToFirst()) {
                         long group = cursor.getLong(groupIndex);
                         byte[] latestBytes = !cursor.isNull(latestIndex) ? cursor.getBlob(latestIndex) : null;
-                        Timestamp latest = converter.toTimestamp(latestBytes);
-                        result = new SubscribeData(group, latest);
+                        Timestamp latest = converter.fromBytes(latestBytes);
+                        result = new TimestampEntity(group, latest);
                     }
                     // When no row matches, the Single fails with EmptyResultSetException instead
                     // of emitting null.
@@ -100,7 +100,7 @@ public final class TimestampDao implements ItemSource<SubscribeData> {
     }
 
     @Override
-    public void save(SubscribeData timestamps) {
+    public void insert(TimestampEntity timestamps) {
         // Runs synchronously in its own transaction. The row is committed only if insert returns
         // without throwing, because setTransactionSuccessful comes after it.
         database.assertNotSuspendingTransaction();

@@ -720,7 +720,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public void insertWorkOrder(final ObwWorkOrderEntity workOrder) {
+  public void insert(final ObwWorkOrderEntity workOrder) {
     // The insert runs in its own transaction. Inside an outer transaction it joins that one and
     // commits only with it.
     this.database.assertNotSuspendingTransaction();
@@ -733,10 +733,25 @@ public final class WorkOrderDaoImpl extends LicenseDao {
     }
   }
 
+  @Override
+  public long insertAndGetId(final ObwWorkOrderEntity workOrder) {
+    // The insert runs in its own transaction. Inside an outer transaction it joins that one and
+    // commits only with it.
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
+    try {
+      long _result = this.insertAdapter.insertAndReturnId(workOrder);
+      this.database.setTransactionSuccessful();
+      return _result;
+    } finally {
+      this.database.endTransaction();
+    }
+  }
+
   // The row is located by the entity's uuid. Returns the number of rows changed, which is 0 when
   // no row has that uuid.
   @Override
-  public int updateWorkOrder(final ObwWorkOrderEntity oldWo) {
+  public int update(final ObwWorkOrderEntity oldWo) {
     this.database.assertNotSuspendingTransaction();
     int _total = 0;
     this.database.beginTransaction();

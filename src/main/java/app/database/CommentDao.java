@@ -3,16 +3,16 @@ package app.database;
 import java.util.List;
 import java.util.UUID;
 
-import y4.b_2;
+import io.reactivex.Completable;
 
 /**
  * Comment storage with typed queries; CommentDaoImpl binds them to SQL.
  */
 public abstract class CommentDao {
 
-  public abstract y4.i_2<List<CommentEntity>> getCommentsForWorkOrder(String workOrderId);
+  public abstract io.reactivex.Flowable<List<CommentEntity>> getCommentsForWorkOrder(String workOrderId);
 
-  public abstract y4.i_2<CommentEntity> getNextUnsentComment(long groupId);
+  public abstract io.reactivex.Flowable<CommentEntity> getNextUnsentComment(long groupId);
 
   public abstract void insertAll(List<CommentEntity> commentEntities);
 
@@ -32,8 +32,8 @@ public abstract class CommentDao {
     insertIgnore(entity);
   }
 
-  public b_2 insertIgnoreAsync(CommentEntity entity) {
-    return b_2.t(() -> insertIgnoreSync(entity));
+  public Completable insertIgnoreAsync(CommentEntity entity) {
+    return Completable.fromRunnable(() -> insertIgnoreSync(entity));
   }
 
   /**
@@ -47,7 +47,7 @@ public abstract class CommentDao {
     insertReplace(commentEntity);
   }
 
-  public b_2 insertWithUuidAsync(CommentEntity commentEntity) {
-    return b_2.t(() -> insertWithUuid(commentEntity));
+  public Completable insertWithUuidAsync(CommentEntity commentEntity) {
+    return Completable.fromRunnable(() -> insertWithUuid(commentEntity));
   }
 }

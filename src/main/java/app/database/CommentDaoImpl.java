@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n0.c0_2;
-import n0.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Each write runs between e() and A(), with i() in finally, so it runs even when the statement
@@ -19,94 +19,94 @@ import p0.b_2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CommentDaoImpl extends CommentDao {
-  private final n0.v_2 __db;
+  private final androidx.room.RoomDatabase __db;
 
-  private final n0.j_2<CommentEntity> __insertionAdapterOfCommentEntity;
+  private final androidx.room.EntityInsertionAdapter<CommentEntity> __insertionAdapterOfCommentEntity;
 
-  private final n0.j_2<CommentEntity> __insertionAdapterOfCommentEntity_1;
+  private final androidx.room.EntityInsertionAdapter<CommentEntity> __insertionAdapterOfCommentEntity_1;
 
-  private final c0_2 __preparedStmtOfDeleteOlderThan;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOlderThan;
 
-  public CommentDaoImpl(n0.v_2 __db) {
+  public CommentDaoImpl(androidx.room.RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCommentEntity = new n0.j_2<CommentEntity>(__db) {
+    this.__insertionAdapterOfCommentEntity = new androidx.room.EntityInsertionAdapter<CommentEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Column order must match the bind indices 1 to 9 in i() below; a row with a conflicting
         // key is overwritten.
         return "INSERT OR REPLACE INTO `CommentEntity` (`uuid`,`creator`,`created`,`updated`,`text`,`workOrderUuid`,`groupId`,`isRead`,`sentToCloud`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(r0.n_2 statement, CommentEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CommentEntity value) {
         // Null strings are bound as SQL NULL; the booleans below are stored as 1 or 0.
         if (value.uuid == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.m(1, value.uuid);
+          statement.bindString(1, value.uuid);
         }
-        statement.w(2, value.creator);
-        statement.w(3, value.created);
-        statement.w(4, value.updated);
+        statement.bindLong(2, value.creator);
+        statement.bindLong(3, value.created);
+        statement.bindLong(4, value.updated);
         if (value.text == null) {
-          statement.L(5);
+          statement.bindNull(5);
         } else {
-          statement.m(5, value.text);
+          statement.bindString(5, value.text);
         }
         if (value.workOrderUuid == null) {
-          statement.L(6);
+          statement.bindNull(6);
         } else {
-          statement.m(6, value.workOrderUuid);
+          statement.bindString(6, value.workOrderUuid);
         }
-        statement.w(7, value.groupId);
+        statement.bindLong(7, value.groupId);
         final int _tmp;
         _tmp = value.isRead ? 1 : 0;
-        statement.w(8, _tmp);
+        statement.bindLong(8, _tmp);
         final int _tmp_1;
         _tmp_1 = value.sentToCloud ? 1 : 0;
-        statement.w(9, _tmp_1);
+        statement.bindLong(9, _tmp_1);
       }
     };
-    this.__insertionAdapterOfCommentEntity_1 = new n0.j_2<CommentEntity>(__db) {
+    this.__insertionAdapterOfCommentEntity_1 = new androidx.room.EntityInsertionAdapter<CommentEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Same columns as above, but on a key conflict the stored row is kept and the new one is
         // dropped.
         return "INSERT OR IGNORE INTO `CommentEntity` (`uuid`,`creator`,`created`,`updated`,`text`,`workOrderUuid`,`groupId`,`isRead`,`sentToCloud`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(r0.n_2 statement, CommentEntity value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CommentEntity value) {
         if (value.uuid == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.m(1, value.uuid);
+          statement.bindString(1, value.uuid);
         }
-        statement.w(2, value.creator);
-        statement.w(3, value.created);
-        statement.w(4, value.updated);
+        statement.bindLong(2, value.creator);
+        statement.bindLong(3, value.created);
+        statement.bindLong(4, value.updated);
         if (value.text == null) {
-          statement.L(5);
+          statement.bindNull(5);
         } else {
-          statement.m(5, value.text);
+          statement.bindString(5, value.text);
         }
         if (value.workOrderUuid == null) {
-          statement.L(6);
+          statement.bindNull(6);
         } else {
-          statement.m(6, value.workOrderUuid);
+          statement.bindString(6, value.workOrderUuid);
         }
-        statement.w(7, value.groupId);
+        statement.bindLong(7, value.groupId);
         final int _tmp;
         _tmp = value.isRead ? 1 : 0;
-        statement.w(8, _tmp);
+        statement.bindLong(8, _tmp);
         final int _tmp_1;
         _tmp_1 = value.sentToCloud ? 1 : 0;
-        statement.w(9, _tmp_1);
+        statement.bindLong(9, _tmp_1);
       }
     };
-    this.__preparedStmtOfDeleteOlderThan = new c0_2(__db) {
+    this.__preparedStmtOfDeleteOlderThan = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final StringBuilder _stringBuilder = new StringBuilder();
         // Only comments with groupId -1 or already sent are removed; unsent comments in a real
         // group stay whatever their age. With timeLimit 1000, a sent comment updated at 999 is
@@ -119,84 +119,84 @@ public final class CommentDaoImpl extends CommentDao {
 
   @Override
   public void insertAll(final List<CommentEntity> commentEntities) {
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
-      __insertionAdapterOfCommentEntity.j(commentEntities);
-      __db.A();
+      __insertionAdapterOfCommentEntity.insert(commentEntities);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertIgnore(final CommentEntity entity) {
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
-      __insertionAdapterOfCommentEntity_1.k(entity);
-      __db.A();
+      __insertionAdapterOfCommentEntity_1.insert(entity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   protected void insertReplace(final CommentEntity commentEntities) {
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
-      __insertionAdapterOfCommentEntity.k(commentEntities);
-      __db.A();
+      __insertionAdapterOfCommentEntity.insert(commentEntities);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public int deleteOlderThan(final long timeLimit) {
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     // A statement is taken per call and handed back with h() in finally, even when the delete
     // throws.
-    final r0.n_2 _stmt = this.__preparedStmtOfDeleteOlderThan.b();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteOlderThan.acquire();
     int _argIndex = 1;
-    _stmt.w(_argIndex, timeLimit);
-    this.__db.e();
+    _stmt.bindLong(_argIndex, timeLimit);
+    this.__db.beginTransaction();
     try {
-      final int _result = _stmt.o();
-      __db.A();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
-      this.__preparedStmtOfDeleteOlderThan.h(_stmt);
+      __db.endTransaction();
+      this.__preparedStmtOfDeleteOlderThan.release(_stmt);
     }
   }
 
   @Override
-  public y4.i_2<List<CommentEntity>> getCommentsForWorkOrder(final String workOrderId) {
+  public io.reactivex.Flowable<List<CommentEntity>> getCommentsForWorkOrder(final String workOrderId) {
     // Newest first. A null id binds NULL, and "= NULL" matches no row, so the list is then empty.
     final String _sql = "SELECT * FROM CommentEntity WHERE workOrderUuid = ? ORDER BY created DESC";
-    final n0.y_2 _statement = n0.y_2.h(_sql, 1);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (workOrderId == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, workOrderId);
+      _statement.bindString(_argIndex, workOrderId);
     }
-    return z_2.a(this.__db, false, new String[]{"CommentEntity"}, new Callable<List<CommentEntity>>() {
+    return RxRoom.createFlowable(this.__db, false, new String[]{"CommentEntity"}, new Callable<List<CommentEntity>>() {
       @Override
       public List<CommentEntity> call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCreator = a_2.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = a_2.e(_cursor, "created");
-          final int _cursorIndexOfUpdated = a_2.e(_cursor, "updated");
-          final int _cursorIndexOfText = a_2.e(_cursor, "text");
-          final int _cursorIndexOfWorkOrderUuid = a_2.e(_cursor, "workOrderUuid");
-          final int _cursorIndexOfGroupId = a_2.e(_cursor, "groupId");
-          final int _cursorIndexOfIsRead = a_2.e(_cursor, "isRead");
-          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "sentToCloud");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfWorkOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "workOrderUuid");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
           // Sized from the row count to avoid resizing while filling.
           final List<CommentEntity> _result = new ArrayList<CommentEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -238,32 +238,32 @@ public final class CommentDaoImpl extends CommentDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public y4.i_2<CommentEntity> getNextUnsentComment(final long groupId) {
+  public io.reactivex.Flowable<CommentEntity> getNextUnsentComment(final long groupId) {
     // Oldest unsent comment in the group, one at a time, so comments go out in creation order.
     final String _sql = "SELECT * FROM CommentEntity WHERE groupId = ? AND sentToCloud = 0 ORDER BY created ASC LIMIT 1";
-    final n0.y_2 _statement = n0.y_2.h(_sql, 1);
+    final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupId);
-    return z_2.a(this.__db, false, new String[]{"CommentEntity"}, new Callable<CommentEntity>() {
+    _statement.bindLong(_argIndex, groupId);
+    return RxRoom.createFlowable(this.__db, false, new String[]{"CommentEntity"}, new Callable<CommentEntity>() {
       @Override
       public CommentEntity call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfCreator = a_2.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = a_2.e(_cursor, "created");
-          final int _cursorIndexOfUpdated = a_2.e(_cursor, "updated");
-          final int _cursorIndexOfText = a_2.e(_cursor, "text");
-          final int _cursorIndexOfWorkOrderUuid = a_2.e(_cursor, "workOrderUuid");
-          final int _cursorIndexOfGroupId = a_2.e(_cursor, "groupId");
-          final int _cursorIndexOfIsRead = a_2.e(_cursor, "isRead");
-          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "sentToCloud");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfWorkOrderUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "workOrderUuid");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
           final CommentEntity _result;
           if (_cursor.moveToFirst()) {
             _result = new CommentEntity();
@@ -304,7 +304,7 @@ public final class CommentDaoImpl extends CommentDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }

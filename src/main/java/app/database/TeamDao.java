@@ -7,19 +7,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n0.EntityInsertionAdapter;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import n0.RxRoom;
-import n0.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import p0.CursorUtil;
-import p0.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import r0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import y4.Completable;
-import y4.i_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 /**
  * Data access for the TeamEntity table. Every statement and query here targets that one table, and
@@ -97,27 +97,27 @@ public final class TeamDao extends WorkOrderDao {
      * Soft-deleted teams are left out, and the most recently updated team comes first.
      */
     @Override
-    public i_2<List<TeamEntity>> getForGroup(long groupId) {
+    public Flowable<List<TeamEntity>> getForGroup(long groupId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM TeamEntity WHERE groupId = ? AND isDeleted = 0 ORDER BY updated DESC", 1);
         query.bindLong(1, groupId);
-        return RxRoom.a(database, false, new String[]{"TeamEntity"}, new Callable<List<TeamEntity>>() {
+        return RxRoom.createFlowable(database, false, new String[]{"TeamEntity"}, new Callable<List<TeamEntity>>() {
             @Override
             public List<TeamEntity> call() throws Exception {
                 Cursor cursor = DBUtil.query(database, query, false, null);
                 List<TeamEntity> teams;
                 // The cursor is closed in finally, even when reading a row throws.
                 try {
-                    int uuidIndex = CursorUtil.e(cursor, "uuid");
-                    int revIndex = CursorUtil.e(cursor, "rev");
-                    int createdIndex = CursorUtil.e(cursor, "created");
-                    int updatedIndex = CursorUtil.e(cursor, "updated");
-                    int nameIndex = CursorUtil.e(cursor, "name");
-                    int typeIndex = CursorUtil.e(cursor, "type");
-                    int groupIdIndex = CursorUtil.e(cursor, "groupId");
-                    int membersIndex = CursorUtil.e(cursor, "members");
-                    int sentToCloudIndex = CursorUtil.e(cursor, "sentToCloud");
-                    int isDeletedIndex = CursorUtil.e(cursor, "isDeleted");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int revIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rev");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                    int updatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int membersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "members");
+                    int sentToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sentToCloud");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
                     // An empty result gives an empty list, never null.
                     teams = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -142,7 +142,7 @@ public final class TeamDao extends WorkOrderDao {
 
             @Override
             protected void finalize() {
-                query.n();
+                query.release();
             }
         });
     }
@@ -152,12 +152,12 @@ public final class TeamDao extends WorkOrderDao {
      * against the members text. Soft-deleted teams are not excluded here, unlike getForGroup.
      */
     @Override
-    public i_2<List<String>> getDistinctNames(long groupId, long memberId) {
+    public Flowable<List<String>> getDistinctNames(long groupId, long memberId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT uuid FROM TeamEntity WHERE groupId = ? AND members LIKE '%' || ? || '%'", 2);
         query.bindLong(1, groupId);
         query.bindLong(2, memberId);
-        return RxRoom.a(database, false, new String[]{"TeamEntity"}, new Callable<List<String>>() {
+        return RxRoom.createFlowable(database, false, new String[]{"TeamEntity"}, new Callable<List<String>>() {
             @Override
             public List<String> call() throws Exception {
                 Cursor cursor = DBUtil.query(database, query, false, null);
@@ -176,7 +176,7 @@ public final class TeamDao extends WorkOrderDao {
 
             @Override
             protected void finalize() {
-                query.n();
+                query.release();
             }
         });
     }
@@ -187,27 +187,27 @@ public final class TeamDao extends WorkOrderDao {
      * unsent changes oldest first.
      */
     @Override
-    public i_2<TeamEntity> getById(long groupId) {
+    public Flowable<TeamEntity> getById(long groupId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM TeamEntity WHERE groupId = ? AND sentToCloud = 0 ORDER BY updated ASC LIMIT 1", 1);
         query.bindLong(1, groupId);
-        return RxRoom.a(database, false, new String[]{"TeamEntity"}, new Callable<TeamEntity>() {
+        return RxRoom.createFlowable(database, false, new String[]{"TeamEntity"}, new Callable<TeamEntity>() {
             @Override
             public TeamEntity call() throws Exception {
                 // Stays null when the group has no unsent team. Only the first row is ever read.
                 TeamEntity team = null;
                 Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int uuidIndex = CursorUtil.e(cursor, "uuid");
-                    int revIndex = CursorUtil.e(cursor, "rev");
-                    int createdIndex = CursorUtil.e(cursor, "created");
-                    int updatedIndex = CursorUtil.e(cursor, "updated");
-                    int nameIndex = CursorUtil.e(cursor, "name");
-                    int typeIndex = CursorUtil.e(cursor, "type");
-                    int groupIdIndex = CursorUtil.e(cursor, "groupId");
-                    int membersIndex = CursorUtil.e(cursor, "members");
-                    int sentToCloudIndex = CursorUtil.e(cursor, "sentToCloud");
-                    int isDeletedIndex = CursorUtil.e(cursor, "isDeleted");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int revIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rev");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                    int updatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int membersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "members");
+                    int sentToCloudIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sentToCloud");
+                    int isDeletedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeleted");
                     if (cursor.moveToFirst()) {
                         team = new TeamEntity();
                         team.uuid = cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex);
@@ -229,7 +229,7 @@ public final class TeamDao extends WorkOrderDao {
 
             @Override
             protected void finalize() {
-                query.n();
+                query.release();
             }
         });
     }
@@ -237,17 +237,17 @@ public final class TeamDao extends WorkOrderDao {
     // Removes teams that are deleted and already synced, last updated before the threshold
     @Override
     public int countForGroup(long threshold) {
-        database.d();
+        database.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = purgeDeletedStatement.acquire();
         statement.bindLong(1, threshold);
-        database.e();
+        database.beginTransaction();
         int deleted;
         // Holds the number of rows removed, which is zero when nothing matched.
         try {
             deleted = statement.executeUpdateDelete();
-            database.A();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
             // The shared statement is given back in finally, so it is released even when the
             // delete throws.
             purgeDeletedStatement.release(statement);
@@ -264,12 +264,12 @@ public final class TeamDao extends WorkOrderDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                database.e();
+                database.beginTransaction();
                 try {
-                    teamInsertionAdapter.k(team);
-                    database.A();
+                    teamInsertionAdapter.insert(team);
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
                 return null;
             }

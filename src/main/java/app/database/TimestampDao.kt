@@ -4,13 +4,13 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import y4.v_2
+import io.reactivex.Single
 
 @Dao
 interface TimestampDao {
 
     @Query("SELECT * FROM timestamp WHERE groupId = :groupId")
-    fun getTimestamp(groupId: Long): v_2<TimestampEntity>
+    fun getTimestamp(groupId: Long): Single<TimestampEntity>
 
     /**
      * REPLACE overwrites the existing row with the same groupId, so each group keeps one

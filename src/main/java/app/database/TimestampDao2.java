@@ -8,18 +8,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n0.EmptyResultSetException;
-import n0.EntityInsertionAdapter;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import n0.RxRoom;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import p0.CursorUtil;
-import p0.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import r0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import y4.Single;
+import io.reactivex.Single;
 
 /**
  * Keeps one protobuf Timestamp per group in the timestamps table, stored as a blob through
@@ -61,13 +61,13 @@ public final class TimestampDao2 implements TimestampDao {
 
     @Override
     public void insert(TimestampEntity entity) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             timestampInsertionAdapter.k(entity);
-            database.A();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
@@ -85,8 +85,8 @@ public final class TimestampDao2 implements TimestampDao {
                 TimestampEntity entity = null;
                 Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int groupIndex = CursorUtil.e(cursor, "ts_group");
-                    int latestIndex = CursorUtil.e(cursor, "ts_latest");
+                    int groupIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts_group");
+                    int latestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ts_latest");
                     if (cursor.moveToFirst()) {
                         long group = cursor.getLong(groupIndex);
                         byte[] latestBytes = cursor.isNull(latestIndex) ? null : cursor.getBlob(latestIndex);
@@ -106,7 +106,7 @@ public final class TimestampDao2 implements TimestampDao {
 
             @Override
             protected void finalize() {
-                query.n();
+                query.release();
             }
         });
     }

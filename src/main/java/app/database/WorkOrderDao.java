@@ -2,23 +2,23 @@ package app.database;
 
 import java.util.List;
 
-import y4.b_2;
+import io.reactivex.Completable;
 
 /**
  * Work order storage read and written as TeamEntity rows.
  */
 public abstract class WorkOrderDao {
 
-  public abstract y4.i_2<List<TeamEntity>> getForGroup(long groupId);
+  public abstract io.reactivex.Flowable<List<TeamEntity>> getForGroup(long groupId);
 
   /**
    * Names in the range given by from and to.
    */
-  public abstract y4.i_2<List<String>> getDistinctNames(long from, long to);
+  public abstract io.reactivex.Flowable<List<String>> getDistinctNames(long from, long to);
 
   public abstract int countForGroup(long groupId);
 
-  public abstract y4.i_2<TeamEntity> getById(long workOrderId);
+  public abstract io.reactivex.Flowable<TeamEntity> getById(long workOrderId);
 
-  public abstract b_2 insertEntity(TeamEntity entity);
+  public abstract Completable insertEntity(TeamEntity entity);
 }

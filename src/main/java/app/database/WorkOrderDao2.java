@@ -7,12 +7,12 @@ import java.util.UUID;
 
 import app.scheduling.a_2;
 
-import y4.Completable;
-import y4.Single;
-import y4.i_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 public abstract class WorkOrderDao2 {
-    public abstract i_2<WorkOrderEntity> observeByUuid(String uuid);
+    public abstract Flowable<WorkOrderEntity> observeByUuid(String uuid);
 
     public abstract Single<WorkOrderEntity> observeSingleByUuid(String uuid);
 
@@ -59,13 +59,13 @@ public abstract class WorkOrderDao2 {
 
     public abstract void setSentToCloud(String uuid, boolean sent);
 
-    public abstract i_2<List<WorkOrderEntity>> observeByGroupAndStatus(long groupId, int status);
+    public abstract Flowable<List<WorkOrderEntity>> observeByGroupAndStatus(long groupId, int status);
 
-    public abstract i_2<List<WorkOrderEntity>> observeByGroup(long groupId);
+    public abstract Flowable<List<WorkOrderEntity>> observeByGroup(long groupId);
 
-    public abstract i_2<WorkOrderEntity> observeById(long id);
+    public abstract Flowable<WorkOrderEntity> observeById(long id);
 
-    public abstract i_2<WorkOrderEntity> observeByGroupAndId(long groupId, long id);
+    public abstract Flowable<WorkOrderEntity> observeByGroupAndId(long groupId, long id);
 
     /**
      * A stub is inserted only when the count is below 1, that is, when no matching row exists.

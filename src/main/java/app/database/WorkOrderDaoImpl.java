@@ -7,21 +7,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n0.EmptyResultSetException;
-import n0.EntityDeletionOrUpdateAdapter;
-import n0.EntityInsertionAdapter;
-import n0.RoomDatabase;
-import n0.RoomSQLiteQuery;
-import n0.RxRoom;
-import n0.SharedSQLiteStatement;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
 
-import p0.CursorUtil;
-import p0.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import r0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import y4.Single;
-import y4.i_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 /**
  * Data access for the single WorkOrderEntity table. Every statement and query below touches only
@@ -62,7 +62,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     this.database = __db;
     this.insertionAdapterWithComments = new EntityInsertionAdapter<WorkOrderEntity>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The column order here fixes the bind positions below: commentsFetched is 1, uuid is 2,
         // and so on up to externalFetched at 25. Adding or moving a column means renumbering every
         // bind and the placeholder count. With OR ABORT, a constraint conflict makes this
@@ -136,7 +136,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     };
     this.insertionAdapter = new EntityInsertionAdapter<WorkOrderEntityCloud>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // These are the same columns as above minus commentsFetched, so every position shifts down
         // by one: uuid is 1 and externalFetched is 24. A row inserted here gets the table's
         // default for commentsFetched, or NULL if the table defines none.
@@ -205,7 +205,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<WorkOrderEntityCloud>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // uuid appears twice, once in SET and once in WHERE. Both are bound from the same
         // entity.uuid, so the key is rewritten to itself and this adapter never moves a row to
         // another uuid. commentsFetched is not in the SET list, so it keeps its stored value.
@@ -281,21 +281,21 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     };
     this.setUnseenChangesStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The first parameter is the new unseenChanges value and the second is the uuid to match.
         return "UPDATE WorkOrderEntity SET unseenChanges = ? WHERE uuid = ?";
       }
     };
     this.markCommentsFetchedStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Sets the flag unconditionally, so running it twice leaves the row the same.
         return "UPDATE WorkOrderEntity SET commentsFetched = 1 WHERE uuid = ?";
       }
     };
     this.updateStatusStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Changing the status also clears sentToCloud. The row then counts as not sent again and
         // can be picked up by the sentToCloud = 0 query in observeById.
         return "UPDATE WorkOrderEntity SET status = ?, sentToCloud = 0 WHERE uuid = ?";
@@ -303,7 +303,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     };
     this.updateStatusByExternalUuidStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Same as the status update above, but it matches on externalUuid, so every row sharing
         // that externalUuid is changed.
         return "UPDATE WorkOrderEntity SET status = ?, sentToCloud = 0 WHERE externalUuid = ?";
@@ -311,7 +311,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     };
     this.deleteOlderThanStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Deletes rows with status 2 whose updated value is strictly below the cutoff, provided
         // they have groupId -1 or are already marked sentToCloud. Example with cutoff 1000: a
         // status-2 row in group 5 updated at 999 is kept while sentToCloud is 0, and deleted once
@@ -321,7 +321,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     };
     this.markExternalFetchedStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Setting externalFetched to 1 takes the row out of observeByGroup and makes it visible to
         // the queries that require externalFetched = 1.
         return "UPDATE WorkOrderEntity SET externalFetched = 1 WHERE uuid = ?";
@@ -335,15 +335,15 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   protected void insertEntity(WorkOrderEntity le) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       // If the insert throws, for example on a conflicting row, database.A() is skipped and only
       // database.i() runs.
-      insertionAdapterWithComments.k(le);
-      database.A();
+      insertionAdapterWithComments.insert(le);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -352,13 +352,13 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   void insertStub(WorkOrderEntityCloud re) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.k(re);
-      database.A();
+      insertionAdapter.insert(re);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -368,15 +368,15 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   int countMatching(WorkOrderEntityCloud oe) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       int _result = 0;
       _result += updateAdapter.handle(oe);
-      database.A();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -386,22 +386,22 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   public void setSentToCloud(String uuid, boolean sentToCloud) {
-    database.d();
+    database.assertNotSuspendingTransaction();
     // The shared statement is bound before the try and released in finally after database.i(), so
     // it is handed back even when execution throws.
-    SupportSQLiteStatement _stmt = setUnseenChangesStatement.b();
+    SupportSQLiteStatement _stmt = setUnseenChangesStatement.acquire();
     _stmt.bindLong(1, sentToCloud ? 1L : 0L);
     if (uuid == null) {
       _stmt.bindNull(2);
     } else {
       _stmt.bindString(2, uuid);
     }
-    database.e();
+    database.beginTransaction();
     try {
-      _stmt.o();
-      database.A();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       setUnseenChangesStatement.release(_stmt);
     }
   }
@@ -412,20 +412,20 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   public int getStatusByUuid(String uuid) {
-    database.d();
-    SupportSQLiteStatement _stmt = markCommentsFetchedStatement.b();
+    database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = markCommentsFetchedStatement.acquire();
     if (uuid == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, uuid);
     }
-    database.e();
+    database.beginTransaction();
     try {
-      int _result = _stmt.o();
-      database.A();
+      int _result = _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
       markCommentsFetchedStatement.release(_stmt);
     }
   }
@@ -436,25 +436,25 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   public Single<Integer> countByUuidAndStatus(String uuid, int status) {
-    return Single.r(new Callable<Integer>() {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The statement is acquired and bound inside call(), so each run binds the captured status
         // and uuid afresh.
-        final SupportSQLiteStatement _stmt = updateStatusStatement.b();
+        final SupportSQLiteStatement _stmt = updateStatusStatement.acquire();
         _stmt.bindLong(1, status);
         if (uuid == null) {
           _stmt.bindNull(2);
         } else {
           _stmt.bindString(2, uuid);
         }
-        database.e();
+        database.beginTransaction();
         try {
-          Integer _result = _stmt.o();
-          database.A();
+          Integer _result = _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.i();
+          database.endTransaction();
           updateStatusStatement.release(_stmt);
         }
       }
@@ -467,20 +467,20 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   public int getRevisionByUuid(String uuid) {
-    database.d();
-    SupportSQLiteStatement _stmt = markExternalFetchedStatement.b();
+    database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = markExternalFetchedStatement.acquire();
     if (uuid == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, uuid);
     }
-    database.e();
+    database.beginTransaction();
     try {
-      int _result = _stmt.o();
-      database.A();
+      int _result = _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
       markExternalFetchedStatement.release(_stmt);
     }
   }
@@ -491,16 +491,16 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    */
   @Override
   public int countForGroup(long groupId) {
-    database.d();
-    SupportSQLiteStatement _stmt = deleteOlderThanStatement.b();
+    database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = deleteOlderThanStatement.acquire();
     _stmt.bindLong(1, groupId);
-    database.e();
+    database.beginTransaction();
     try {
-      int _result = _stmt.o();
-      database.A();
+      int _result = _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
       deleteOlderThanStatement.release(_stmt);
     }
   }
@@ -510,7 +510,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    * there is none. It matches on groupId only.
    */
   @Override
-  public i_2<WorkOrderEntity> observeById(final long groupId) {
+  public Flowable<WorkOrderEntity> observeById(final long groupId) {
     // ORDER BY updated ASC with LIMIT 1 picks the oldest unsent row. When rows tie on updated,
     // SQLite decides which one comes first.
     final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM WorkOrderEntity WHERE groupId = ? AND sentToCloud = 0 ORDER BY updated ASC LIMIT 1", 1);
@@ -518,38 +518,38 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     // Bound once here, so every call() reruns the query with this same groupId.
     _sql.bindLong(_argIndex, groupId);
     // The table array names the only table the query reads.
-    return RxRoom.a(database, false, new String[] {"WorkOrderEntity"}, new Callable<WorkOrderEntity>() {
+    return RxRoom.createFlowable(database, false, new String[] {"WorkOrderEntity"}, new Callable<WorkOrderEntity>() {
       @Override
       public WorkOrderEntity call() throws Exception {
         // Column positions are looked up by name once per query, so the mapping does not depend on
         // the order in which SELECT * returns columns.
         final Cursor _cursor = DBUtil.query(database, _sql, false, null);
         try {
-          final int _cursorIndexOfCommentsFetched = CursorUtil.e(_cursor, "commentsFetched");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfRev = CursorUtil.e(_cursor, "rev");
-          final int _cursorIndexOfCreator = CursorUtil.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfUpdater = CursorUtil.e(_cursor, "updater");
-          final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "updated");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
-          final int _cursorIndexOfLittra = CursorUtil.e(_cursor, "littra");
-          final int _cursorIndexOfStart = CursorUtil.e(_cursor, "start");
-          final int _cursorIndexOfStop = CursorUtil.e(_cursor, "stop");
-          final int _cursorIndexOfPrio = CursorUtil.e(_cursor, "prio");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfSubType = CursorUtil.e(_cursor, "subType");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfExternalUuid = CursorUtil.e(_cursor, "externalUuid");
-          final int _cursorIndexOfExternalRev = CursorUtil.e(_cursor, "externalRev");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "groupId");
-          final int _cursorIndexOfAssignees = CursorUtil.e(_cursor, "assignees");
-          final int _cursorIndexOfTeams = CursorUtil.e(_cursor, "teams");
-          final int _cursorIndexOfSentToCloud = CursorUtil.e(_cursor, "sentToCloud");
-          final int _cursorIndexOfUnseenChanges = CursorUtil.e(_cursor, "unseenChanges");
-          final int _cursorIndexOfExternalFetched = CursorUtil.e(_cursor, "externalFetched");
+          final int _cursorIndexOfCommentsFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsFetched");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfRev = CursorUtil.getColumnIndexOrThrow(_cursor, "rev");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
+          final int _cursorIndexOfLittra = CursorUtil.getColumnIndexOrThrow(_cursor, "littra");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+          final int _cursorIndexOfPrio = CursorUtil.getColumnIndexOrThrow(_cursor, "prio");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfExternalUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUuid");
+          final int _cursorIndexOfExternalRev = CursorUtil.getColumnIndexOrThrow(_cursor, "externalRev");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignees = CursorUtil.getColumnIndexOrThrow(_cursor, "assignees");
+          final int _cursorIndexOfTeams = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
+          final int _cursorIndexOfUnseenChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "unseenChanges");
+          final int _cursorIndexOfExternalFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "externalFetched");
           final WorkOrderEntity _result;
           // Only the first row is read, and with LIMIT 1 there is at most one.
           if(_cursor.moveToFirst()) {
@@ -626,7 +626,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
       // instead of a finally block.
       @Override
       protected void finalize() {
-        _sql.n();
+        _sql.release();
       }
     });
   }
@@ -636,43 +636,43 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    * updated first. No match gives an empty list, not null.
    */
   @Override
-  public i_2<List<WorkOrderEntity>> observeByGroupAndStatus(final long groupId,
+  public Flowable<List<WorkOrderEntity>> observeByGroupAndStatus(final long groupId,
       final int status) {
     final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM WorkOrderEntity WHERE groupId = ? AND status = ? AND externalFetched = 1 ORDER BY updated DESC", 2);
     int _argIndex = 1;
     _sql.bindLong(_argIndex, groupId);
     _argIndex = 2;
     _sql.bindLong(_argIndex, status);
-    return RxRoom.a(database, false, new String[] {"WorkOrderEntity"}, new Callable<List<WorkOrderEntity>>() {
+    return RxRoom.createFlowable(database, false, new String[] {"WorkOrderEntity"}, new Callable<List<WorkOrderEntity>>() {
       @Override
       public List<WorkOrderEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _sql, false, null);
         try {
-          final int _cursorIndexOfCommentsFetched = CursorUtil.e(_cursor, "commentsFetched");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfRev = CursorUtil.e(_cursor, "rev");
-          final int _cursorIndexOfCreator = CursorUtil.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfUpdater = CursorUtil.e(_cursor, "updater");
-          final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "updated");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
-          final int _cursorIndexOfLittra = CursorUtil.e(_cursor, "littra");
-          final int _cursorIndexOfStart = CursorUtil.e(_cursor, "start");
-          final int _cursorIndexOfStop = CursorUtil.e(_cursor, "stop");
-          final int _cursorIndexOfPrio = CursorUtil.e(_cursor, "prio");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfSubType = CursorUtil.e(_cursor, "subType");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfExternalUuid = CursorUtil.e(_cursor, "externalUuid");
-          final int _cursorIndexOfExternalRev = CursorUtil.e(_cursor, "externalRev");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "groupId");
-          final int _cursorIndexOfAssignees = CursorUtil.e(_cursor, "assignees");
-          final int _cursorIndexOfTeams = CursorUtil.e(_cursor, "teams");
-          final int _cursorIndexOfSentToCloud = CursorUtil.e(_cursor, "sentToCloud");
-          final int _cursorIndexOfUnseenChanges = CursorUtil.e(_cursor, "unseenChanges");
-          final int _cursorIndexOfExternalFetched = CursorUtil.e(_cursor, "externalFetched");
+          final int _cursorIndexOfCommentsFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsFetched");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfRev = CursorUtil.getColumnIndexOrThrow(_cursor, "rev");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
+          final int _cursorIndexOfLittra = CursorUtil.getColumnIndexOrThrow(_cursor, "littra");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+          final int _cursorIndexOfPrio = CursorUtil.getColumnIndexOrThrow(_cursor, "prio");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfExternalUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUuid");
+          final int _cursorIndexOfExternalRev = CursorUtil.getColumnIndexOrThrow(_cursor, "externalRev");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignees = CursorUtil.getColumnIndexOrThrow(_cursor, "assignees");
+          final int _cursorIndexOfTeams = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
+          final int _cursorIndexOfUnseenChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "unseenChanges");
+          final int _cursorIndexOfExternalFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "externalFetched");
           // Sized from the cursor count so the list does not grow while it fills.
           final List<WorkOrderEntity> _result = new ArrayList<WorkOrderEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -745,7 +745,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
 
       @Override
       protected void finalize() {
-        _sql.n();
+        _sql.release();
       }
     });
   }
@@ -755,7 +755,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    * commentsFetched = 0 and has externalFetched = 1. Emits null when none match.
    */
   @Override
-  public i_2<WorkOrderEntity> observeByGroupAndId(final long groupId, final long excludeId) {
+  public Flowable<WorkOrderEntity> observeByGroupAndId(final long groupId, final long excludeId) {
     // A row drops out once commentsFetched is set, so marking it through getStatusByUuid moves
     // this query on to the next candidate.
     final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM WorkOrderEntity WHERE groupId = ? AND creator != ? AND commentsFetched = 0 AND externalFetched = 1 ORDER BY updated ASC LIMIT 1", 2);
@@ -763,36 +763,36 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     _sql.bindLong(_argIndex, groupId);
     _argIndex = 2;
     _sql.bindLong(_argIndex, excludeId);
-    return RxRoom.a(database, false, new String[] {"WorkOrderEntity"}, new Callable<WorkOrderEntity>() {
+    return RxRoom.createFlowable(database, false, new String[] {"WorkOrderEntity"}, new Callable<WorkOrderEntity>() {
       @Override
       public WorkOrderEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _sql, false, null);
         try {
-          final int _cursorIndexOfCommentsFetched = CursorUtil.e(_cursor, "commentsFetched");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfRev = CursorUtil.e(_cursor, "rev");
-          final int _cursorIndexOfCreator = CursorUtil.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfUpdater = CursorUtil.e(_cursor, "updater");
-          final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "updated");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
-          final int _cursorIndexOfLittra = CursorUtil.e(_cursor, "littra");
-          final int _cursorIndexOfStart = CursorUtil.e(_cursor, "start");
-          final int _cursorIndexOfStop = CursorUtil.e(_cursor, "stop");
-          final int _cursorIndexOfPrio = CursorUtil.e(_cursor, "prio");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfSubType = CursorUtil.e(_cursor, "subType");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfExternalUuid = CursorUtil.e(_cursor, "externalUuid");
-          final int _cursorIndexOfExternalRev = CursorUtil.e(_cursor, "externalRev");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "groupId");
-          final int _cursorIndexOfAssignees = CursorUtil.e(_cursor, "assignees");
-          final int _cursorIndexOfTeams = CursorUtil.e(_cursor, "teams");
-          final int _cursorIndexOfSentToCloud = CursorUtil.e(_cursor, "sentToCloud");
-          final int _cursorIndexOfUnseenChanges = CursorUtil.e(_cursor, "unseenChanges");
-          final int _cursorIndexOfExternalFetched = CursorUtil.e(_cursor, "externalFetched");
+          final int _cursorIndexOfCommentsFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsFetched");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfRev = CursorUtil.getColumnIndexOrThrow(_cursor, "rev");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
+          final int _cursorIndexOfLittra = CursorUtil.getColumnIndexOrThrow(_cursor, "littra");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+          final int _cursorIndexOfPrio = CursorUtil.getColumnIndexOrThrow(_cursor, "prio");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfExternalUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUuid");
+          final int _cursorIndexOfExternalRev = CursorUtil.getColumnIndexOrThrow(_cursor, "externalRev");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignees = CursorUtil.getColumnIndexOrThrow(_cursor, "assignees");
+          final int _cursorIndexOfTeams = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
+          final int _cursorIndexOfUnseenChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "unseenChanges");
+          final int _cursorIndexOfExternalFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "externalFetched");
           final WorkOrderEntity _result;
           if(_cursor.moveToFirst()) {
             _result = new WorkOrderEntity();
@@ -864,7 +864,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
 
       @Override
       protected void finalize() {
-        _sql.n();
+        _sql.release();
       }
     });
   }
@@ -874,40 +874,40 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    * getRevisionByUuid removes a row from this list by setting the flag.
    */
   @Override
-  public i_2<List<WorkOrderEntity>> observeByGroup(final long groupId) {
+  public Flowable<List<WorkOrderEntity>> observeByGroup(final long groupId) {
     final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM WorkOrderEntity WHERE groupId = ? AND externalFetched = 0 ORDER BY updated ASC", 1);
     int _argIndex = 1;
     _sql.bindLong(_argIndex, groupId);
-    return RxRoom.a(database, false, new String[] {"WorkOrderEntity"}, new Callable<List<WorkOrderEntity>>() {
+    return RxRoom.createFlowable(database, false, new String[] {"WorkOrderEntity"}, new Callable<List<WorkOrderEntity>>() {
       @Override
       public List<WorkOrderEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _sql, false, null);
         try {
-          final int _cursorIndexOfCommentsFetched = CursorUtil.e(_cursor, "commentsFetched");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfRev = CursorUtil.e(_cursor, "rev");
-          final int _cursorIndexOfCreator = CursorUtil.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfUpdater = CursorUtil.e(_cursor, "updater");
-          final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "updated");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
-          final int _cursorIndexOfLittra = CursorUtil.e(_cursor, "littra");
-          final int _cursorIndexOfStart = CursorUtil.e(_cursor, "start");
-          final int _cursorIndexOfStop = CursorUtil.e(_cursor, "stop");
-          final int _cursorIndexOfPrio = CursorUtil.e(_cursor, "prio");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfSubType = CursorUtil.e(_cursor, "subType");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfExternalUuid = CursorUtil.e(_cursor, "externalUuid");
-          final int _cursorIndexOfExternalRev = CursorUtil.e(_cursor, "externalRev");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "groupId");
-          final int _cursorIndexOfAssignees = CursorUtil.e(_cursor, "assignees");
-          final int _cursorIndexOfTeams = CursorUtil.e(_cursor, "teams");
-          final int _cursorIndexOfSentToCloud = CursorUtil.e(_cursor, "sentToCloud");
-          final int _cursorIndexOfUnseenChanges = CursorUtil.e(_cursor, "unseenChanges");
-          final int _cursorIndexOfExternalFetched = CursorUtil.e(_cursor, "externalFetched");
+          final int _cursorIndexOfCommentsFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsFetched");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfRev = CursorUtil.getColumnIndexOrThrow(_cursor, "rev");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
+          final int _cursorIndexOfLittra = CursorUtil.getColumnIndexOrThrow(_cursor, "littra");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+          final int _cursorIndexOfPrio = CursorUtil.getColumnIndexOrThrow(_cursor, "prio");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfExternalUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUuid");
+          final int _cursorIndexOfExternalRev = CursorUtil.getColumnIndexOrThrow(_cursor, "externalRev");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignees = CursorUtil.getColumnIndexOrThrow(_cursor, "assignees");
+          final int _cursorIndexOfTeams = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
+          final int _cursorIndexOfUnseenChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "unseenChanges");
+          final int _cursorIndexOfExternalFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "externalFetched");
           final List<WorkOrderEntity> _result = new ArrayList<WorkOrderEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WorkOrderEntity _item;
@@ -979,7 +979,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
 
       @Override
       protected void finalize() {
-        _sql.n();
+        _sql.release();
       }
     });
   }
@@ -999,34 +999,34 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     } else {
       _sql.bindString(_argIndex, uuid);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _sql, false, null);
     try {
-      final int _cursorIndexOfCommentsFetched = CursorUtil.e(_cursor, "commentsFetched");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRev = CursorUtil.e(_cursor, "rev");
-      final int _cursorIndexOfCreator = CursorUtil.e(_cursor, "creator");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfUpdater = CursorUtil.e(_cursor, "updater");
-      final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "updated");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-      final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
-      final int _cursorIndexOfLittra = CursorUtil.e(_cursor, "littra");
-      final int _cursorIndexOfStart = CursorUtil.e(_cursor, "start");
-      final int _cursorIndexOfStop = CursorUtil.e(_cursor, "stop");
-      final int _cursorIndexOfPrio = CursorUtil.e(_cursor, "prio");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfSubType = CursorUtil.e(_cursor, "subType");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfExternalUuid = CursorUtil.e(_cursor, "externalUuid");
-      final int _cursorIndexOfExternalRev = CursorUtil.e(_cursor, "externalRev");
-      final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "groupId");
-      final int _cursorIndexOfAssignees = CursorUtil.e(_cursor, "assignees");
-      final int _cursorIndexOfTeams = CursorUtil.e(_cursor, "teams");
-      final int _cursorIndexOfSentToCloud = CursorUtil.e(_cursor, "sentToCloud");
-      final int _cursorIndexOfUnseenChanges = CursorUtil.e(_cursor, "unseenChanges");
-      final int _cursorIndexOfExternalFetched = CursorUtil.e(_cursor, "externalFetched");
+      final int _cursorIndexOfCommentsFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsFetched");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRev = CursorUtil.getColumnIndexOrThrow(_cursor, "rev");
+      final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+      final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
+      final int _cursorIndexOfLittra = CursorUtil.getColumnIndexOrThrow(_cursor, "littra");
+      final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+      final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+      final int _cursorIndexOfPrio = CursorUtil.getColumnIndexOrThrow(_cursor, "prio");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfExternalUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUuid");
+      final int _cursorIndexOfExternalRev = CursorUtil.getColumnIndexOrThrow(_cursor, "externalRev");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfAssignees = CursorUtil.getColumnIndexOrThrow(_cursor, "assignees");
+      final int _cursorIndexOfTeams = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+      final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
+      final int _cursorIndexOfUnseenChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "unseenChanges");
+      final int _cursorIndexOfExternalFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "externalFetched");
       final WorkOrderEntity _result;
       // Several rows may share an externalUuid. With no ORDER BY, SQLite decides which one comes
       // first, and only that one is returned.
@@ -1096,7 +1096,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     } finally {
       _cursor.close();
       // The query runs only once, so _sql is finished with here, right after the cursor is closed.
-      _sql.n();
+      _sql.release();
     }
   }
 
@@ -1105,7 +1105,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
    * row.
    */
   @Override
-  public i_2<WorkOrderEntity> observeByUuid(final String uuid) {
+  public Flowable<WorkOrderEntity> observeByUuid(final String uuid) {
     final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT * FROM WorkOrderEntity WHERE uuid = ? AND externalFetched = 1", 1);
     int _argIndex = 1;
     if (uuid == null) {
@@ -1113,36 +1113,36 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     } else {
       _sql.bindString(_argIndex, uuid);
     }
-    return RxRoom.a(database, false, new String[] {"WorkOrderEntity"}, new Callable<WorkOrderEntity>() {
+    return RxRoom.createFlowable(database, false, new String[] {"WorkOrderEntity"}, new Callable<WorkOrderEntity>() {
       @Override
       public WorkOrderEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _sql, false, null);
         try {
-          final int _cursorIndexOfCommentsFetched = CursorUtil.e(_cursor, "commentsFetched");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfRev = CursorUtil.e(_cursor, "rev");
-          final int _cursorIndexOfCreator = CursorUtil.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfUpdater = CursorUtil.e(_cursor, "updater");
-          final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "updated");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
-          final int _cursorIndexOfLittra = CursorUtil.e(_cursor, "littra");
-          final int _cursorIndexOfStart = CursorUtil.e(_cursor, "start");
-          final int _cursorIndexOfStop = CursorUtil.e(_cursor, "stop");
-          final int _cursorIndexOfPrio = CursorUtil.e(_cursor, "prio");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfSubType = CursorUtil.e(_cursor, "subType");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfExternalUuid = CursorUtil.e(_cursor, "externalUuid");
-          final int _cursorIndexOfExternalRev = CursorUtil.e(_cursor, "externalRev");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "groupId");
-          final int _cursorIndexOfAssignees = CursorUtil.e(_cursor, "assignees");
-          final int _cursorIndexOfTeams = CursorUtil.e(_cursor, "teams");
-          final int _cursorIndexOfSentToCloud = CursorUtil.e(_cursor, "sentToCloud");
-          final int _cursorIndexOfUnseenChanges = CursorUtil.e(_cursor, "unseenChanges");
-          final int _cursorIndexOfExternalFetched = CursorUtil.e(_cursor, "externalFetched");
+          final int _cursorIndexOfCommentsFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsFetched");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfRev = CursorUtil.getColumnIndexOrThrow(_cursor, "rev");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
+          final int _cursorIndexOfLittra = CursorUtil.getColumnIndexOrThrow(_cursor, "littra");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+          final int _cursorIndexOfPrio = CursorUtil.getColumnIndexOrThrow(_cursor, "prio");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfExternalUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUuid");
+          final int _cursorIndexOfExternalRev = CursorUtil.getColumnIndexOrThrow(_cursor, "externalRev");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignees = CursorUtil.getColumnIndexOrThrow(_cursor, "assignees");
+          final int _cursorIndexOfTeams = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
+          final int _cursorIndexOfUnseenChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "unseenChanges");
+          final int _cursorIndexOfExternalFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "externalFetched");
           final WorkOrderEntity _result;
           if(_cursor.moveToFirst()) {
             _result = new WorkOrderEntity();
@@ -1214,7 +1214,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
 
       @Override
       protected void finalize() {
-        _sql.n();
+        _sql.release();
       }
     });
   }
@@ -1237,31 +1237,31 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
       public WorkOrderEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _sql, false, null);
         try {
-          final int _cursorIndexOfCommentsFetched = CursorUtil.e(_cursor, "commentsFetched");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfRev = CursorUtil.e(_cursor, "rev");
-          final int _cursorIndexOfCreator = CursorUtil.e(_cursor, "creator");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfUpdater = CursorUtil.e(_cursor, "updater");
-          final int _cursorIndexOfUpdated = CursorUtil.e(_cursor, "updated");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfExtra = CursorUtil.e(_cursor, "extra");
-          final int _cursorIndexOfLittra = CursorUtil.e(_cursor, "littra");
-          final int _cursorIndexOfStart = CursorUtil.e(_cursor, "start");
-          final int _cursorIndexOfStop = CursorUtil.e(_cursor, "stop");
-          final int _cursorIndexOfPrio = CursorUtil.e(_cursor, "prio");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfSubType = CursorUtil.e(_cursor, "subType");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfExternalUuid = CursorUtil.e(_cursor, "externalUuid");
-          final int _cursorIndexOfExternalRev = CursorUtil.e(_cursor, "externalRev");
-          final int _cursorIndexOfGroupId = CursorUtil.e(_cursor, "groupId");
-          final int _cursorIndexOfAssignees = CursorUtil.e(_cursor, "assignees");
-          final int _cursorIndexOfTeams = CursorUtil.e(_cursor, "teams");
-          final int _cursorIndexOfSentToCloud = CursorUtil.e(_cursor, "sentToCloud");
-          final int _cursorIndexOfUnseenChanges = CursorUtil.e(_cursor, "unseenChanges");
-          final int _cursorIndexOfExternalFetched = CursorUtil.e(_cursor, "externalFetched");
+          final int _cursorIndexOfCommentsFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "commentsFetched");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfRev = CursorUtil.getColumnIndexOrThrow(_cursor, "rev");
+          final int _cursorIndexOfCreator = CursorUtil.getColumnIndexOrThrow(_cursor, "creator");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfUpdater = CursorUtil.getColumnIndexOrThrow(_cursor, "updater");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
+          final int _cursorIndexOfLittra = CursorUtil.getColumnIndexOrThrow(_cursor, "littra");
+          final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+          final int _cursorIndexOfStop = CursorUtil.getColumnIndexOrThrow(_cursor, "stop");
+          final int _cursorIndexOfPrio = CursorUtil.getColumnIndexOrThrow(_cursor, "prio");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSubType = CursorUtil.getColumnIndexOrThrow(_cursor, "subType");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfExternalUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUuid");
+          final int _cursorIndexOfExternalRev = CursorUtil.getColumnIndexOrThrow(_cursor, "externalRev");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfAssignees = CursorUtil.getColumnIndexOrThrow(_cursor, "assignees");
+          final int _cursorIndexOfTeams = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
+          final int _cursorIndexOfUnseenChanges = CursorUtil.getColumnIndexOrThrow(_cursor, "unseenChanges");
+          final int _cursorIndexOfExternalFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "externalFetched");
           final WorkOrderEntity _result;
           if(_cursor.moveToFirst()) {
             _result = new WorkOrderEntity();
@@ -1328,7 +1328,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
           // An empty result is thrown rather than returned, so the subscriber sees an error
           // instead of a null value.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _sql.d());
+            throw new EmptyResultSetException("Query returned empty result set: " + _sql.getSql());
           }
           return _result;
         } finally {
@@ -1338,7 +1338,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
 
       @Override
       protected void finalize() {
-        _sql.n();
+        _sql.release();
       }
     });
   }

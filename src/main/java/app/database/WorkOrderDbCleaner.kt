@@ -1,11 +1,11 @@
 package app.database
 
 import android.util.Log
-import b5.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import se.zalredex.workorder.WorkOrderConfig
 import app.rx.addTo
 import app.scheduling.Schedulers
-import y4.Flowable
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
 class WorkOrderDbCleaner(

@@ -176,7 +176,7 @@ public class WorkOrderEntity extends WorkOrderEntityCloud {
     }
 
     public boolean hasUuid() {
-        return !v2.n_2.a(uuid);
+        return !com.google.common.base.Strings.isNullOrEmpty(uuid);
     }
 
     /**

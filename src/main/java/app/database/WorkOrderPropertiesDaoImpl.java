@@ -7,57 +7,57 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n0.c0_2;
-import n0.j_2;
-import n0.v_2;
-import n0.y_2;
-import n0.z_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import p0.a_2;
-import p0.b_2;
-import r0.n_2;
-import y4.i_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Every method binds its arguments in the same order as the ? placeholders in its SQL.
  */
 public final class WorkOrderPropertiesDaoImpl implements WorkOrderPropertiesDao {
-    private final v_2 database;
+    private final RoomDatabase database;
 
-    private final j_2<WorkOrderPropertiesEntity> insertionAdapter;
+    private final EntityInsertionAdapter<WorkOrderPropertiesEntity> insertionAdapter;
 
-    private final c0_2 clearActiveStatement;
+    private final SharedSQLiteStatement clearActiveStatement;
 
-    public WorkOrderPropertiesDaoImpl(v_2 __db) {
+    public WorkOrderPropertiesDaoImpl(RoomDatabase __db) {
         database = __db;
-        insertionAdapter = new j_2<WorkOrderPropertiesEntity>(__db) {
+        insertionAdapter = new EntityInsertionAdapter<WorkOrderPropertiesEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE makes insert and save upserts, because a key collision
                 // replaces the existing row. The column order fixes the bind indexes 1 to 6 below.
                 return "INSERT OR REPLACE INTO `WorkOrderPropertiesEntity` (`activeUuid`,`type`,`groupId`,`clientId`,`updated`,`sentToCloud`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(n_2 statement, WorkOrderPropertiesEntity value) {
+            public void bind(SupportSQLiteStatement statement, WorkOrderPropertiesEntity value) {
                 if (value.activeUuid == null) {
-                    statement.L(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m(1, value.activeUuid);
+                    statement.bindString(1, value.activeUuid);
                 }
-                statement.w(2, value.type);
-                statement.w(3, value.groupId);
-                statement.w(4, value.clientId);
-                statement.w(5, value.updated);
+                statement.bindLong(2, value.type);
+                statement.bindLong(3, value.groupId);
+                statement.bindLong(4, value.clientId);
+                statement.bindLong(5, value.updated);
                 final int _tmp;
                 // Booleans are stored as 1 or 0 and read back as true for any nonzero value.
                 _tmp = value.sentToCloud ? 1 : 0;
-                statement.w(6, _tmp);
+                statement.bindLong(6, _tmp);
             }
         };
-        clearActiveStatement = new c0_2(__db) {
+        clearActiveStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // The rows are kept, not deleted, for every group of the client. Resetting
                 // sentToCloud to 0 puts them back in reach of observeNextUnsent.
                 final String _query = "UPDATE WorkOrderPropertiesEntity SET activeUuid = '', sentToCloud = 0 WHERE clientId = ?";
@@ -71,20 +71,20 @@ public final class WorkOrderPropertiesDaoImpl implements WorkOrderPropertiesDao 
     }
 
     @Override
-    public i_2<List<WorkOrderEntity>> getEntities(long groupId, long clientId) {
+    public Flowable<List<WorkOrderEntity>> getEntities(long groupId, long clientId) {
         // With the LEFT JOIN, each properties row of the group and client gives one result, even
         // without a matching work order. A missing order, or one whose externalFetched is not 1,
         // leaves its string columns null. The unqualified externalFetched can only be the work
         // order column, since the properties table has none. type comes from the properties row.
-        final y_2 _statement = y_2.h("SELECT wo.uuid, wo.rev, wo.creator, wo.created, wo.updater, wo.updated, wo.start, wo.stop, wo.prio, wo.subType, wo.name, wo.description, wo.extra, wo.littra, wo.externalUuid, wo.assignees, wo.teams, wo.status, wo.externalRev, wo.groupId, wo.sentToCloud, wo.unseenChanges, wo.commentsFetched, wo.externalFetched, p.type AS type FROM WorkOrderPropertiesEntity p LEFT JOIN WorkOrderEntity wo ON p.activeUuid = wo.uuid AND externalFetched = 1 WHERE p.groupId = ? AND p.clientId = ?", 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT wo.uuid, wo.rev, wo.creator, wo.created, wo.updater, wo.updated, wo.start, wo.stop, wo.prio, wo.subType, wo.name, wo.description, wo.extra, wo.littra, wo.externalUuid, wo.assignees, wo.teams, wo.status, wo.externalRev, wo.groupId, wo.sentToCloud, wo.unseenChanges, wo.commentsFetched, wo.externalFetched, p.type AS type FROM WorkOrderPropertiesEntity p LEFT JOIN WorkOrderEntity wo ON p.activeUuid = wo.uuid AND externalFetched = 1 WHERE p.groupId = ? AND p.clientId = ?", 2);
         int _argIndex = 1;
-        _statement.w(_argIndex, groupId);
+        _statement.bindLong(_argIndex, groupId);
         _argIndex = 2;
-        _statement.w(_argIndex, clientId);
-        return z_2.a(database, false, new String[] {"WorkOrderPropertiesEntity","WorkOrderEntity"}, new Callable<List<WorkOrderEntity>>() {
+        _statement.bindLong(_argIndex, clientId);
+        return RxRoom.createFlowable(database, false, new String[] {"WorkOrderPropertiesEntity","WorkOrderEntity"}, new Callable<List<WorkOrderEntity>>() {
             @Override
             public List<WorkOrderEntity> call() throws Exception {
-                final Cursor _cursor = b_2.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     // These fixed indexes follow the SELECT column order from 0 to 24, so
                     // reordering the SELECT requires matching changes here.
@@ -192,41 +192,41 @@ public final class WorkOrderPropertiesDaoImpl implements WorkOrderPropertiesDao 
 
             @Override
             protected void finalize() {
-                _statement.n();
+                _statement.release();
             }
         });
     }
 
     @Override
     public void clearActive(long clientId) {
-        database.d();
-        final n_2 _stmt = clearActiveStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = clearActiveStatement.acquire();
         int _argIndex = 1;
-        _stmt.w(_argIndex, clientId);
+        _stmt.bindLong(_argIndex, clientId);
         // Runs the update inside a database transaction
-        database.e();
+        database.beginTransaction();
         try {
-            _stmt.o();
-            database.A();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
-            clearActiveStatement.h(_stmt);
+            database.endTransaction();
+            clearActiveStatement.release(_stmt);
         }
     }
 
     @Override
-    public y4.b_2 insert(final WorkOrderPropertiesEntity entity) {
+    public io.reactivex.Completable insert(final WorkOrderPropertiesEntity entity) {
         // The write is wrapped in a Callable and is not run inside this method. save performs the
         // same write directly.
-        return y4.b_2.r(new Callable<Void>() {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                database.e();
+                database.beginTransaction();
                 try {
-                    insertionAdapter.k(entity);
-                    database.A();
+                    insertionAdapter.insert(entity);
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
                 return null;
             }
@@ -234,23 +234,23 @@ public final class WorkOrderPropertiesDaoImpl implements WorkOrderPropertiesDao 
     }
 
     @Override
-    public i_2<WorkOrderPropertiesEntity> observeNextUnsent(long groupId) {
+    public Flowable<WorkOrderPropertiesEntity> observeNextUnsent(long groupId) {
         // Ordering by updated and limiting to 1 gives the oldest unsent row first. Column indexes
         // are looked up by name because SELECT * does not fix their order.
-        final y_2 _statement = y_2.h("SELECT * FROM WorkOrderPropertiesEntity WHERE groupId = ?  AND sentToCloud = 0 ORDER BY updated ASC LIMIT 1", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM WorkOrderPropertiesEntity WHERE groupId = ?  AND sentToCloud = 0 ORDER BY updated ASC LIMIT 1", 1);
         int _argIndex = 1;
-        _statement.w(_argIndex, groupId);
-        return z_2.a(database, false, new String[] {"WorkOrderPropertiesEntity"}, new Callable<WorkOrderPropertiesEntity>() {
+        _statement.bindLong(_argIndex, groupId);
+        return RxRoom.createFlowable(database, false, new String[] {"WorkOrderPropertiesEntity"}, new Callable<WorkOrderPropertiesEntity>() {
             @Override
             public WorkOrderPropertiesEntity call() throws Exception {
-                final Cursor _cursor = b_2.b(database, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfActiveUuid = a_2.e(_cursor, "activeUuid");
-                    final int _cursorIndexOfType = a_2.e(_cursor, "type");
-                    final int _cursorIndexOfGroupId = a_2.e(_cursor, "groupId");
-                    final int _cursorIndexOfClientId = a_2.e(_cursor, "clientId");
-                    final int _cursorIndexOfUpdated = a_2.e(_cursor, "updated");
-                    final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "sentToCloud");
+                    final int _cursorIndexOfActiveUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "activeUuid");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+                    final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+                    final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+                    final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToCloud");
                     final WorkOrderPropertiesEntity _result;
                     if(_cursor.moveToFirst()) {
                         _result = new WorkOrderPropertiesEntity();
@@ -278,20 +278,20 @@ public final class WorkOrderPropertiesDaoImpl implements WorkOrderPropertiesDao 
 
             @Override
             protected void finalize() {
-                _statement.n();
+                _statement.release();
             }
         });
     }
 
     @Override
     public void save(final WorkOrderPropertiesEntity entity) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertionAdapter.k(entity);
-            database.A();
+            insertionAdapter.insert(entity);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import n0.u_2;
+import androidx.room.Room;
 
 import app.dao.EventRepository;
 import app.dao.HeapRepository;
@@ -32,8 +32,8 @@ public class DatabaseProviders {
         // The migrations form an unbroken chain from 5→6 through 54→55, with each entry ending
         // where the next one starts. A new schema version needs its step appended at the end so
         // the chain stays contiguous.
-        ObwHubDatabase db = u_2.a(context, ObwHubDatabase.class, "WorkOrderData.db")
-                .b(
+        ObwHubDatabase db = Room.databaseBuilder(context, ObwHubDatabase.class, "WorkOrderData.db")
+                .addMigrations(
                         ObwHubDatabase.migration5To6,
                         ObwHubDatabase.migration6To7,
                         ObwHubDatabase.migration7To8,
@@ -85,8 +85,8 @@ public class DatabaseProviders {
                         ObwHubDatabase.migration53To54,
                         ObwHubDatabase.migration54To55
                 )
-                .a(ObwHubDatabase.createCallback)
-                .e().c();
+                .addCallback(ObwHubDatabase.createCallback)
+                .fallbackToDestructiveMigrationOnDowngrade().build();
 
         // This static field is set only after the database is built, and every call overwrites it.
         // Code that reads sessionStore before createDatabase returns sees the previous value.

@@ -2,19 +2,19 @@ package app.di;
 
 import android.content.Context;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import app.preferences.PreferencesStore;
 import app.profile.MachineProfile;
 
-import n4.b_2;
+import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideDatabase implements a_2 {
+public final class ProvideDatabase implements Provider {
     public static ObwHubDatabase provide(DatabaseProviders DatabaseProviders, Context context, MachineProfile MachineProfile, PreferencesStore PreferencesStore) {
         // Every call runs createDatabase again, which repeats the raw resource copy and reassigns
         // the static sessionStore.
-        return b_2.c(DatabaseProviders.createDatabase(context, MachineProfile, PreferencesStore));
+        return Preconditions.c(DatabaseProviders.createDatabase(context, MachineProfile, PreferencesStore));
     }
 }

@@ -1,17 +1,17 @@
 package app.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import app.dao.EventRepository;
 
-import n4.b_2;
+import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideEventRepository implements a_2 {
+public final class ProvideEventRepository implements Provider {
     public static EventRepository provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
         // The result is getLoadDao() of the database, as mapped in DatabaseProviders, passed
-        // through b_2.c.
-        return b_2.c(DatabaseProviders.provideEventRepository(ObwHubDatabase));
+        // through Preconditions.c.
+        return Preconditions.checkNotNullFromProvides(DatabaseProviders.provideEventRepository(ObwHubDatabase));
     }
 }

@@ -1,17 +1,17 @@
 package app.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import app.dao.HeapRepository;
 
-import n4.b_2;
+import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideHeapRepository implements a_2 {
+public final class ProvideHeapRepository implements Provider {
     public static HeapRepository provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
         // The result is getTargetDao() of the database, as mapped in DatabaseProviders, passed
-        // through b_2.c.
-        return b_2.c(DatabaseProviders.provideHeapRepository(ObwHubDatabase));
+        // through Preconditions.c.
+        return Preconditions.checkNotNullFromProvides(DatabaseProviders.provideHeapRepository(ObwHubDatabase));
     }
 }

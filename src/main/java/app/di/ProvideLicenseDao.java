@@ -1,16 +1,16 @@
 package app.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import app.dao.LicenseDao;
 
-import n4.b_2;
+import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideLicenseDao implements a_2 {
+public final class ProvideLicenseDao implements Provider {
     public static LicenseDao provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
-        // The result is getWorkOrderDao() of the database, passed through b_2.c.
-        return b_2.c(DatabaseProviders.provideLicenseDao(ObwHubDatabase));
+        // The result is getWorkOrderDao() of the database, passed through Preconditions.c.
+        return Preconditions.checkNotNullFromProvides(DatabaseProviders.provideLicenseDao(ObwHubDatabase));
     }
 }

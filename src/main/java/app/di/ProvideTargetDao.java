@@ -1,16 +1,16 @@
 package app.di;
 
-import a6.a_2;
+import javax.inject.Provider;
 
 import app.dao.TargetDao;
 
-import n4.b_2;
+import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideTargetDao implements a_2 {
+public final class ProvideTargetDao implements Provider {
     public static TargetDao provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
-        // The result is getWaybillDao() of the database, passed through b_2.c.
-        return b_2.c(DatabaseProviders.provideTargetDao(ObwHubDatabase));
+        // The result is getWaybillDao() of the database, passed through Preconditions.c.
+        return Preconditions.checkNotNullFromProvides(DatabaseProviders.provideTargetDao(ObwHubDatabase));
     }
 }

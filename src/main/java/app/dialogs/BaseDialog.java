@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.core2.App;
-import util.ResourceUtils;
+import app.util2.DimensionUtils;
 
 /**
  * Shared setup for the dialogs: no title bar, a full-screen transparent window dimmed at 0.8,
@@ -27,9 +27,9 @@ public abstract class BaseDialog extends DialogFragment {
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			String action = intent.getAction();
-			// A null action is ignored. Only the close action reaches o().
+			// A null action is ignored. Only the close action reaches dismiss().
 			if (action != null && action.equals("se.evtanor.ce.doris.broadcast.dialog.close")) {
-				o();
+				dismiss();
 			}
 		}
 	}
@@ -42,7 +42,7 @@ public abstract class BaseDialog extends DialogFragment {
 	 * Subclasses overwrite title in onCreate whenever arguments exist.
 	 */
 	public void setTitleRes(int resId) {
-		title = ResourceUtils.getString(resId);
+		title = DimensionUtils.getStringRes(resId);
 	}
 	
 	@Override
@@ -58,7 +58,7 @@ public abstract class BaseDialog extends DialogFragment {
 		super.onResume();
 
 		// give transparent window
-		Window window = q().getWindow();
+		Window window = getDialog().getWindow();
 		if (window != null) {
 			window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		}
@@ -76,7 +76,7 @@ public abstract class BaseDialog extends DialogFragment {
 		LocalBroadcastManager.getInstance(App.getInstance())
 				.sendBroadcast(new Intent("se.evtanor.ce.doris.broadcast.dialog.opened"));
 		
-		Window window = q().getWindow();
+		Window window = getDialog().getWindow();
 		if (window != null) {
 			// fill the screen and set dim properties
 			WindowManager.LayoutParams params = window.getAttributes();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import res.LayoutIds;
 import res.StringIds;
 import res.ViewIds;
-import util.ResourceUtils;
+import app.util2.DimensionUtils;
 
 /**
  * Every display value travels in the arguments Bundle, so a recreated dialog keeps it. The confirm
@@ -45,13 +45,13 @@ public class ConfirmDialog extends BaseDialog {
          * An empty text hides the checkbox. Its checked state is still passed to onConfirm.
          */
         private String checkBoxText = "";
-        private String cancelText = ResourceUtils.getString(StringIds.cancel);
-        private String declineText = ResourceUtils.getString(StringIds.decline);
-        private String confirmText = ResourceUtils.getString(StringIds.confirm);
+        private String cancelText = DimensionUtils.getStringRes(StringIds.cancel);
+        private String declineText = DimensionUtils.getStringRes(StringIds.decline);
+        private String confirmText = DimensionUtils.getStringRes(StringIds.confirm);
         private ConfirmListener confirmListener = null;
 
         public Builder setDetailedRes(int detailedRes) {
-            this.detailed = ResourceUtils.getString(detailedRes);
+            this.detailed = DimensionUtils.getStringRes(detailedRes);
             return this;
         }
 
@@ -65,7 +65,7 @@ public class ConfirmDialog extends BaseDialog {
             return this;
         }
         public Builder setTitleRes(int titleRes) {
-            title = ResourceUtils.getString(titleRes);
+            title = DimensionUtils.getStringRes(titleRes);
             return this;
         }
 
@@ -113,9 +113,9 @@ public class ConfirmDialog extends BaseDialog {
     private CheckBox checkBox;
     private boolean checked = true;
     private String checkBoxText = "";
-    private String cancelText = ResourceUtils.getString(StringIds.cancel);
-    private String declineText = ResourceUtils.getString(StringIds.decline);
-    private String confirmText = ResourceUtils.getString(StringIds.confirm);
+    private String cancelText = DimensionUtils.getStringRes(StringIds.cancel);
+    private String declineText = DimensionUtils.getStringRes(StringIds.decline);
+    private String confirmText = DimensionUtils.getStringRes(StringIds.confirm);
     private boolean cancelButtonShown = true;
     private Button cancelButton;
     private View footerView;
@@ -230,20 +230,20 @@ public class ConfirmDialog extends BaseDialog {
     }
 
     private void onConfirmClicked(View v) {
-        // checkBox is set in onViewCreated, which always runs before a click can arrive. o() runs
+        // checkBox is set in onViewCreated, which always runs before a click can arrive. dismiss() runs
         // even with no listener.
         if (confirmListener != null)
             confirmListener.onConfirm(checkBox.isChecked());
 
-        o();
+        dismiss();
     }
 
     private void onDeclineClicked(View v) {
-        o();
+        dismiss();
     }
 
     private void onCancelClicked(View v) {
-        o();
+        dismiss();
     }
 
     @Override
@@ -253,10 +253,10 @@ public class ConfirmDialog extends BaseDialog {
         Context context = getActivity();
         View view = View.inflate(context, LayoutIds.confirmDialog, null);
         dialog.setContentView(view);
-        // Runs o() only when restoring from saved state. cancelable starts true and nothing here
+        // Runs dismiss() only when restoring from saved state. cancelable starts true and nothing here
         // changes it.
         if (cancelable && savedInstanceState != null)
-            o();
+            dismiss();
 
         return dialog;
     }

@@ -32,7 +32,7 @@ import res.ViewIds;
 import app.util2.FontCache;
 import app.util2.InputTypeUtils;
 import app.util2.LettersAndDigitsFilter;
-import util.ResourceUtils;
+import app.util2.DimensionUtils;
 
 /**
  * Text-entry dialog. Values come from arguments in onCreate; the listeners are held on the
@@ -55,23 +55,23 @@ public class InputDialog extends BaseDialog {
 		protected boolean emptyAllowed = true;
 		protected InputListener inputListener = null;
 		protected CancelListener cancelListener = null;
-		protected String cancelText = ResourceUtils.getString(StringIds.cancel);
-		protected String confirmText = ResourceUtils.getString(StringIds.confirm);
+		protected String cancelText = DimensionUtils.getStringRes(StringIds.cancel);
+		protected String confirmText = DimensionUtils.getStringRes(StringIds.confirm);
 		protected boolean closeOnOk = true;
 		private String checkBoxText = "";
 		private boolean checked = true;
 		public InputDialog.Builder setCancelTextRes(int cancelTextRes) {
-			this.cancelText = ResourceUtils.getString(cancelTextRes);
+			this.cancelText = DimensionUtils.getStringRes(cancelTextRes);
 			return this;
 		}
 
 		public InputDialog.Builder setConfirmTextRes(int confirmTextRes) {
-			this.confirmText = ResourceUtils.getString(confirmTextRes);
+			this.confirmText = DimensionUtils.getStringRes(confirmTextRes);
 			return this;
 		}
 
 		public InputDialog.Builder setHintRes(int hintRes) {
-			this.hint = ResourceUtils.getString(hintRes);
+			this.hint = DimensionUtils.getStringRes(hintRes);
 			return this;
 		}
 
@@ -101,12 +101,12 @@ public class InputDialog extends BaseDialog {
 		}
 
 		public InputDialog.Builder setTitleRes(int titleRes) {
-			title = ResourceUtils.getString(titleRes);
+			title = DimensionUtils.getStringRes(titleRes);
 			return this;
 		}
 
 		public InputDialog.Builder setValueRes(int valueRes) {
-			this.value = ResourceUtils.getString(valueRes);
+			this.value = DimensionUtils.getStringRes(valueRes);
 			return this;
 		}
 		public InputDialog.Builder setValue(String value) {
@@ -175,8 +175,8 @@ public class InputDialog extends BaseDialog {
 	protected boolean closeOnOk = true;
 	protected boolean emptyAllowed = true;
     protected boolean numericValue = false;
-	protected String cancelText = ResourceUtils.getString(StringIds.cancel);
-	protected String confirmText = ResourceUtils.getString(StringIds.confirm);
+	protected String cancelText = DimensionUtils.getStringRes(StringIds.cancel);
+	protected String confirmText = DimensionUtils.getStringRes(StringIds.confirm);
 	private CheckBox checkBox;
 	private static final String ARG_CHECK_BOX = "ARG_CHECK_BOX";
 	private static final String ARG_CHECKED = "ARG_CHECKED";
@@ -198,7 +198,7 @@ public class InputDialog extends BaseDialog {
 	 * value and inputType from the Bundle.
 	 */
 	public void setHintRes(int resId) {
-		hint = ResourceUtils.getString(resId);
+		hint = DimensionUtils.getStringRes(resId);
 	}
 
 	public void setHint(String hint) {
@@ -256,7 +256,7 @@ public class InputDialog extends BaseDialog {
 		super.onStart();
 		
 		// keep the keyboard shown and pan the window above it
-		Window window = q().getWindow();
+		Window window = getDialog().getWindow();
 		if (window != null) {
 			WindowManager.LayoutParams params = window.getAttributes();
 			// Runs after BaseDialog.onStart and rereads the attributes, so the full-screen size
@@ -414,7 +414,7 @@ public class InputDialog extends BaseDialog {
 		if (cancelListener != null)
 			cancelListener.onCancel();
 
-		o();
+		dismiss();
 	}
 	
 	private void onConfirmClicked(final InputMethodManager imm, View v) {
@@ -437,9 +437,9 @@ public class InputDialog extends BaseDialog {
 		if (inputListener != null)
 			inputListener.onInputEntered(inputStr);
 
-		// o() runs only when closeOnOk, which the builder leaves true.
+		// dismiss() runs only when closeOnOk, which the builder leaves true.
 		if (closeOnOk) 
-			o();
+			dismiss();
 	}
 
 	@Override
@@ -450,7 +450,7 @@ public class InputDialog extends BaseDialog {
 		View layout = View.inflate(context, LayoutIds.inputDialog, null);
 		dialog.setContentView(layout);
 		if (cancelable && savedInstanceState != null)
-			o();
+			dismiss();
 
 		return dialog;
 	}

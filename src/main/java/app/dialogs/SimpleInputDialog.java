@@ -156,7 +156,7 @@ public class SimpleInputDialog extends InputDialog {
 		super.onStart();
 		
 		// keep the keyboard shown and pan the window above it
-		Window window = q().getWindow();
+		Window window = getDialog().getWindow();
 		if (window != null) {
 			WindowManager.LayoutParams params = window.getAttributes();
 			params.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE |
@@ -259,12 +259,12 @@ public class SimpleInputDialog extends InputDialog {
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean consumed = false;
-        // Done runs o() directly, with no listener call and no keyboard hide.
+        // Done runs dismiss() directly, with no listener call and no keyboard hide.
         if (event == null && actionId == EditorInfo.IME_ACTION_DONE) {
         	Editable input = inputField.getText();
 			if(input == null)
 				return consumed;
-            o();
+            dismiss();
             consumed = true;
         }
         return consumed;
@@ -288,13 +288,13 @@ public class SimpleInputDialog extends InputDialog {
 		if (cancelListener != null)
 			cancelListener.onCancel();
 
-		o();
+		dismiss();
 	}
 	
 	private void onConfirmClicked(final InputMethodManager imm, View v) {
 		// get entered input
 		Editable input = inputField.getText();
-		// There is no empty check. The raw, untrimmed text goes to the listener, and o() runs
+		// There is no empty check. The raw, untrimmed text goes to the listener, and dismiss() runs
 		// regardless of closeOnOk.
 		if (input == null)
 			return;
@@ -307,7 +307,7 @@ public class SimpleInputDialog extends InputDialog {
 		if (inputListener != null)
 			inputListener.onInputEntered(input.toString());
 
-	    o();
+	    dismiss();
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public class SimpleInputDialog extends InputDialog {
 		View layout = View.inflate(context, LayoutIds.inputDialog, null);
 		dialog.setContentView(layout);
 		if (cancelable && savedInstanceState != null)
-			o();
+			dismiss();
 
 		return dialog;
 	}

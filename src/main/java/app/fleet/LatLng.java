@@ -2,7 +2,7 @@ package app.fleet;
 
 import android.location.Location;
 
-import app.geo.CoordinateValue;
+import org.jscience.geography.coordinates.LatLong;
 
 import com.here.android.mpa.common.GeoCoordinate;
 
@@ -73,9 +73,9 @@ public class LatLng {
                 '}';
     }
 
-    public LatLng(final CoordinateValue coordinate) {
+    public LatLng(final LatLong coordinate) {
         // Asks for degrees explicitly, so the stored values are degrees.
-        this(coordinate.getLatitude(NonSI.DEGREE_ANGLE), coordinate.getLongitude(NonSI.DEGREE_ANGLE));
+        this(coordinate.latitudeValue(NonSI.DEGREE_ANGLE), coordinate.longitudeValue(NonSI.DEGREE_ANGLE));
     }
 
     public LatLng(final Location location) {

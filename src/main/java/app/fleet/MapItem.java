@@ -67,6 +67,22 @@ public class MapItem
         return this.tag;
     }
 
+    /**
+     * Attachment rows keep the machine that reserved them in tag.
+     */
+    public String getReservedBy()
+    {
+        return this.tag;
+    }
+
+    /**
+     * Attachment rows keep the machine they are attached to in label.
+     */
+    public String getAttachedTo()
+    {
+        return this.label;
+    }
+
     public Drawable getIcon()
     {
         return this.icon;

@@ -24,6 +24,16 @@ public class TrackingInfo {
     private String code;
     private String address;
 
+    public String getName()
+    {
+        return this.name;
+    }
+
+    public String getAddress()
+    {
+        return this.address;
+    }
+
     public double getRadius()
     {
         return this.radius;

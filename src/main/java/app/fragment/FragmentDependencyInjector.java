@@ -8,7 +8,7 @@ import app.cloud.groups.GroupHandler;
 import app.core.ActiveTruckRepository;
 import app.core.GroupDataManager;
 import app.core.GroupMembersHandler;
-import app.core.HeapLoader;
+import app.core.HeapHandler;
 import app.core.IntValueStore;
 import app.core.MapHandler;
 import app.core.OrderStateManager;
@@ -69,7 +69,7 @@ public final class FragmentDependencyInjector {
         mapFragment.intValueStore = intValueStore;
     }
 
-    public static void injectHeapLoader(MapFragment mapFragment, HeapLoader heapLoader) {
+    public static void injectHeapLoader(MapFragment mapFragment, HeapHandler heapLoader) {
         mapFragment.heapLoader = heapLoader;
     }
 

@@ -10,11 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class HiltFragmentBase extends BaseMapGestureFragment implements c_2 {
+abstract class HiltFragmentBase extends BaseMapGestureFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -28,15 +30,15 @@ abstract class HiltFragmentBase extends BaseMapGestureFragment implements c_2 {
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = g4.a_2.a(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Creates the component manager on first call.
-        return getComponentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -53,13 +55,13 @@ abstract class HiltFragmentBase extends BaseMapGestureFragment implements c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Returns the {@link FragmentComponentManager}, creating it on first use.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             // Double-checked creation. The volatile read skips the lock once the field is set, and
             // the lock keeps creation to one manager.
@@ -84,8 +86,8 @@ abstract class HiltFragmentBase extends BaseMapGestureFragment implements c_2 {
             // Set before injecting, and both onAttach overloads call this. Injection therefore
             // runs at most once per instance and is not retried if it throws.
             injected = true;
-            ((FragmentInjectorOwner) (f()))
-                    .injectFragment(e_2.a(this));
+            ((FragmentInjectorOwner) (generatedComponent()))
+                    .injectFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -109,7 +111,7 @@ abstract class HiltFragmentBase extends BaseMapGestureFragment implements c_2 {
         super.onAttach(activity);
         // Runs before the wrapper is built, so it compares against an earlier attach. The first
         // attach always passes.
-        d_2.c(componentContext == null
+        Preconditions.checkState(componentContext == null
                         || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -8,9 +8,10 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 abstract class HiltSupportFragmentBase extends MapFragment {
     /**
@@ -24,7 +25,7 @@ abstract class HiltSupportFragmentBase extends MapFragment {
     private void initializeComponentContext() {
         if (componentContext2 == null) {
             componentContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable2 = g4.a_2.a(super.getContext());
+            contextAvailable2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }
@@ -44,8 +45,8 @@ abstract class HiltSupportFragmentBase extends MapFragment {
         // instance whichever onAttach calls it.
         if (!injected2) {
             injected2 = true;
-            ((FragmentInjector) ((c_2) e_2.a(this)).f())
-                    .injectFragment(e_2.a(this));
+            ((FragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -67,7 +68,7 @@ abstract class HiltSupportFragmentBase extends MapFragment {
         super.onAttach(activity);
         // Checked before the wrapper is built, so only a later attach to a different activity
         // fails it.
-        d_2.c(componentContext2 == null
+        Preconditions.checkState(componentContext2 == null
                         || FragmentComponentManager.findActivity(componentContext2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -37,9 +37,9 @@ import com.here.android.mpa.mapping.MapRoute;
 import com.here.android.mpa.mapping.MapState;
 import com.volvoce.l120hstatus.R;
 
-import core.GroupDataManager;
+import app.core.GroupDataManager;
 import app.core.GroupMembersHandler;
-import app.core.HeapLoader;
+import app.core.HeapHandler;
 import app.core.IntValueStore;
 import app.core.MapHandler;
 import app.core.OrderStateManager;
@@ -50,7 +50,7 @@ import app.core.PreferenceStore;
 import app.core.RouteRecalcTimer;
 import app.core.SiteDetector;
 import app.core.SystemDataManager;
-import core.TruckHandler;
+import app.core.ActiveTruckRepository;
 import app.core.WaitingTimer;
 
 import app.teltator.state.JobState;
@@ -79,14 +79,20 @@ import app.core3.DayNightModeHelper;
 import app.core3.EntityMarkerFactory;
 import app.core3.LocationPermissions;
 import app.core3.RxUtils;
-import helpers.ToastHelper;
+import app.core3.ToastHelper;
 import app.core3.UnitSettings;
 
 import attachment2.SmartAttachmentRepository;
 
-import data.Attachment2;
+import model.Attachment2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
-import y4.i_2;
 
 public class MapFragment extends HiltFragmentBase {
 
@@ -98,20 +104,20 @@ public class MapFragment extends HiltFragmentBase {
     }
 
     private List<SiteMarker> siteMarkers;
-    protected v5.a_2<Boolean> visibleSubject = v5.a_2.m1(Boolean.FALSE);
+    protected BehaviorProcessor<Boolean> visibleSubject = BehaviorProcessor.createDefault(Boolean.FALSE);
     protected Map map;
     private MapRoute route;
-    private b5.c_2 etaTimer;
-    protected b5.b_2 disposables = new b5.b_2();
+    private Disposable etaTimer;
+    protected CompositeDisposable disposables = new CompositeDisposable();
     protected MapMarker positionMarker;
-    protected List<MapObject> mapObjects = new ArrayList<>();
+    protected List<MapObject> attachmentMarkerList = new ArrayList<>();
 
-    protected java.util.Map<String, MapMarker> markers = new ConcurrentHashMap<>();
+    protected java.util.Map<String, MapMarker> attachmentMarkers = new ConcurrentHashMap<>();
 
     MapHandler routeRepository;
     WaitingTimer etaRepository;
     Context context;
-    SharedPreferences prefs;
+    SharedPreferences preferences;
     PreferencesConfig preferencesConfig;
     RouteRecalcTimer waitingTimeRepository;
     IntValueStore intValueStore;
@@ -124,13 +130,13 @@ public class MapFragment extends HiltFragmentBase {
     SiteDetector siteDetector;
     PlantSiteProvider plantSiteProvider;
     TeltatorSiteLocator teltatorSiteLocator;
-    TruckHandler truckHandler;
+    ActiveTruckRepository truckHandler;
     GroupMembersHandler groupMembersHandler;
     PreferenceStore preferenceStore;
     GroupHandler groupHandler;
-    HeapLoader heapLoader;
+    HeapHandler heapLoader;
     GroupDataManager groupDataManager;
-    SmartAttachmentRepository smartAttachmentRepository;
+    SmartAttachmentRepository attachmentRepository;
     FeatureFlags featureFlags;
 
     /**
@@ -195,9 +201,9 @@ public class MapFragment extends HiltFragmentBase {
             // This subscribes only after cardRadius has left its -1 sentinel, so
             // onFollowStateChanged never applies an unmeasured radius. Because of the cardRadius
             // check, it subscribes only once.
-            disposables.c(MainActivity.observeBooleanState()
-                .R0(1L).i0()
-                .C(this::onFollowStateChanged)
+            disposables.add(MainActivity.observeBooleanState()
+                .take(1L).lastOrError()
+                .subscribe(this::onFollowStateChanged)
             );
         } else
             // If the map is circular, make sure radius is correct.
@@ -318,7 +324,7 @@ public class MapFragment extends HiltFragmentBase {
         // state clears the filter, and so does state 3 when there is no current loader.
         if (state == 3) {
             if (heapLoader.currentLoader() != null) {
-                groupMembersHandler.setSearchFilter(heapLoader.currentLoader().searchKey());
+                groupMembersHandler.setSearchFilter(heapLoader.currentLoader().getChassisId());
             }
         } else {
             groupMembersHandler.clearSearchFilter();
@@ -326,7 +332,7 @@ public class MapFragment extends HiltFragmentBase {
     }
 
     private void updateSiteMarkers() {
-        if (preferencesConfig.c() == 4) {
+        if (preferencesConfig.getMode() == 4) {
             applySiteVisibility(siteListMarker);
             applySiteVisibility(teltatorSiteMarker);
         }
@@ -407,10 +413,10 @@ public class MapFragment extends HiltFragmentBase {
     }
 
     private void updateStatusBar() {
-        // When preferencesConfig.c() returns 4, the job state machine drives the status bar. Any
+        // When preferencesConfig.getMode() returns 4, the job state machine drives the status bar. Any
         // other value uses the numeric order state. The same split appears in subscribeToStreams,
         // subscribeToSiteStreams and updateSiteMarkers.
-        if (preferencesConfig.c() != 4) {
+        if (preferencesConfig.getMode() != 4) {
             updateOrderStatus(orderStateManager.getState());
         } else {
             updateDriverStatus(stateMachine.currentState());
@@ -445,7 +451,7 @@ public class MapFragment extends HiltFragmentBase {
             int nightModeFlags = this.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             isDayTheme = nightModeFlags == Configuration.UI_MODE_NIGHT_NO;
         } else {
-            isDayTheme = DayNightModeHelper.isDayMode(prefs);
+            isDayTheme = DayNightModeHelper.getDayNightMode(preferences) == 0;
         }
 
         // The scheme names are HERE SDK map scheme identifiers, chosen by map type and theme.
@@ -520,28 +526,28 @@ public class MapFragment extends HiltFragmentBase {
 
     private void subscribeToSiteStreams() {
         // Single site
-        if (preferencesConfig.c() != 4) {
-            disposables.c(groupDataManager.groupRecordStream()
-                    .K0(x5.a_2.c())
-                    .m0(a5.a_2.a())
-                    .E0(this::updateSiteFromEvent));
+        if (preferencesConfig.getMode() != 4) {
+            disposables.add(groupDataManager.groupRecordStream()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::updateSiteFromEvent));
         // Site list
         } else {
-            disposables.c(groupDataManager.groupRecordStream()
-                    .K0(x5.a_2.c())
-                    .m0(a5.a_2.a())
-                    .E0(this::resetSiteMarkers)
+            disposables.add(groupDataManager.groupRecordStream()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::resetSiteMarkers)
             );
-            disposables.c(plantSiteProvider.observeSites()
-                    .K0(x5.a_2.c())
-                    .m0(a5.a_2.a())
-                    .H(this::updateSiteList)
-                    .D0());
-            disposables.c(teltatorSiteLocator.observeTeltatorSite()
-                    .K0(x5.a_2.c())
-                    .m0(a5.a_2.a())
-                    .H(this::updateSingleSite)
-                    .D0());
+            disposables.add(plantSiteProvider.observeSites()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(this::updateSiteList)
+                    .subscribe());
+            disposables.add(teltatorSiteLocator.observeTeltatorSite()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(this::updateSingleSite)
+                    .subscribe());
         }
     }
 
@@ -569,70 +575,70 @@ public class MapFragment extends HiltFragmentBase {
     }
 
     private void subscribeToStreams() {
-        if (preferencesConfig.c() != 4) {
-            disposables.c(orderStateManager.stateObservable()
-                    .B()
-                    .m0(a5.a_2.a())
-                    .E0(this::updateOrderStatus));
+        if (preferencesConfig.getMode() != 4) {
+            disposables.add(orderStateManager.stateObservable()
+                    .distinctUntilChanged()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::updateOrderStatus));
         } else {
-            disposables.c(stateMachine.stateStream()
-                    .B()
-                    .m0(a5.a_2.a())
-                    .E0(this::updateDriverStatus));
+            disposables.add(stateMachine.stateStream()
+                    .distinctUntilChanged()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::updateDriverStatus));
         }
 
-        disposables.c(positionHandler.observeCombinedSharing()
-                .B()
-                .m0(a5.a_2.a())
-                .E0(this::onSharingChanged));
+        disposables.add(positionHandler.observeCombinedSharing()
+                .distinctUntilChanged()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSharingChanged));
 
         // Route updates are dropped while sharing is off or while not driving to a site. This
         // keeps removed routes from reappearing.
-        disposables.c(routeRepository.routeStateStream()
-                .O(this::isSharingEnabled)
-                .O(this::isDrivingOrLoaded)
-                .m0(a5.a_2.a())
-                .E0(this::drawRoute));
+        disposables.add(routeRepository.routeStateStream()
+                .filter(this::isSharingEnabled)
+                .filter(this::isDrivingOrLoaded)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::drawRoute));
 
-        disposables.c(
+        disposables.add(
                 waitingTimeRepository.observeCounter()
-                        .m0(a5.a_2.a())
-                        .E0(this::updateWaitingTime));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::updateWaitingTime));
 
-        disposables.c(groupHandler.observeCurrentGroupName()
-                .B()
-                .O(this::isPositionTextChanged)
-                .m0(a5.a_2.a())
-                .E0(this::onPositionTextChanged));
+        disposables.add(groupHandler.observeCurrentGroupName()
+                .distinctUntilChanged()
+                .filter(this::isPositionTextChanged)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onPositionTextChanged));
 
-        disposables.c(heapLoader.observeLoaders()
-                .B()
-                .j0(MapFragment::mapSitesToNames)
-                .j0(MapFragment::joinNames)
-                .m0(a5.a_2.a())
-                .E0(this::onLoadingTextChanged));
+        disposables.add(heapLoader.observeLoaders()
+                .distinctUntilChanged()
+                .map(MapFragment::mapSitesToNames)
+                .map(MapFragment::joinNames)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onLoadingTextChanged));
 
-        disposables.c(RxUtils.createValueStream().E0(this::onUnitChanged));
+        disposables.add(RxUtils.createValueStream().subscribe(this::onUnitChanged));
 
-        disposables.c(
+        disposables.add(
                 routeRepository.locationStream()
-                        .m0(a5.a_2.a())
-                        .E0(this::onLocationChanged));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onLocationChanged));
 
-        disposables.c(systemDataManager
+        disposables.add(systemDataManager
                 .entityTypeChanges()
-                .B()
-                .m0(a5.a_2.a())
-                .E0(this::updatePositionIcon));
+                .distinctUntilChanged()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updatePositionIcon));
 
-        disposables.c(mapConfigView.observeScheme()
-                .m0(a5.a_2.a())
-                .E0(this::updateMapScheme));
+        disposables.add(mapConfigView.observeScheme()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateMapScheme));
 
-        disposables.c(featureFlags.observeSupport()
-                .B()
-                .m0(a5.a_2.a())
-                .E0(this::onPositionEnabledChanged));
+        disposables.add(featureFlags.observeSupport()
+                .distinctUntilChanged()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onPositionEnabledChanged));
 
         // Site subscriptions are made last, after the map and the status streams are in place.
         subscribeToSiteStreams();
@@ -713,10 +719,10 @@ public class MapFragment extends HiltFragmentBase {
         // This overwrites the previous handle. Callers run stopEtaTimer first, because a timer
         // whose handle is lost can no longer be stopped here. The timer is not added to
         // disposables, so onPause stops it separately.
-        etaTimer = i_2.e0(0L, 10L, TimeUnit.SECONDS)
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(this::refreshWaitingTime);
+        etaTimer = Flowable.interval(0L, 10L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::refreshWaitingTime);
     }
 
     private void removeRoute() {
@@ -727,8 +733,8 @@ public class MapFragment extends HiltFragmentBase {
     }
 
     private void stopEtaTimer() {
-        if (etaTimer != null && !etaTimer.e()) {
-            etaTimer.g();
+        if (etaTimer != null && !etaTimer.isDisposed()) {
+            etaTimer.dispose();
         }
     }
 
@@ -774,9 +780,9 @@ public class MapFragment extends HiltFragmentBase {
                 resId = R.drawable.ic_center_inactive;
         }
 
-        disposables.c(y4.b_2.g()
-                .v(a5.a_2.a())
-                .C(() -> setFollowIcon(resId)));
+        disposables.add(Completable.complete()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> setFollowIcon(resId)));
     }
 
     /**
@@ -832,7 +838,7 @@ public class MapFragment extends HiltFragmentBase {
         }
         map.setCenter(lastLatLng.toGeoCoordinate(), Map.Animation.NONE);
         mapScaleView.setMap(map);
-        visibleSubject.d(true);
+        visibleSubject.onNext(true);
         subscribeToStreams();
     }
 
@@ -1058,9 +1064,9 @@ public class MapFragment extends HiltFragmentBase {
         toastHelper.showToast(context, R.string.position_disabled, Toast.LENGTH_LONG);
     }
 
-    public i_2<Boolean> observeVisible() {
-        return visibleSubject.d0()
-                .r0();
+    public Flowable<Boolean> observeVisible() {
+        return visibleSubject.hide()
+                .onBackpressureLatest();
     }
 
     @Override
@@ -1088,9 +1094,9 @@ public class MapFragment extends HiltFragmentBase {
         // The fragment always returns in the circular layout, and the shared full-map state is set
         // to false.
         showCircularMap();
-        disposables.f();
+        disposables.clear();
         toastHelper.cancelToast();
-        visibleSubject.d(false);
+        visibleSubject.onNext(false);
         stopEtaTimer();
         if (mapFragment != null && mapFragment.getMapGesture() != null) {
             mapFragment.getMapGesture().removeOnGestureListener(this);
@@ -1118,9 +1124,9 @@ public class MapFragment extends HiltFragmentBase {
 
         // The engine is initialised only when the map-ready stream emits true. Until then map
         // stays null, and the handlers that check for null do nothing.
-        disposables.c(routeRepository.mapReadyStream()
-                .O(MapFragment::isTrue)
-                .E0(this::initEngine));
+        disposables.add(routeRepository.mapReadyStream()
+                .filter(MapFragment::isTrue)
+                .subscribe(this::initEngine));
     }
 
     @Override
@@ -1150,7 +1156,7 @@ public class MapFragment extends HiltFragmentBase {
         timeToArrivalIcon = view.findViewById(R.id.img_time_to_arrival);
         mapScaleView = view.findViewById(R.id.map_scaleView);
         View satelliteButton = view.findViewById(R.id.toggle_satellite);
-        mapConfigView = new MapConfigView(getContext(), view.findViewById(R.id.map_config_view), prefs);
+        mapConfigView = new MapConfigView(getContext(), view.findViewById(R.id.map_config_view), preferences);
         positionUpdateInfo = view.findViewById(R.id.positionUpdateInfo);
         compassButton = view.findViewById(R.id.compass);
         compassButton.setOnClickListener(this::onCompassClick);

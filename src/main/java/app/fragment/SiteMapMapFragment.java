@@ -24,7 +24,7 @@ import com.here.android.mpa.mapping.MapObject;
 import com.here.android.mpa.mapping.MapPolyline;
 import com.volvoce.l120hstatus.R;
 
-import attachment.Attachment2;
+import model.Attachment2;
 import app.core.GroupMembersHandler;
 import app.core.OrderStateManager;
 import app.core3.DebouncedClickListener;
@@ -35,14 +35,11 @@ import app.entity2.TargetNode;
 import app.fleet.LabeledLocation;
 import app.fleet.LatLng;
 import app.transport.TruckWithTrailers;
-import icon.AttachmentIconMapper;
+import app.icons.AttachmentIconMapper;
 import se.zalredex.PreferencesConfig;
 import se.zalredex.proto.systemdata.EntityData;
 import se.zalredex.proto.systemdata.SystemDataProto;
 
-import y4.i_2;
-import y4.v_2;
-import y4.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,16 +48,22 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 public class SiteMapMapFragment extends HiltSupportFragmentBase {
 
-    private b5.c_2 objectsSubscription;
+    private Disposable objectsSubscription;
     private View selectedCard;
     private String selectedId = "";
     private boolean autoSelected = false;
     private boolean userSelected = false;
-    private b5.c_2 followSubscription;
-    private b5.c_2 routeSubscription;
+    private Disposable followSubscription;
+    private Disposable routeSubscription;
     private MapPolyline routeLine;
     private ImageButton vehicleTypeButton;
     private EntityData.VehicleType vehicleType = EntityData.VehicleType.TRUCK_VM;
@@ -92,12 +95,12 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     public void onCircularMapHidden() {
         // Only the last target node in each non-empty list is used; empty lists are dropped before
         // indexing, so get(size - 1) never sees an empty list.
-        objectsSubscription = targetNodeProvider.observeTargetNodes()
-                .m0(a5.a_2.a())
-                .O(targetNodes -> !targetNodes.isEmpty())
-                .j0(targetNodes -> targetNodes.get(targetNodes.size() -1))
-                .j0(TargetNode::getChassisId)
-                .E0(this::onSelectedIdChanged);
+        objectsSubscription = heapLoader.observeLoaders()
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(targetNodes -> !targetNodes.isEmpty())
+                .map(targetNodes -> targetNodes.get(targetNodes.size() -1))
+                .map(TargetNode::getChassisId)
+                .subscribe(this::onSelectedIdChanged);
     }
 
     @Override
@@ -107,36 +110,36 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         autoSelected = false;
         if (!selectedId.equals("")) {
             groupMembersHandler.clearSearchFilter();
-            setCameraMode(MapOrientation.CameraMode.NONE);
+            setCameraMode(CameraMode.NONE);
         }
     }
 
     private void subscribeToStreams() {
-        disposables.c(observeEnabled()
-                        .K0(x5.a_2.c())
-                        .E0(this::onEnabledChanged));
+        disposables.add(observeEnabled()
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(this::onEnabledChanged));
 
-        disposables.c(groupMembersHandler.observeVehicleUpdates()
-                .E0(this::onMarkerUpdate)
+        disposables.add(groupMembersHandler.observeVehicleUpdates()
+                .subscribe(this::onMarkerUpdate)
         );
 
         // State and system-data changes only redraw the icon of an existing marker.
-        disposables.c(groupMembersHandler.observeStateChanges()
-                .E0(this::refreshMarker));
+        disposables.add(groupMembersHandler.observeStateChanges()
+                .subscribe(this::refreshMarker));
 
-        disposables.c(groupMembersHandler.observeSystemDataChanges()
-                .E0(this::refreshMarker));
+        disposables.add(groupMembersHandler.observeSystemDataChanges()
+                .subscribe(this::refreshMarker));
 
-        disposables.c(groupMembersHandler.observeSearchFilter()
-                .m0(a5.a_2.a())
-                .E0(this::onSelectedChanged));
+        disposables.add(groupMembersHandler.observeSearchFilter()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSelectedChanged));
 
-        disposables.c(attachmentRepository.getSelectedAttachmentObservable()
-                .m0(a5.a_2.a())
-                .E0(this::onAttachmentSelected));
+        disposables.add(attachmentRepository.getSelectedAttachmentObservable()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAttachmentSelected));
 
-        disposables.c(groupMembersHandler.observeInitialized()
-                .E0(this::onResubscribe));
+        disposables.add(groupMembersHandler.observeInitialized()
+                .subscribe(this::onResubscribe));
     }
 
     @Override
@@ -169,7 +172,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     }
 
     @Override
-    protected void setCameraMode(MapOrientation.CameraMode mode) {
+    protected void setCameraMode(CameraMode mode) {
         if (map == null) {
             return;
         }
@@ -183,7 +186,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     }
 
     private boolean isFollowing() {
-        return followSubscription != null && !followSubscription.e();
+        return followSubscription != null && !followSubscription.isDisposed();
     }
 
     @Override
@@ -193,10 +196,10 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         // onViewCreated must have run.
         groupMembersHandler.clearSearchFilter();
         clearSelection();
-        disposables.f();
+        disposables.clear();
         clearMarkers();
         if (objectsSubscription != null) {
-            objectsSubscription.g();
+            objectsSubscription.dispose();
         }
     }
 
@@ -208,11 +211,11 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         // createMarker and onMarkerUpdate use to write it.
         markers = new ConcurrentHashMap<>();
         // Marker and selection streams are subscribed only after the view reports visible.
-        disposables.c(observeVisible()
-                .O(Boolean::booleanValue)
-                .R0(1)
-                .i0()
-                .C(this::onResumeReady));
+        disposables.add(observeVisible()
+                .filter(Boolean::booleanValue)
+                .take(1)
+                .lastOrError()
+                .subscribe(this::onResumeReady));
         subscribeVehicles();
     }
 
@@ -232,15 +235,15 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     }
 
     private void subscribeVehicles() {
-        disposables.c(vehicleRepository.observeVehicle()
-                        .E0(this::onVehicleChanged)
+        disposables.add(truckHandler.observeState()
+                        .subscribe(this::onVehicleChanged)
         );
     }
 
     private void onVehicleChanged(TruckWithTrailers truckWithTrailers) throws Exception {
-        if (truckWithTrailers.getTruck().isVehicle()) {
+        if (truckWithTrailers.getTruck().isNotEmpty()) {
             vehicleTypeButton.setEnabled(true);
-            vehicleType = vehicleRepository.getVehicleType(truckWithTrailers);
+            vehicleType = truckHandler.resolveType(truckWithTrailers);
             applyVehicleType();
             updateVehicleId(truckWithTrailers.getTruck().getId());
         } else {
@@ -257,8 +260,8 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     private void updateVehicleId(long vehicleId) {
         // When the vehicle id changes, a selected attachment is left at the device's last known
         // position and unselected.
-        if (vehicleRepository.getVehicleId() != vehicleId) {
-            vehicleRepository.setVehicleId(vehicleId);
+        if (truckHandler.getSelectedId() != vehicleId) {
+            truckHandler.setSelectedId(vehicleId);
             if (attachmentRepository.getSelectedAttachment() != null) {
                 Location location = getDeviceLocation();
                 attachmentRepository.updateLocation(attachmentRepository.getSelectedAttachment(), location.getLatitude(), location.getLongitude());
@@ -284,10 +287,10 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     }
 
     private void subscribeSelectedCard(String id) {
-        disposables.c(groupMembersHandler.getSystemData(id)
-                .v(a5.a_2.a())
-                .u(this::bindSelectedCard)
-                .C(SiteMapMapFragment::showView));
+        disposables.add(groupMembersHandler.getSystemData(id)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::bindSelectedCard)
+                .subscribe(SiteMapMapFragment::showView));
     }
 
     private static void showView(View v) throws Exception {
@@ -324,11 +327,11 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     private void onFollowClick(View view) {
         groupMembersHandler.clearSearchFilter();
         attachmentRepository.requestNewAttachment();
-        setCameraMode(MapOrientation.CameraMode.NONE);
+        setCameraMode(CameraMode.NONE);
     }
 
     private void onCompassClick(View view) {
-        setCameraMode(MapOrientation.CameraMode.FOLLOW_SELECTED);
+        setCameraMode(CameraMode.FOLLOW_SELECTED);
     }
 
     /**
@@ -339,7 +342,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         userSelected = true;
         startRouteTracking(id);
         subscribeSelectedCard(id);
-        setCameraMode(MapOrientation.CameraMode.FOLLOW_SELECTED);
+        setCameraMode(CameraMode.FOLLOW_SELECTED);
         showFullMap();
     }
 
@@ -357,13 +360,13 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
 
     private void cancelFollowSubscription() {
         if (isFollowing()) {
-            followSubscription.g();
+            followSubscription.dispose();
         }
     }
 
     private void cancelRouteSubscription() {
-        if (routeSubscription != null && !routeSubscription.e()) {
-            routeSubscription.g();
+        if (routeSubscription != null && !routeSubscription.isDisposed()) {
+            routeSubscription.dispose();
         }
     }
 
@@ -371,13 +374,13 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
      * The marker is built at the position given now, after the view is visible and the vehicle
      * info has been fetched.
      */
-    private v_2<MapMarker> createMarkerObservable(String id, GeoCoordinate position) {
+    private Single<MapMarker> createMarkerObservable(String id, GeoCoordinate position) {
         return observeVisible()
-                .O(Boolean::booleanValue)
-                .R0(1)
-                .i0()
-                .o(visible -> fetchVehicle(id, visible))
-                .u(vehicle -> createMarker(position, id, vehicle));
+                .filter(Boolean::booleanValue)
+                .take(1)
+                .lastOrError()
+                .flatMap(visible -> fetchVehicle(id, visible))
+                .map(vehicle -> createMarker(position, id, vehicle));
     }
 
     private MapMarker createMarker(GeoCoordinate geoCoordinate, String id, GroupMembersHandler.VehicleInfo vehicle) throws Exception {
@@ -405,17 +408,17 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         return mapMarker;
     }
 
-    private i_2<GeoCoordinate> routeSource(String id) {
+    private Flowable<GeoCoordinate> routeSource(String id) {
         // Only updates whose name equals this id move the route end.
         return groupMembersHandler.observeVehicleUpdates()
-                .O(labeledLocation -> TextUtils.equals(labeledLocation.name, id))
-                .j0(labeledLocation -> labeledLocation.location.toGeoCoordinate())
-                .C0(groupMembersHandler.getVehiclePosition(id).toGeoCoordinate());
+                .filter(labeledLocation -> TextUtils.equals(labeledLocation.name, id))
+                .map(labeledLocation -> labeledLocation.location.toGeoCoordinate())
+                .startWith(groupMembersHandler.getVehiclePosition(id).toGeoCoordinate());
     }
 
-    private i_2<GeoCoordinate> locationStream() {
-        return routeRepository.observeLocation()
-                .j0(SiteMapMapFragment::toCoordinate);
+    private Flowable<GeoCoordinate> locationStream() {
+        return routeRepository.locationStream()
+                .map(SiteMapMapFragment::toCoordinate);
     }
 
     private static GeoCoordinate toCoordinate(Location location) throws Exception {
@@ -428,7 +431,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         line.add(deviceGeo);
         routeLine.setGeoPolyline(line);
         ((TextView)selectedCard.findViewById(R.id.distance))
-                .setText(distanceFormatter.format(line.length()));
+                .setText(unitSettings.formatLength(line.length()));
     }
 
     private void startRouteTracking(String id) {
@@ -445,13 +448,13 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         }
         // Only one subscription may drive routeLine; the previous one is cancelled first.
         cancelRouteSubscription();
-        disposables.c(routeSubscription = i_2.k(
+        disposables.add(routeSubscription = Flowable.combineLatest(
                         locationStream(),
                         routeSource(id),
                         SiteMapMapFragment::buildLine
                 )
-                .m0(a5.a_2.a())
-                .E0(this::showRouteLength)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showRouteLength)
         );
     }
 
@@ -467,23 +470,23 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     private void showRouteLength(GeoPolyline line) throws Exception {
         routeLine.setGeoPolyline(line);
         ((TextView)selectedCard.findViewById(R.id.distance))
-                .setText(distanceFormatter.format(line.length()));
+                .setText(unitSettings.formatLength(line.length()));
     }
 
-    private void applyMapOrientation(MapOrientation.CameraMode mode) {
+    private void applyMapOrientation(CameraMode mode) {
         // The old follow stream is always cancelled, so at most one re-centres the camera.
         cancelFollowSubscription();
-        if (mode == MapOrientation.CameraMode.FOLLOW_SELECTED) {
+        if (mode == CameraMode.FOLLOW_SELECTED) {
             if (routeLine != null) {
                 routeLine.setLineColor(ContextCompat.getColor(requireContext(), R.color.accent));
             }
             // Re-centres every second. selectedId is read on each tick, so the followed vehicle
             // changes with the selection.
-            disposables.c(followSubscription = i_2.e0(0L, 1L, TimeUnit.SECONDS)
-                    .j0(ignored -> vehiclePosition())
-                    .j0(LatLng::toGeoCoordinate)
-                    .m0(a5.a_2.a())
-                    .F0(this::centerCamera, this::onFollowError));
+            disposables.add(followSubscription = Flowable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .map(ignored -> vehiclePosition())
+                    .map(LatLng::toGeoCoordinate)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::centerCamera, this::onFollowError));
         } else {
             if (routeLine != null) {
                 // A route that is not being followed is drawn grey.
@@ -508,7 +511,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
      */
     private void onFollowError(Throwable e) throws Exception {
         Log.e("SiteMapMapFragment", "Not possible to follow selected: " + e.getMessage() + ". Setting MapOrientationMode NONE");
-        setCameraMode(MapOrientation.CameraMode.NONE);
+        setCameraMode(CameraMode.NONE);
     }
 
     private void onEnabledChanged(Boolean enabled) throws Exception {
@@ -550,40 +553,40 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     }
 
     private void addMarkerAsync(String id, GeoCoordinate position) {
-        disposables.c(createMarkerObservable(id, position)
-                .C(SiteMapMapFragment::onMarkerLoaded)
+        disposables.add(createMarkerObservable(id, position)
+                .subscribe(SiteMapMapFragment::onMarkerLoaded)
         );
     }
 
     private static void onMarkerLoaded(MapMarker marker) throws Exception {
     }
 
-    private z_2<GroupMembersHandler.VehicleInfo> fetchVehicle(final String id, final Boolean ignored) throws Exception {
+    private SingleSource<GroupMembersHandler.VehicleInfo> fetchVehicle(final String id, final Boolean ignored) throws Exception {
         return groupMembersHandler.getVehicleInfo(id);
     }
 
     /**
      * Markers are enabled only while the group state is 1 and positioning is enabled.
      */
-    private i_2<Boolean> observeEnabled() {
-        return i_2.k(
-                groupDataManager.observeState(),
-                appState.observePositionEnabled(),
+    private Flowable<Boolean> observeEnabled() {
+        return Flowable.combineLatest(
+                siteDetector.siteStateChanges(),
+                positionHandler.observeCombinedSharing(),
                 (state, visible) -> state == 1 && visible
         )
-                .B();
+                .distinctUntilChanged();
     }
 
     private void subscribeMarkers() {
-        disposables.c(groupMembersHandler.getVehiclesInGeofence()
-                .q(SiteMapMapFragment::asIterable)
-                .Q0(this::findOrCreateMarker)
-                .E0(SiteMapMapFragment::onMarkerRefreshed)
+        disposables.add(groupMembersHandler.getVehiclesInGeofence()
+                .flattenAsFlowable(SiteMapMapFragment::asIterable)
+                .switchMapSingle(this::findOrCreateMarker)
+                .subscribe(SiteMapMapFragment::onMarkerRefreshed)
         );
     }
 
     // Lets the id list be emitted one id at a time.
-    private static Iterable asIterable(List list) { return  list; }
+    private static Iterable<String> asIterable(List<String> list) { return  list; }
 
     private static void onMarkerRefreshed(MapMarker marker) throws Exception {
     }
@@ -592,7 +595,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
      * An existing marker only has its icon and z-index refreshed; a missing one is created at the
      * vehicle's stored position.
      */
-    private v_2<MapMarker> findOrCreateMarker(String id) {
+    private Single<MapMarker> findOrCreateMarker(String id) {
         MapMarker mapMarker = markers.get(id);
         if (mapMarker != null) {
             return findMarker(id);
@@ -608,8 +611,8 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
      * Ids without a marker end in an error that is only logged.
      */
     private void refreshMarker(String id) {
-        disposables.c(findMarker(id)
-            .D(SiteMapMapFragment::onMarkerRemoved, SiteMapMapFragment::logError));
+        disposables.add(findMarker(id)
+            .subscribe(SiteMapMapFragment::onMarkerRemoved, SiteMapMapFragment::logError));
     }
 
     private static void onMarkerRemoved(MapMarker marker) throws Exception {
@@ -619,14 +622,14 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         Log.e("SiteMapMapFragment", ex.getMessage());
     }
 
-    private v_2<MapMarker> findMarker(String id) {
+    private Single<MapMarker> findMarker(String id) {
         final MapMarker mapMarker = markers.get(id);
         if (mapMarker != null) {
             return groupMembersHandler.getVehicleInfo(id)
-                    .u(info -> updateMarker(mapMarker, id, info));
+                    .map(info -> updateMarker(mapMarker, id, info));
         } else {
             // A missing marker is reported as an error, not created.
-            return v_2.l(new IllegalArgumentException("No icon for id: " + id));
+            return Single.error(new IllegalArgumentException("No icon for id: " + id));
         }
     }
 
@@ -665,7 +668,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     private void applyVehicleType() {
         // The stored type is PEDESTRIAN whenever pedestrianMode is set, whatever vehicleType
         // holds.
-        vehicleTypeStore.setVehicleType(pedestrianMode ? EntityData.VehicleType.PEDESTRIAN : vehicleType);
+        systemDataManager.setEntityType(pedestrianMode ? EntityData.VehicleType.PEDESTRIAN : vehicleType);
         saveVehicleType();
     }
 
@@ -689,7 +692,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         vehicleTypeButton = view.findViewById(R.id.vehicle_type_button);
         // The button is hidden for models 4 and 5.
         vehicleTypeButton.setVisibility(
-                vehicleInfo.getModel() != 4 && vehicleInfo.getModel() != 5
+                vehicleInfo.getMode() != 4 && vehicleInfo.getMode() != 5
                         ? View.VISIBLE
                         : View.GONE
         );
@@ -707,7 +710,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
                     public void onDebouncedClick(View v) {
                         // Toggling is refused while positioning is disabled; clicks within two
                         // seconds of each other are debounced.
-                        if (!appState.isPositionEnabled()) {
+                        if (!positionHandler.isSharingActive()) {
                             showPositionDisabled();
                             return;
                         }
@@ -751,7 +754,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
             return;
         }
         vehicleTypeButton.setImageResource(
-                pedestrianMode ? R.drawable.ic_walker : vehicleRepository.getVehicleIcon(vehicleType)
+                pedestrianMode ? R.drawable.ic_walker : truckHandler.iconForType(vehicleType)
         );
     }
 
@@ -772,20 +775,20 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
             // Selection proceeds only for ids that already have a marker. Since selectedId is
             // already set, findOrCreateMarker redraws that marker as active.
             if (markers.get(selected) != null) {
-                disposables.c(findOrCreateMarker(selected)
-                        .F(x5.a_2.c())
-                        .v(a5.a_2.a())
-                        .C(marker -> onMarkerSelected(selected, marker))
+                disposables.add(findOrCreateMarker(selected)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(marker -> onMarkerSelected(selected, marker))
                 );
             }
         }
     }
 
     private void subscribeAttachmentList() {
-        disposables.c(attachmentRepository.observeAttachments()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(this::onAttachmentsLoaded));
+        disposables.add(attachmentRepository.observeAttachments()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAttachmentsLoaded));
     }
 
     private void onAttachmentsLoaded(List<Attachment2> attachment2List) throws Exception {
@@ -810,7 +813,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
                 if (selectedAttachment != null && selectedAttachment.getId().equals(attachment2.getId())) {
                     selectedAttachment = attachment2;
                 }
-                if (attachment2.kind.intValue() != 4) {
+                if (attachment2.getKind().intValue() != 4) {
                     addAttachmentMarker(attachment2.getId(), attachment2);
                 }
             }
@@ -826,7 +829,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         }
         if (selectedAttachment != null) {
             // A kind 4 attachment has no marker, so its selection is replaced.
-            if (selectedAttachment.kind.intValue() == 4) {
+            if (selectedAttachment.getKind().intValue() == 4) {
                 attachmentRepository.requestNewAttachment();
             } else {
                 attachmentRepository.fetchAttachment(selectedAttachment.getId());
@@ -876,7 +879,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
                     followMarker(marker);
                 }
                 showAttachmentCard(selected);
-                setCameraMode(MapOrientation.CameraMode.FOLLOW_SELECTED);
+                setCameraMode(CameraMode.FOLLOW_SELECTED);
                 showFullMap();
                 selectedAttachment = selected;
             }
@@ -889,9 +892,9 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
      */
     private void subscribeAttachments(String selected) {
         for (String id : markers.keySet()) {
-            disposables.c(groupMembersHandler.getSystemData(id)
-                    .v(a5.a_2.a())
-                    .C(systemData -> onMembershipMatch(selected, id, systemData))
+            disposables.add(groupMembersHandler.getSystemData(id)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(systemData -> onMembershipMatch(selected, id, systemData))
             );
         }
     }
@@ -946,9 +949,9 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         cancelRouteSubscription();
         // The route runs from the marker's fixed coordinate to the device and is redrawn on each
         // location update.
-        disposables.c(routeSubscription = locationStream()
-                .m0(a5.a_2.a())
-                .E0(deviceGeo -> updateRouteToMarker(marker, deviceGeo)));
+        disposables.add(routeSubscription = locationStream()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(deviceGeo -> updateRouteToMarker(marker, deviceGeo)));
     }
 
     private MapMarker asMarker(ViewObject mapObject) {
@@ -1010,9 +1013,9 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     private Location getDeviceLocation() {
         Location location = new Location("");
         // The device location is the last position known to routeRepository.
-        LatLng l = routeRepository.getLastPosition();
-        location.setLatitude(l.getLatitude());
-        location.setLongitude(l.getLongitude());
+        LatLng l = routeRepository.getCurrentPosition();
+        location.setLatitude(l.getLatitude2());
+        location.setLongitude(l.getLongitude2());
         return location;
     }
 

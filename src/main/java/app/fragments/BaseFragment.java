@@ -7,16 +7,16 @@ import androidx.fragment.app.Fragment;
 import app.navigation.Navigator;
 import app.util2.FragmentLookup;
 
-import b5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * pauseSubscriptions goes to f() in onPause and destroySubscriptions in onDestroy, each after the
+ * pauseSubscriptions is cleared in onPause and destroySubscriptions in onDestroy, each after the
  * superclass call.
  */
 public class BaseFragment extends Fragment {
-    protected b_2 pauseSubscriptions = new b_2();
-    protected b_2 destroySubscriptions = new b_2();
-    protected b_2 subscriptions = new b_2();
+    protected CompositeDisposable pauseSubscriptions = new CompositeDisposable();
+    protected CompositeDisposable destroySubscriptions = new CompositeDisposable();
+    protected CompositeDisposable subscriptions = new CompositeDisposable();
     protected Navigator callbacks;
 
     @Override
@@ -35,7 +35,7 @@ public class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        destroySubscriptions.f();
+        destroySubscriptions.clear();
     }
 
     @Override
@@ -47,6 +47,6 @@ public class BaseFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        pauseSubscriptions.f();
+        pauseSubscriptions.clear();
     }
 }

@@ -11,14 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Provides the component context, the injection and the view model factory for MainFragment.
  */
-abstract class HiltBaseFragment extends BaseFragment implements m4.c_2
+abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder
 {
     /**
      * volatile lets threads that skip the lock in componentManager see a fully built manager.
@@ -41,16 +44,16 @@ abstract class HiltBaseFragment extends BaseFragment implements m4.c_2
     {
         if( componentContext == null )
         {
-            componentContext = FragmentComponentManager.b( super.getContext(), this );
+            componentContext = FragmentComponentManager.createContextWrapper( super.getContext(), this );
 
-            injected = g4.a_2.a( super.getContext() );
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled( super.getContext() );
         }
     }
 
     @Override
-    public final Object f()
+    public final Object generatedComponent()
     {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -66,7 +69,7 @@ abstract class HiltBaseFragment extends BaseFragment implements m4.c_2
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return j4.a_2.b( this, super.getDefaultViewModelProviderFactory() );
+        return DefaultViewModelFactories.getFragmentFactory( this, super.getDefaultViewModelProviderFactory() );
     }
 
     public final FragmentComponentManager componentManager()
@@ -91,7 +94,7 @@ abstract class HiltBaseFragment extends BaseFragment implements m4.c_2
 
     /**
      * Both onAttach overloads call this, and injectionDone limits injection to once per instance.
-     * e_2.a(this) must yield a MainFragment or the cast throws.
+     * UnsafeCasts.unsafeCast(this) must yield a MainFragment or the cast throws.
      */
     protected void inject()
     {
@@ -99,7 +102,7 @@ abstract class HiltBaseFragment extends BaseFragment implements m4.c_2
         {
             injectionDone = true;
 
-            ((MainFragmentInjector)f()).inject3( (MainFragment) e_2.a( this ));
+            ((MainFragmentInjector) generatedComponent()).inject3( (MainFragment) UnsafeCasts.unsafeCast( this ));
         }
     }
 
@@ -118,7 +121,7 @@ abstract class HiltBaseFragment extends BaseFragment implements m4.c_2
     public LayoutInflater onGetLayoutInflater( @Nullable Bundle savedInstanceState )
     {
         LayoutInflater layoutInflater = super.onGetLayoutInflater( savedInstanceState );
-        return layoutInflater.cloneInContext( FragmentComponentManager.c( layoutInflater, this ));
+        return layoutInflater.cloneInContext( FragmentComponentManager.createContextWrapper( layoutInflater, this ));
     }
 
     @Override
@@ -129,7 +132,7 @@ abstract class HiltBaseFragment extends BaseFragment implements m4.c_2
 
         // Passes on the first attach and when the same activity attaches again. Attaching to a
         // different activity fails it.
-        d_2.c( componentContext == null || FragmentComponentManager.d( componentContext ) == activity,
+        Preconditions.checkState( componentContext == null || FragmentComponentManager.findActivity( componentContext ) == activity,
             "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained." );
 

@@ -11,15 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same component setup as HiltBaseFragment, built on ViewBindingFragment. Its inject targets
  * PermissionFragment.
  */
-public abstract class HiltBindingFragment<T extends z0.a_2> extends ViewBindingFragment<T> implements m4.c_2
+public abstract class HiltBindingFragment<T extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManagerHolder
 {
     /**
      * Read without the lock on the fast path, so it must stay volatile for the double-checked
@@ -39,16 +42,16 @@ public abstract class HiltBindingFragment<T extends z0.a_2> extends ViewBindingF
     {
         if( componentContext == null )
         {
-            componentContext = FragmentComponentManager.b( super.getContext(), this );
+            componentContext = FragmentComponentManager.createContextWrapper( super.getContext(), this );
 
-            injected = g4.a_2.a( super.getContext() );
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled( super.getContext() );
         }
     }
 
     @Override
-    public final Object f()
+    public final Object generatedComponent()
     {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -66,7 +69,7 @@ public abstract class HiltBindingFragment<T extends z0.a_2> extends ViewBindingF
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return j4.a_2.b( this, super.getDefaultViewModelProviderFactory() );
+        return DefaultViewModelFactories.getFragmentFactory( this, super.getDefaultViewModelProviderFactory() );
     }
 
     /**
@@ -106,11 +109,11 @@ public abstract class HiltBindingFragment<T extends z0.a_2> extends ViewBindingF
     public LayoutInflater onGetLayoutInflater( @Nullable Bundle savedInstanceState )
     {
         LayoutInflater layoutInflater = super.onGetLayoutInflater( savedInstanceState );
-        return layoutInflater.cloneInContext( FragmentComponentManager.c( layoutInflater, this ));
+        return layoutInflater.cloneInContext( FragmentComponentManager.createContextWrapper( layoutInflater, this ));
     }
 
     /**
-     * Guarded by injectionDone because both onAttach overloads reach here. e_2.a(this) must yield
+     * Guarded by injectionDone because both onAttach overloads reach here. UnsafeCasts.unsafeCast(this) must yield
      * a PermissionFragment or the cast throws.
      */
     protected void inject()
@@ -119,7 +122,7 @@ public abstract class HiltBindingFragment<T extends z0.a_2> extends ViewBindingF
         {
             injectionDone = true;
 
-            ((BindingFragmentInjector)f()).inject( (PermissionFragment) e_2.a( this ));
+            ((BindingFragmentInjector) generatedComponent()).inject( (PermissionFragment) UnsafeCasts.unsafeCast( this ));
         }
     }
 
@@ -131,7 +134,7 @@ public abstract class HiltBindingFragment<T extends z0.a_2> extends ViewBindingF
 
         // componentContext is null only before the first attach, so any later attach must bring
         // the same activity.
-        d_2.c( componentContext == null || FragmentComponentManager.d( componentContext ) == activity,
+        Preconditions.checkState( componentContext == null || FragmentComponentManager.findActivity( componentContext ) == activity,
             "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained." );
 

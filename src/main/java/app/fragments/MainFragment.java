@@ -50,13 +50,15 @@ import se.zalredex.FeatureFlags;
 import se.zalredex.MainActivity;
 import se.zalredex.PreferencesConfig;
 
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Hosts the tab pager. Until the new-user setup flag is stored, it runs the setup check instead of
  * showing the tabs.
  */
-public class MainFragment extends HiltBaseFragment implements TabLayout.d_2 {
+public class MainFragment extends HiltBaseFragment implements TabLayout.OnTabSelectedListener {
     /**
      * Once true, onResume skips checkNewUser and goes straight to the main content.
      */
@@ -107,16 +109,16 @@ public class MainFragment extends HiltBaseFragment implements TabLayout.d_2 {
      * Each combined emission rebuilds the task list from scratch. Errors are only logged.
      */
     private void checkNewUser() {
-        pauseSubscriptions.c(
-            i_2.h1(
+        pauseSubscriptions.add(
+            Flowable.zip(
                 receiptStore.observeActiveProfile(),
                 orderStore.observeState(),
                 sessionManager.observeCurrentGroupId(),
                 (profile, state, sessionId) -> (buildNewUserTasks(profile, state, sessionId))
             )
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .F0(this::handleNewUserTasks, this::logNewUserError)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::handleNewUserTasks, this::logNewUserError)
         );
     }
 
@@ -128,19 +130,19 @@ public class MainFragment extends HiltBaseFragment implements TabLayout.d_2 {
         pager.setVisibility(View.VISIBLE);
         tabLayout.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
-        pauseSubscriptions.c(MainActivity.observeBooleanState().E0(this::setSwipeEnabled));
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(MainActivity.observeBooleanState().subscribe(this::setSwipeEnabled));
+        pauseSubscriptions.add(
                 userRole.observeUserRole()
-                        .O(this::isPagerStale)
-                        .K0(x5.a_2.c())
-                        .m0(a5.a_2.a())
-                        .E0(this::setupPager)
+                        .filter(this::isPagerStale)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::setupPager)
         );
         //Subscribe to vehicleStore
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
                 vehicleStore.observeValue()
-                .m0(a5.a_2.a())
-                .E0(this::selectPageForTab)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::selectPageForTab)
         );
     }
 
@@ -181,22 +183,22 @@ public class MainFragment extends HiltBaseFragment implements TabLayout.d_2 {
         // ViewPager keeps up to three pages on each side of the current one alive.
         pager.setOffscreenPageLimit(3);
         tabLayout.setupWithViewPager(pager);
-        tabLayout.h(this);
+        tabLayout.addOnTabSelectedListener(this);
         // Must run after setupWithViewPager so the loop sees the tabs built for the new adapter.
         setupTabs();
     }
 
     private void setupTabs() {
         for( int i = 0; i < tabLayout.getTabCount(); i++ ) {
-            TabLayout.Tab tab = tabLayout.B(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             if( tab != null ) {
-                tab.n(R.layout.navigation_tab);
-                tab.p(pagerAdapter.getIconRes(i));
-                tab.s(pagerAdapter.getTitleRes(i));
+                tab.setCustomView(R.layout.navigation_tab);
+                tab.setIcon(pagerAdapter.getIconRes(i));
+                tab.setText(pagerAdapter.getTitleRes(i));
             }
         }
         // selectedTab outlives adapter rebuilds, so it must be a valid index in the new adapter.
-        tabLayout.B(selectedTab).e().setActivated(true);
+        tabLayout.getTabAt(selectedTab).getCustomView().setActivated(true);
         // Set toolbar title
         String title = getResources().getString(pagerAdapter.getTitleRes(selectedTab));
         toolbarController.setTitle(title);
@@ -204,27 +206,27 @@ public class MainFragment extends HiltBaseFragment implements TabLayout.d_2 {
 
     private void clearFragments() {
         // Throws NullPointerException if the tab layout has no tab at index 0.
-        Objects.requireNonNull(tabLayout.B(0)).l();
-        FragmentTransaction t = getChildFragmentManager().q();
-        List<Fragment> frags = getChildFragmentManager().w0();
+        Objects.requireNonNull(tabLayout.getTabAt(0)).select();
+        FragmentTransaction t = getChildFragmentManager().beginTransaction();
+        List<Fragment> frags = getChildFragmentManager().getFragments();
         for (Fragment f : frags) {
-            t.q(f);
+            t.remove(f);
         }
-        t.k();
+        t.commitNow();
     }
 
     @Override
-    public void i( TabLayout.Tab tab ) {
+    public void onTabSelected( TabLayout.Tab tab ) {
         // Kept for setupTabs, which marks this index active after the next rebuild.
-        selectedTab = tab.g();
-        toolbarController.setTitle(tab.i().toString());
+        selectedTab = tab.getPosition();
+        toolbarController.setTitle(tab.getText().toString());
     }
 
     @Override
-    public void e( TabLayout.Tab tab ) {}
+    public void onTabUnselected( TabLayout.Tab tab ) {}
 
     @Override
-    public void j( TabLayout.Tab tab ) {}
+    public void onTabReselected( TabLayout.Tab tab ) {}
 
     @Nullable
     @Override
@@ -304,13 +306,13 @@ public class MainFragment extends HiltBaseFragment implements TabLayout.d_2 {
     private void handleNewUserTasks(ArrayList newUserTaskList) {
         if (!newUserTaskList.isEmpty()) {
             if (callbacks != null) {
-                callbacks.getRouter().showSetupFragments(newUserTaskList);
+                callbacks.getFragmentNavigator().setFragments(newUserTaskList);
             }
         } else {
             prefs.edit().putBoolean(PREFS_KEY_NEW_USER_SETUP_COMPLETE, true).apply();
             showMainContent();
             if (callbacks != null) {
-                callbacks.getRouter().finishSetup();
+                callbacks.getFragmentNavigator().clearAsync();
             }
         }
     }

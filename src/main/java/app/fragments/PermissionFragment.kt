@@ -104,7 +104,7 @@ class PermissionFragment : HiltBindingFragment<FragmentOnBoardingBinding>() {
     private fun updateUi(state: Int) {
         when (state) {
             GPS_PERMISSION -> {
-                checkedBinding.apply {
+                binding.apply {
                     icon.setImageResource(R.drawable.map_marker_outline)
                     requestedPermissionTitle.text = getString(R.string.permission_gps_title)
                     requestedPermissionContent.text =
@@ -114,7 +114,7 @@ class PermissionFragment : HiltBindingFragment<FragmentOnBoardingBinding>() {
                 }
             }
             POWER_EXEMPTION_PERMISSION -> {
-                checkedBinding.apply {
+                binding.apply {
                     icon.setImageResource(R.drawable.ic_battery_optimization)
                     requestedPermissionTitle.text = getString(R.string.permission_background_title)
                     requestedPermissionContent.text = getString(R.string.permission_background_content)
@@ -150,7 +150,7 @@ class PermissionFragment : HiltBindingFragment<FragmentOnBoardingBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        checkedBinding.permissionButton.setOnClickListener { handleState(permissionState) }
+        binding.permissionButton.setOnClickListener { handleState(permissionState) }
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): FragmentOnBoardingBinding =

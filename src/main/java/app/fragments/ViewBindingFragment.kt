@@ -9,23 +9,27 @@ import androidx.viewbinding.ViewBinding
 
 abstract class ViewBindingFragment<T : ViewBinding> : BaseFragment() {
 
-    private var binding: T? = null
+    private var viewBinding: T? = null
     /**
      * Throws if read before onCreateView or after onDestroy, because binding is null then.
      */
-    protected val checkedBinding: T
-        get() = binding!!
+    val binding: T
+        get() = viewBinding!!
+
+    // The subscriptions BaseFragment clears in onPause and onDestroy.
+    protected val onPauseDisposable get() = pauseSubscriptions
+    protected val onDestroyDisposable get() = destroySubscriptions
 
     abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): T
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // false, because the fragment manager attaches the returned root itself.
-        binding = inflateBinding(inflater, container, false)
-        return checkedBinding.root
+        viewBinding = inflateBinding(inflater, container, false)
+        return binding.root
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding = null
+        viewBinding = null
     }
 }

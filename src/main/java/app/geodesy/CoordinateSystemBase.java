@@ -2,23 +2,23 @@ package app.geodesy;
 
 import javax.measure.unit.Unit;
 
-import javolution.util.f_2;
+import javolution.util.FastSet;
 
 /**
  * Base class for coordinate systems.
  *
  * @param <C> The system's coordinate class.
  */
-public abstract class CoordinateSystemBase<C extends m7.a_2<?>> {
+public abstract class CoordinateSystemBase<C extends org.jscience.geography.coordinates.Coordinates<?>> {
 
-    static final f_2<String> nameCache = new f_2<String>();
+    static final FastSet<String> nameCache = new FastSet<String>();
 
     /**
      * Gets the axis set for the system.
      *
      * @return the axis set.
      */
-    abstract public o7.b_2 getAxisSet();
+    abstract public org.opengis.referencing.cs.CoordinateSystem getAxisSet();
 
     /**
      * Holds the name of an axis.
@@ -37,7 +37,7 @@ public abstract class CoordinateSystemBase<C extends m7.a_2<?>> {
     /**
      * Simple axis with a name, an abbreviation, a unit and a direction.
      */
-    static class Axis implements o7.c_2 {
+    static class Axis implements org.opengis.referencing.cs.CoordinateSystemAxis {
 
         /**
          * The name is stored wrapped in an AxisName. Only the unit is exposed, through a().
@@ -45,7 +45,7 @@ public abstract class CoordinateSystemBase<C extends m7.a_2<?>> {
         private final AxisName axisName;
         private final String abbreviation;
         private final Unit<?> unit;
-        private final o7.a_2 direction;
+        private final org.opengis.referencing.cs.AxisDirection direction;
 
         /**
          * Creates a simple axis.
@@ -56,7 +56,7 @@ public abstract class CoordinateSystemBase<C extends m7.a_2<?>> {
          * @param direction    The orientation of the axis.
          */
         public Axis(String name, String abbreviation,
-                    Unit<?> unit, o7.a_2 direction) {
+                    Unit<?> unit, org.opengis.referencing.cs.AxisDirection direction) {
             this.axisName = new AxisName(name);
             this.abbreviation = abbreviation;
             this.unit = unit;
@@ -64,7 +64,7 @@ public abstract class CoordinateSystemBase<C extends m7.a_2<?>> {
         }
 
         @Override
-        public final Unit<?> a() {
+        public final Unit<?> getUnit() {
             return this.unit;
         }
     }

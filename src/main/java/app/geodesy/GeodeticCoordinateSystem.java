@@ -7,26 +7,26 @@ import javax.measure.unit.NonSI;
  *
  * @param <C> The system's coordinate class.
  */
-public abstract class GeodeticCoordinateSystem<C extends m7.a_2<?>> extends CoordinateSystemBase<C> {
+public abstract class GeodeticCoordinateSystem<C extends org.jscience.geography.coordinates.Coordinates<?>> extends CoordinateSystemBase<C> {
 
     /**
      * Shared axis set. Index 0 is latitude and index 1 is longitude, both in degrees. Any other
      * index throws.
      */
-    public static final o7.b_2 GEODETIC_AXES = new o7.b_2() {
+    public static final org.opengis.referencing.cs.CoordinateSystem GEODETIC_AXES = new org.opengis.referencing.cs.CoordinateSystem() {
 
         Axis latitude =
                 new Axis("Geodetic Latitude", "Lat",
                         NonSI.DEGREE_ANGLE,
-                        o7.a_2.f);
+                        org.opengis.referencing.cs.AxisDirection.NORTH);
 
         Axis longitude =
                 new Axis("Geodetic Longitude", "Long",
                         NonSI.DEGREE_ANGLE,
-                        o7.a_2.j);
+                        org.opengis.referencing.cs.AxisDirection.EAST);
 
         @Override
-        public o7.c_2 a(int idx) throws IndexOutOfBoundsException {
+        public org.opengis.referencing.cs.CoordinateSystemAxis getAxis(int idx) throws IndexOutOfBoundsException {
             // Callers depend on this order: latitude first, then longitude.
             if (idx == 0) {
                 return this.latitude;

@@ -7,26 +7,26 @@ import javax.measure.unit.SI;
  *
  * @param <C> The system's coordinate class.
  */
-public abstract class ProjectedCoordinateSystem<C extends m7.a_2<?>> extends CoordinateSystemBase<C> {
+public abstract class ProjectedCoordinateSystem<C extends org.jscience.geography.coordinates.Coordinates<?>> extends CoordinateSystemBase<C> {
 
     /**
      * Shared axis set. Index 0 is easting and index 1 is northing, both in metres. This is the
      * reverse of the geodetic latitude/longitude order.
      */
-    public static final o7.b_2 EASTING_NORTHING_AXES = new o7.b_2() {
+    public static final org.opengis.referencing.cs.CoordinateSystem EASTING_NORTHING_AXES = new org.opengis.referencing.cs.CoordinateSystem() {
 
         Axis easting =
                 new Axis("Easting", "E",
                         SI.METRE,
-                        o7.a_2.j);
+                        org.opengis.referencing.cs.AxisDirection.EAST);
 
         Axis northing =
                 new Axis("Northing", "N",
                         SI.METRE,
-                        o7.a_2.f);
+                        org.opengis.referencing.cs.AxisDirection.NORTH);
 
         @Override
-        public o7.c_2 a(int idx) throws IndexOutOfBoundsException {
+        public org.opengis.referencing.cs.CoordinateSystemAxis getAxis(int idx) throws IndexOutOfBoundsException {
             if (idx == 0) {
                 return this.easting;
             } else if (idx == 1) {

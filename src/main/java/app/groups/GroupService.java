@@ -30,8 +30,8 @@ import se.zalredex.mhub.groups.LeaveRequest;
 import se.zalredex.mhub.groups.LeaveResponse;
 import se.zalredex.mhub.groups.TimePeriod;
 
-import y4.b_2;
-import y4.v_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Connector for the group RPC service. Each public call builds its request and auth headers up
@@ -96,7 +96,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
     }
 
     @Override
-    protected void configureStub(o4.d_2 channel, Metadata header) {
+    protected void configureStub(io.grpc.Channel channel, Metadata header) {
         service = GroupsGrpc.newStub(channel);
     }
 
@@ -117,7 +117,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
                 Status.Code.OUT_OF_RANGE != errorCode);
     }
 
-    public b_2 invokeUnary(CloudClient client, ServiceStatusTracker tracker) {
+    public Completable invokeUnary(CloudClient client, ServiceStatusTracker tracker) {
         return super.connect(client, null, tracker);
     }
 
@@ -125,7 +125,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
      * startTime is in epoch seconds and validPeriod is in seconds, e.g. 86400 for one day. Both
      * nanosecond fields stay 0, and hours is passed through unchanged.
      */
-    public v_2<Invitation> createInvitation(MhubGroupDto group, int hours, long startTime, long validPeriod) {
+    public Single<Invitation> createInvitation(MhubGroupDto group, int hours, long startTime, long validPeriod) {
         Timestamp startTimestamp = Timestamp.newBuilder()
             .setSeconds(startTime)
             .build();
@@ -154,7 +154,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
 
         // Headers are built once, when the call is created. Every run of the send step reuses the
         // same session id, device id and group role.
-        Metadata header = AuthHeaderMessages.buildSessionMessageWithRole(client.getSessionId(), group, client.getDeviceId());
+        Metadata header = AuthHeaderMessages.buildSessionMessageWithRole(connectionManager.getToken(), group, connectionManager.getConfig());
          
         return createUnary((observer) -> {
             sendInvitation(header, request, observer);
@@ -165,9 +165,9 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
      * extra is optional. A null value leaves the field unset, because protobuf builder setters
      * reject null.
      */
-    public v_2<GroupMembership> requestJoin(String code, Any extra) {
+    public Single<GroupMembership> requestJoin(String code, Any extra) {
         Invitation invite = Invitation.newBuilder()
-            .setCode(code)
+            .setInviteCode2(code)
             .build();
 
         JoinRequest joinRequest;
@@ -183,7 +183,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
         }
 
         // Join sends a session header without a group role, unlike invite and leave.
-        Metadata headers = AuthHeaderMessages.buildSessionMessage(client.getSessionId(), client.getDeviceId());
+        Metadata headers = AuthHeaderMessages.buildSessionMessage(connectionManager.getToken(), connectionManager.getConfig());
         return createUnary((observer) -> {
             sendJoin(headers, joinRequest, observer);
         });
@@ -194,11 +194,11 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
      * The leave request is empty, so the group to leave reaches the server only through the role
      * header.
      */
-    public v_2<LeaveResponse> requestLeave(MhubGroupDto group) {
+    public Single<LeaveResponse> requestLeave(MhubGroupDto group) {
         LeaveRequest leave = LeaveRequest.newBuilder()
             .build();
         
-        Metadata headers = AuthHeaderMessages.buildSessionMessageWithRole(client.getSessionId(), group, client.getDeviceId());
+        Metadata headers = AuthHeaderMessages.buildSessionMessageWithRole(connectionManager.getToken(), group, connectionManager.getConfig());
         return createUnary((observer) -> {
             sendLeave(headers, leave, observer);
         });

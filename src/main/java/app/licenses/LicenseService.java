@@ -3,21 +3,21 @@ package app.licenses;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o4.d_2;
-import o4.y0_2;
+import io.grpc.Channel;
+import io.grpc.Metadata;
 
 import se.zalredex.mhub.Licenses.LicensesGrpc;
 import se.zalredex.mhub.Licenses.RequestLicensesRequest;
 import se.zalredex.mhub.Licenses.RequestLicensesResponse;
 
-import v4.g_2;
-import v4.h_2;
+import io.grpc.stub.MetadataUtils;
+import io.grpc.stub.StreamObserver;
 
 import cloud.dravelix.ServiceConnector;
 
-import app.scheduling.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import y4.v_2;
+import io.reactivex.Single;
 
 /**
  * Connector for the Licenses service; the stub is typed as LicensesStub, so each call returns
@@ -26,8 +26,8 @@ import y4.v_2;
 public class LicenseService extends ServiceConnector<LicensesGrpc.LicensesStub> {
 
     // Calls the stub with a 20 second deadline.
-    private void sendLicenseRequest(final RequestLicensesRequest request, final h_2 responseObserver) throws Exception {
-        service.d(20000L, TimeUnit.MILLISECONDS)
+    private void sendLicenseRequest(final RequestLicensesRequest request, final StreamObserver responseObserver) throws Exception {
+        service.withDeadlineAfter(20000L, TimeUnit.MILLISECONDS)
                .requestLicenses(request, responseObserver);
     }
 
@@ -38,20 +38,20 @@ public class LicenseService extends ServiceConnector<LicensesGrpc.LicensesStub> 
     }
 
     @Override
-    protected void configureStub(final d_2 channel, final y0_2 options) {
+    protected void configureStub(final Channel channel, final Metadata options) {
         // Rebuilt on every configureStub call, replacing any stub already held in service.
-        service = g_2.a(LicensesGrpc.newStub(channel), options);
+        service = MetadataUtils.attachHeaders(LicensesGrpc.newStub(channel), options);
     }
 
     /**
      * Sends every entry of licences in list order; an empty list still sends a request with no
      * licenses, and a null list or null entry makes the builder throw.
      */
-    public v_2<RequestLicensesResponse> requestLicenses(final List<String> licences) {
+    public Single<RequestLicensesResponse> requestLicenses(final List<String> licences) {
         final RequestLicensesRequest request = RequestLicensesRequest.newBuilder()
                                                                      .addAllLicenses(licences)
                                                                      .build();
 
-        return createUnary(responseObserver -> sendLicenseRequest(request, responseObserver)).F(a_2.c());
+        return createUnary(responseObserver -> sendLicenseRequest(request, responseObserver)).subscribeOn(Schedulers.io());
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import disposal.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.attachment.adapter.AttachmentListAdapter;
 
@@ -27,7 +27,7 @@ import cards.CardItem;
 
 import app.util2.FragmentLookup;
 
-import subjects.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import callbacks.FragmentCallbacks;
 
@@ -50,8 +50,8 @@ public abstract class BaseListFragment extends Fragment
      * Starts at 0 and receives every selectionMode change from onSelectClick. queryState starts as
      * an empty string.
      */
-    protected ValueSubject<Integer> modeState = ValueSubject.createDefault(0);
-    protected ValueSubject<String> queryState = ValueSubject.createDefault("");
+    protected BehaviorSubject<Integer> modeState = BehaviorSubject.createDefault(0);
+    protected BehaviorSubject<String> queryState = BehaviorSubject.createDefault("");
     /**
      * onSelectClick only ever produces 0, 1 or 2. Any other value behaves like 0 on the next
      * click.
@@ -63,7 +63,7 @@ public abstract class BaseListFragment extends Fragment
      * Cleared on every pause, so subscriptions added here last only until the fragment leaves the
      * foreground.
      */
-    protected DisposableGroup sessionTracker = new DisposableGroup();
+    protected CompositeDisposable sessionTracker = new CompositeDisposable();
     protected Context context;
 
     protected ImageButton backButton;
@@ -199,11 +199,11 @@ public abstract class BaseListFragment extends Fragment
         // Add divider between items.
         final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(
                 itemList.getContext(),
-                layoutManager.n2()
+                layoutManager.getOrientation()
         );
 
         final Drawable dividerDrawable
-                = ContextCompat.d(view.getContext(), DefaultDrawables.list_divider);
+                = ContextCompat.getDrawable(view.getContext(), DefaultDrawables.list_divider);
 
         // When the drawable is null, the decoration keeps its default divider.
         if (dividerDrawable != null)
@@ -211,7 +211,7 @@ public abstract class BaseListFragment extends Fragment
             dividerItemDecoration.setDrawable(dividerDrawable);
         }
 
-        itemList.h(dividerItemDecoration);
+        itemList.addItemDecoration(dividerItemDecoration);
         itemList.setAdapter(adapter);
     }
 

@@ -2,14 +2,15 @@ package app.loadbalance;
 
 import java.util.Map;
 
-import o4.a1_2;
-import o4.s0_2;
-import o4.t0_2;
+import io.grpc.NameResolver;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.util.RoundRobinLoadBalancer;
 
 /**
  * Provides the "round_robin" load balancing policy.
  */
-public final class RoundRobinLoadBalancerProvider extends t0_2 {
+public final class RoundRobinLoadBalancerProvider extends LoadBalancerProvider {
     public static final int DEFAULT_VALUE;
 
     static {
@@ -23,7 +24,7 @@ public final class RoundRobinLoadBalancerProvider extends t0_2 {
      * @return Returns the policy name.
      */
     @Override
-    public String b() {
+    public String getPolicyName() {
         return "round_robin";
     }
 
@@ -34,7 +35,7 @@ public final class RoundRobinLoadBalancerProvider extends t0_2 {
      * @return Returns priority
      */
     @Override
-    public int c() {
+    public int getPriority() {
         return 5;
     }
 
@@ -45,7 +46,7 @@ public final class RoundRobinLoadBalancerProvider extends t0_2 {
      * @return always enabled
      */
     @Override
-    public boolean d() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -56,10 +57,10 @@ public final class RoundRobinLoadBalancerProvider extends t0_2 {
      * @return the fixed "no service config" result.
      */
     @Override
-    public a1_2.c_2 e(Map<String, ?> rawConfig) {
+    public NameResolver.ConfigOrError parseLoadBalancingPolicyConfig(Map<String, ?> rawConfig) {
         // rawConfig is never read, so every map, including an empty or null one, gets the same
         // fixed result.
-        return a1_2.c_2.a("no service config");
+        return NameResolver.ConfigOrError.fromConfig("no service config");
     }
 
 
@@ -69,7 +70,7 @@ public final class RoundRobinLoadBalancerProvider extends t0_2 {
      * @return Returns an instance of the load balancer bound to the given helper
      */
     @Override
-    public s0_2 a(s0_2.d_2 helper) {
+    public LoadBalancer newLoadBalancer(LoadBalancer.Helper helper) {
         // Each call builds a new RoundRobinLoadBalancer for the given helper; nothing is cached or
         // shared between calls.
         return new RoundRobinLoadBalancer(helper);

@@ -8,8 +8,9 @@ import app.core.ActiveTruckRepository
 import app.transport.TruckWithTrailers
 import attachment2.SmartAttachmentRepository
 import models.attachment.AttachmentModel
-import y4.i_2
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Combines auto attachment logic with location updates and
@@ -41,24 +42,24 @@ class AttachmentLocationSource(
     /**
      * Emits a tick every [LOCATION_DELAY] seconds, subscribed on the io scheduler.
      */
-    override val latestCurrentTruckId: i_2<Long>
-        get() = i_2.g0(LOCATION_DELAY, TimeUnit.SECONDS)
-            .K0(x5.a_2.c())
+    override val latestCurrentTruckId: Flowable<Long>
+        get() = Flowable.interval(LOCATION_DELAY, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
 
     /**
      * Gets all attachments from the auto attachment repository and maps them to the
      * common attachment model.
      */
-    override val attachments: i_2<List<AttachmentModel>>
+    override val attachments: Flowable<List<AttachmentModel>>
         get() = repository.observeAttachments()
-            .j0 { mapper.mapEntitiesToAttachments(it) }
-            .K0(x5.a_2.c())
+            .map { mapper.mapEntitiesToAttachments(it) }
+            .subscribeOn(Schedulers.io())
 
     /**
      * Gets the currently active truck.
      */
-    override val activeTruck: i_2<TruckWithTrailers?>
-        get() = truckHandler.observeState().K0(x5.a_2.c())
+    override val activeTruck: Flowable<TruckWithTrailers?>
+        get() = truckHandler.observeState().subscribeOn(Schedulers.io())
 
     /**
      * Sets the selected attachment in the auto attachment repository.

@@ -14,12 +14,15 @@ import com.volvoce.l120hstatus.R;
 import app.animation.SimpleAnimatorListener;
 import app.fleet.ItemState;
 import app.orders.MapConfigAdapter;
-import app.util2.ResourceUtils;
+import app.util2.DimensionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Flowable;
 
-import y4.i_2;
 
 /**
  * Bottom-panel overlay for picking the map scheme. It learns the panel height from layout and ends
@@ -34,9 +37,9 @@ public class MapConfigView extends SimpleAnimatorListener implements ViewTreeObs
     private List<ItemState> items;
     private final Context context;
     private final SharedPreferences prefs;
-    private v5.a_2<Integer> heightRelay = v5.a_2.l1();
-    private v5.a_2<MapType> mapTypeRelay = v5.a_2.l1();
-    private b5.b_2 disposables = new b5.b_2();
+    private BehaviorProcessor<Integer> heightRelay = BehaviorProcessor.create();
+    private BehaviorProcessor<MapType> mapTypeRelay = BehaviorProcessor.create();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     public MapConfigView(Context context, View root, SharedPreferences prefs) {
         this.root = root;
@@ -51,34 +54,34 @@ public class MapConfigView extends SimpleAnimatorListener implements ViewTreeObs
         recyclerView = root.findViewById(R.id.map_config_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2) {
             @Override
-            public boolean l() {
+            public boolean canScrollVertically() {
                 return false;
             }
         });
     }
 
-    private i_2<Integer> observeHeight() {
-        return heightRelay.d0().r0();
+    private Flowable<Integer> observeHeight() {
+        return heightRelay.hide().onBackpressureLatest();
     }
 
     private void hideAnimated() {
-        disposables.c(observeHeight()
-                .R0(1L)
-                .i0()
-                .v(a5.a_2.a())
-                .C(this::animateHide));
+        disposables.add(observeHeight()
+                .take(1L)
+                .lastOrError()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::animateHide));
     }
 
     private void createItems() {
         items = new ArrayList<>();
-        items.add(new ItemState.Builder()
-                .setTitle(ResourceUtils.getStringRes(R.string.map_type_standard))
+        items.add(new ItemState.ItemStateBuilder()
+                .setTitle(DimensionUtils.getStringRes(R.string.map_type_standard))
                 .setCount(R.drawable.config_standard)
                 .setEnabled(mapType == MapType.MAP)
                 .setListener(this::selectMap)
                 .build());
-        items.add(new ItemState.Builder()
-                .setTitle(ResourceUtils.getStringRes(R.string.map_type_satellite))
+        items.add(new ItemState.ItemStateBuilder()
+                .setTitle(DimensionUtils.getStringRes(R.string.map_type_satellite))
                 .setCount(R.drawable.config_satellite)
                 .setEnabled(mapType == MapType.SATELLITE)
                 .setListener(this::selectSatellite)
@@ -133,7 +136,7 @@ public class MapConfigView extends SimpleAnimatorListener implements ViewTreeObs
         // True means the standard map, so with no saved value the standard map is used. saveScheme
         // writes the same mapping.
         mapType = prefs.getBoolean("map_scheme_config", true) ? MapType.MAP : MapType.SATELLITE;
-        mapTypeRelay.d(mapType);
+        mapTypeRelay.onNext(mapType);
     }
 
     private void saveScheme(MapType type) {
@@ -145,7 +148,7 @@ public class MapConfigView extends SimpleAnimatorListener implements ViewTreeObs
     private void setScheme(MapType type) {
         this.mapType = type;
         saveScheme(type);
-        mapTypeRelay.d(type);
+        mapTypeRelay.onNext(type);
     }
 
     public void hideImmediately() {
@@ -178,22 +181,22 @@ public class MapConfigView extends SimpleAnimatorListener implements ViewTreeObs
         // A zero height, as seen before the panel is measured, is never published. Only a real
         // panel height is used as the slide offset.
         if (contentView.getHeight() > 0) {
-            heightRelay.d(contentView.getHeight());
+            heightRelay.onNext(contentView.getHeight());
         }
     }
 
-    public i_2<MapType> observeScheme() {
-        return mapTypeRelay.d0().r0();
+    public Flowable<MapType> observeScheme() {
+        return mapTypeRelay.hide().onBackpressureLatest();
     }
 
     public void showAnimated() {
         // The root is shown first so the content can be laid out and its height reported.
         root.setVisibility(View.VISIBLE);
-        disposables.c(observeHeight()
-                .R0(1L)
-                .i0()
-                .v(a5.a_2.a())
-                .C(this::animateShow));
+        disposables.add(observeHeight()
+                .take(1L)
+                .lastOrError()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::animateShow));
     }
 
     public enum MapType {

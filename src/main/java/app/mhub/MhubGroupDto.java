@@ -58,6 +58,17 @@ public class MhubGroupDto {
     }
 
     /**
+     * This vehicle's id within the group: its membership id.
+     */
+    public long getVid() {
+        return membershipId;
+    }
+
+    public long getVehicleId() {
+        return membershipId;
+    }
+
+    /**
      * The output starts with "MhubGroup", not the class name.
      */
     @Override

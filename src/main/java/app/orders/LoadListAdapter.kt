@@ -9,6 +9,7 @@ import app.fleet.MachineDataModel
 import app.ui.binding.EMachineItemBinding
 import app.util3.getStartTime
 import com.volvoce.l120hstatus.R
+import com.google.android.material.color.MaterialColors
 
 /**
  * A row click is reported as an adapter position, not as the model.
@@ -57,7 +58,7 @@ class LoadListAdapter(private val onClickListener: (Int) -> Unit) :
                     binding.tvStatus.text = itemView.resources.getString(R.string.disconnected)
                     binding.icMachine.setImageResource(R.drawable.ic_wheel_loader)
                     binding.tvChargePercentage.setTextColor(
-                        e2.a_2.d(
+                        MaterialColors.getColor(
                             binding.tvChargePercentage,
                             R.attr.vesColorTextAndIcon
                         )
@@ -73,7 +74,7 @@ class LoadListAdapter(private val onClickListener: (Int) -> Unit) :
                             String.format("%02d:%02d", time.hours, time.minutes)
                         )
                     binding.tvChargePercentage.setTextColor(
-                        e2.a_2.d(
+                        MaterialColors.getColor(
                             binding.tvChargePercentage,
                             R.attr.vesColorHighlight
                         )
@@ -84,7 +85,7 @@ class LoadListAdapter(private val onClickListener: (Int) -> Unit) :
                     binding.tvStatus.visibility = View.GONE
                     binding.icMachine.setImageResource(R.drawable.ic_wheel_loader)
                     binding.tvChargePercentage.setTextColor(
-                        e2.a_2.d(
+                        MaterialColors.getColor(
                             binding.tvChargePercentage,
                             R.attr.vesColorTextAndIcon
                         )

@@ -15,6 +15,7 @@ import app.util3.getStartTime
 import app.util3.getEndTime
 import app.util3.isLowBatteryNotCharging
 import com.volvoce.l120hstatus.R
+import com.google.android.material.color.MaterialColors
 
 /**
  * Card adapter for machines. Heater toggles and map-button taps are passed back through the two
@@ -171,7 +172,7 @@ class LoadMachineAdapter(
                     )
                     this.text = itemView.resources.getString(R.string.machine_disconnected)
                     this.backgroundTintList = ColorStateList.valueOf(
-                        e2.a_2.d(
+                        MaterialColors.getColor(
                             this,
                             R.attr.vesColorHighlight
                         )
@@ -183,10 +184,10 @@ class LoadMachineAdapter(
                         this.visibility = View.VISIBLE
                         this.text = itemView.resources.getString(R.string.low_battery)
                         this.backgroundTintList = ColorStateList.valueOf(
-                            e2.a_2.d(this, R.attr.vesColorWarning)
+                            MaterialColors.getColor(this, R.attr.vesColorWarning)
                         )
                         this.setTextColor(
-                            e2.a_2.d(
+                            MaterialColors.getColor(
                                 this,
                                 R.attr.vesColorOnWarning
                             )

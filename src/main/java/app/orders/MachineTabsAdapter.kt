@@ -12,7 +12,7 @@ import com.volvoce.l120hstatus.R
  * Tab order comes from the companion tabIds below.
  */
 class MachineTabsAdapter(fragmentManager: FragmentManager) :
-    TabPagerAdapter(fragmentManager, tabIds) {
+    BaseTabAdapter(fragmentManager, tabIds) {
 
     override fun createFragment(position: Int): Fragment {
         return when {

@@ -13,7 +13,7 @@ import com.volvoce.l120hstatus.R;
 import java.util.Arrays;
 import java.util.List;
 
-public class MainPagerAdapter extends BaseTabsAdapter {
+public class MainPagerAdapter extends BaseTabAdapter {
     /**
      * Tab order follows this list. Every id here needs a case in createFragment, getIconRes and
      * getTitleRes.

@@ -12,8 +12,8 @@ class OrderPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
      */
     override fun createFragment(position: Int): Fragment {
         return when (PanelState.fromIndex(position)) {
-            PanelState.OPEN -> WorkOrderListFragment.newInstance(showingOpen = true)
-            PanelState.CLOSE -> WorkOrderListFragment.newInstance(showingOpen = false)
+            PanelState.OPEN -> WorkOrderListFragment.newInstance(isWorkOrdersStatus = true)
+            PanelState.CLOSE -> WorkOrderListFragment.newInstance(isWorkOrdersStatus = false)
         }
     }
 

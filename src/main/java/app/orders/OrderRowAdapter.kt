@@ -12,7 +12,7 @@ import app.ui.binding.OrderItemBinding
  * rows is changed in place by replaceRows and updateRow, so the list the caller passed in changes
  * with it.
  */
-class OrderRowAdapter(
+internal class OrderRowAdapter(
     private val rows: MutableList<OrderRow>,
     private val onActivationClickListener: (MaterialWorkOrder) -> Unit,
     private val onEditClickListener: (MaterialWorkOrder) -> Unit,
@@ -27,7 +27,7 @@ class OrderRowAdapter(
          * The new badge shows only for an unread, open order that is not of subtype zero.
          */
         private fun isNewOrder(orderRow: OrderRow): Boolean {
-            return orderRow.materialWorkOrder.run {
+            return orderRow.mwo.run {
                 !orderRow.isRead && !isSubTypeZero && isOpen
             }
         }
@@ -47,8 +47,8 @@ class OrderRowAdapter(
          */
         private fun bindSubtitle(orderRow: OrderRow) {
             binding.progressRateText.setText(
-                if (orderRow.materialWorkOrder.isSubTypeOne) {
-                    orderRow.materialWorkOrder.extrinsicDonePercent
+                if (orderRow.mwo.isSubTypeOne) {
+                    orderRow.mwo.extrinsicDonePercent
                 } else {
                     ""
                 }
@@ -60,21 +60,21 @@ class OrderRowAdapter(
          * between rows.
          */
         fun bind(orderRow: OrderRow) {
-            itemView.isSelected = orderRow.materialWorkOrder.isActive
-            binding.orderNameText.text = orderRow.materialWorkOrder.name
+            itemView.isSelected = orderRow.mwo.isActive
+            binding.orderNameText.text = orderRow.mwo.name
             binding.priorityIcon.setImageResource(
-                orderRow.materialWorkOrder.prioDrawableRes
+                orderRow.mwo.prioDrawableRes
             )
             binding.newCommentNotificationDot.visibility =
                 if (orderRow.hasUnreadComments) View.VISIBLE else View.GONE
-            binding.orderNameText.isSelected = orderRow.materialWorkOrder.isActive
+            binding.orderNameText.isSelected = orderRow.mwo.isActive
             binding.orderNewBadge.visibility =
                 if (isNewOrder(orderRow)) View.VISIBLE else View.GONE
             binding.editOrderIcon.setOnClickListener {
-                onEditClickListener.invoke(orderRow.materialWorkOrder)
+                onEditClickListener.invoke(orderRow.mwo)
             }
             binding.root.setOnClickListener {
-                activate(orderRow.materialWorkOrder)
+                activate(orderRow.mwo)
             }
             bindSubtitle(orderRow)
         }
@@ -92,7 +92,7 @@ class OrderRowAdapter(
         // empty list changes nothing.
         if (rows.isNotEmpty()) {
             val index = rows.indexOfFirst {
-                it.materialWorkOrder.uuid == orderRow.materialWorkOrder.uuid
+                it.mwo.uuid == orderRow.mwo.uuid
             }
 
             if (index >= 0) {

@@ -13,7 +13,7 @@ import com.volvoce.l120hstatus.R
  * Positions map to TabConfigs.tabIds by index, so that list's order is the tab order.
  */
 class ReceiptTabsAdapter(fragmentManager: FragmentManager) :
-    TabPagerAdapter(fragmentManager, TabConfigs.tabIds) {
+    BaseTabAdapter(fragmentManager, TabConfigs.tabIds) {
 
     override fun createFragment(position: Int): Fragment {
         // getOrNull turns an out-of-range position into the else case instead of throwing; unknown
@@ -28,14 +28,14 @@ class ReceiptTabsAdapter(fragmentManager: FragmentManager) :
     }
 
     /**
-     * 103 has no icon case here and falls back to the order icon.
+     * Unknown ids fall back to the order icon.
      */
     override fun getIconRes(position: Int): Int {
         return when (tabConfigs.getOrNull(position)) {
             200 -> R.drawable.ic_order_33x33
             102 -> R.drawable.ic_receipt_33x33
             101 -> R.drawable.selector_tab_map_item
-            104 -> R.drawable.selector_tab_search_item
+            103 -> R.drawable.selector_tab_user_item
             else -> R.drawable.ic_order_33x33
         }
     }

@@ -6,12 +6,14 @@ import android.widget.TextView
 import app.core3.UnitSettings
 import app.entity.ReceiptEntity
 import app.fleet.Compartment
+import app.orders.ReceiptAdapter.ReceiptItem
+import app.orders.ReceiptAdapter.ReceiptItemBase
 import app.resources.getColor2
 import com.volvoce.l120hstatus.R
 import receipt.Receipt2
 
 class ShipmentItemHolder(private val context: Context, itemView: View) :
-    GroupDaoImpl(itemView) {
+    ReceiptViewHolder(itemView) {
 
     /**
      * Views are looked up on first access and then reused for every bind.

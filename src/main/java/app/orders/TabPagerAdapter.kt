@@ -10,13 +10,13 @@ import app.settings.UserSettingsFragment
 import com.volvoce.l120hstatus.R
 
 class TabPagerAdapter(fragmentManager: FragmentManager) :
-    CompactSampleOrBuilder(fragmentManager, TabConfigs2.tabIds) {
+    BaseTabAdapter(fragmentManager, TabConfigs2.tabIds) {
 
     /**
      * Positions map to tab ids through tabConfigs. A position past the end gives null and falls to
      * the else branches: NoLicenseFragment, ic_error and title 0.
      */
-    override fun getItem(position: Int): Fragment = when (tabConfigs.getOrNull(position)) {
+    override fun createFragment(position: Int): Fragment = when (tabConfigs.getOrNull(position)) {
         // Ids 100 and 104 both open LicenseFragment and differ only in the menu item key.
         100 -> LicenseFragment.newInstance("MENU_ITEM_WORK_ORDER")
         101 -> SiteMapMapFragment.newInstance(position)

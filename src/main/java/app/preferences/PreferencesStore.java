@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashSet;
 import java.util.Set;
 
-import y4.i_2;
+import io.reactivex.Flowable;
 
 /**
  * Preferences live in one file named after the package, so every instance reads and writes the
@@ -30,13 +30,13 @@ public class PreferencesStore {
     private static final String KEY_TRUCK_HEAP_UUID = "KEY_TRUCK_HEAP_UUID";
     private static final String LAST_LOAD_ID = "se.evtanor.ce.doris.preferences.last_load_id_long";
 
-    private final v5.a_2<Boolean> changeBucketSubject;
-    private final v5.a_2<Boolean> pauseSubject;
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> changeBucketSubject;
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> pauseSubject;
     private final SharedPreferences prefs;
-    private final v5.a_2<Boolean> printerSubject;
-    private final v5.a_2<Boolean> simpleModeSubject;
-    private final v5.a_2<Integer> taskModeSubject;
-    private final v5.a_2<Boolean> viewSelectorSubject;
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> printerSubject;
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> simpleModeSubject;
+    private final io.reactivex.processors.BehaviorProcessor<Integer> taskModeSubject;
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> viewSelectorSubject;
 
     /**
      * prefs has to be assigned first, because each subject below is created from a value read
@@ -44,12 +44,12 @@ public class PreferencesStore {
      */
     public PreferencesStore(Context context) {
         this.prefs = context.getSharedPreferences(context.getPackageName(), 0);
-        this.pauseSubject = v5.a_2.m1(Boolean.valueOf(isTaskModePaused()));
-        this.taskModeSubject = v5.a_2.m1(Integer.valueOf(getTaskMode()));
-        this.printerSubject = v5.a_2.m1(Boolean.valueOf(hasPrinterModel()));
-        this.simpleModeSubject = v5.a_2.m1(Boolean.valueOf(isSimpleMode()));
-        this.changeBucketSubject = v5.a_2.m1(Boolean.valueOf(isChangeBucketEnabled()));
-        this.viewSelectorSubject = v5.a_2.m1(Boolean.valueOf(isViewSelectorEnabled()));
+        this.pauseSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.valueOf(isTaskModePaused()));
+        this.taskModeSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Integer.valueOf(getTaskMode()));
+        this.printerSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.valueOf(hasPrinterModel()));
+        this.simpleModeSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.valueOf(isSimpleMode()));
+        this.changeBucketSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.valueOf(isChangeBucketEnabled()));
+        this.viewSelectorSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.valueOf(isViewSelectorEnabled()));
     }
 
     /**
@@ -118,14 +118,14 @@ public class PreferencesStore {
      */
     public void setTaskMode(int mode) {
         this.prefs.edit().putInt(KEY_TASK_MODE, mode).apply();
-        this.taskModeSubject.d(Integer.valueOf(mode));
+        this.taskModeSubject.onNext(Integer.valueOf(mode));
     }
 
     public void setTruckHeapUuid(String uuid) {
         this.prefs.edit().putString(KEY_TRUCK_HEAP_UUID, uuid).apply();
     }
 
-    public i_2<Integer> observeTaskMode() {
-        return this.taskModeSubject.d0();
+    public Flowable<Integer> observeTaskMode() {
+        return this.taskModeSubject.hide();
     }
 }

@@ -10,6 +10,11 @@ import androidx.annotation.NonNull;
 
 import com.volvoce.l120hstatus.R;
 
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 import app.core.WorkCycleRecorder;
 
 import java.util.concurrent.TimeUnit;
@@ -22,7 +27,7 @@ public class DriveToPlantFragment extends HiltFragmentBase {
     WorkCycleRecorder driveTimeSource;
     private TextView driveTimeText;
 
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -34,16 +39,16 @@ public class DriveToPlantFragment extends HiltFragmentBase {
     @Override
     public void onPause() {
         super.onPause();
-        disposables.f();
+        disposables.clear();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        disposables.c(y4.i_2.e0(0L, 30L, TimeUnit.SECONDS)
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(tick -> {
+        disposables.add(Flowable.interval(0L, 30L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> {
                     onTick(tick);
                 }));
     }
@@ -62,13 +67,13 @@ public class DriveToPlantFragment extends HiltFragmentBase {
     }
 
     public void updateDrivingTime() {
-        // When g() is true, "-" is shown instead of minutes.
-        if (driveTimeSource.getCurrentState().g()) {
+        // When isNone() is true, "-" is shown instead of minutes.
+        if (driveTimeSource.getCurrentState().isNone()) {
             driveTimeText.setText("-");
         } else {
             // Rounds down to whole minutes; for example, 150000 ms elapsed shows 2.
             long minutes = TimeUnit.MILLISECONDS.toMinutes(
-                    System.currentTimeMillis() - driveTimeSource.getCurrentState().b());
+                    System.currentTimeMillis() - driveTimeSource.getCurrentState().getStartTime());
             driveTimeText.setText(String.valueOf(minutes));
         }
     }

@@ -10,6 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.volvoce.l120hstatus.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
 import app.core.MapHandler;
 import app.core.PositionHandler;
 import app.core.RouteRecalcTimer;
@@ -26,7 +29,7 @@ public class EtaFragment extends HiltFragmentBaseRouted {
 
     PositionHandler processStatusSource;
 
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -39,7 +42,7 @@ public class EtaFragment extends HiltFragmentBaseRouted {
     @Override
     public void onPause() {
         super.onPause();
-        disposables.f();
+        disposables.clear();
     }
 
     /**
@@ -52,12 +55,12 @@ public class EtaFragment extends HiltFragmentBaseRouted {
     @Override
     public void onResume() {
         super.onResume();
-        disposables.c(etaSource.observeCounter()
-                .m0(a5.a_2.a())
-                .E0(eta -> updateEta(eta)));
-        disposables.c(processStatusSource.observeCombinedSharing()
-                .m0(a5.a_2.a())
-                .E0(active -> onLicenseChange(active)));
+        disposables.add(etaSource.observeCounter()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(eta -> updateEta(eta)));
+        disposables.add(processStatusSource.observeCombinedSharing()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(active -> onLicenseChange(active)));
     }
 
     @Override

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragments.BaseFragment;
 
-import components.Casts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that wires Hilt injection on top of BaseFragment. The component manager is created lazily,
  * and the context is replaced by a wrapper built by FragmentComponentManager.
  */
-abstract class HiltDialogFragmentBase extends BaseFragment implements GeneratedComponentHolder {
+abstract class HiltDialogFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
 
     private ContextWrapper contextWrapper;
     private boolean contextChecked;
@@ -34,7 +34,7 @@ abstract class HiltDialogFragmentBase extends BaseFragment implements GeneratedC
         // that first build.
         if (this.contextWrapper == null) {
             this.createContextWrapper();
-            this.contextChecked = ContextUtils.isContextFixDisabled(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ abstract class HiltDialogFragmentBase extends BaseFragment implements GeneratedC
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Holding the component manager and guard it with a dedicated lock
@@ -97,7 +97,7 @@ abstract class HiltDialogFragmentBase extends BaseFragment implements GeneratedC
         // injection to a single run.
         if (!injected) {
             injected = true;
-            ((ProcessMainFragmentInjector) generatedComponent()).inject((ProcessMainFragment) Casts.unsafeCast(this));
+            ((ProcessMainFragmentInjector) generatedComponent()).inject((ProcessMainFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.Casts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that wires Hilt injection. The component manager is created lazily, and the fragment's
  * context is replaced by a wrapper built by FragmentComponentManager.
  */
-abstract class HiltFragmentBase extends Fragment implements GeneratedComponentHolder {
+abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
 
     private ContextWrapper contextWrapper;
     private boolean contextChecked;
@@ -33,7 +33,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentHo
         // that first build.
         if (this.contextWrapper == null) {
             this.createContextWrapper();
-            this.contextChecked = ContextUtils.isContextFixDisabled(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentHo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Holding the component manager and guard it with a dedicated lock
@@ -96,7 +96,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentHo
         // injection to a single run.
         if (!injected) {
             injected = true;
-            ((DriveToPlantFragmentInjector) generatedComponent()).inject((DriveToPlantFragment) Casts.unsafeCast(this));
+            ((DriveToPlantFragmentInjector) generatedComponent()).inject((DriveToPlantFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,26 +11,31 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for WaitingTimeFragment. It wraps the context, supplies the view model factory and injects
  * fields once on attach.
  */
-abstract class HiltFragmentBase2 extends Fragment implements m4.c_2 {
+abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHolder {
   private boolean contextReady;
 
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock =  new Object();
 
   private boolean injected = false;
 
   @Override
-  public final Object f() {
-    return componentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -38,8 +43,8 @@ abstract class HiltFragmentBase2 extends Fragment implements m4.c_2 {
    */
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
-      contextReady = g4.a_2.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,11 +61,11 @@ abstract class HiltFragmentBase2 extends Fragment implements m4.c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**  Returns the component manager, creating it on first use. */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: componentManager is volatile, so the unlocked read never sees a
     // partly built instance.
     if (componentManager == null) {
@@ -77,8 +82,8 @@ abstract class HiltFragmentBase2 extends Fragment implements m4.c_2 {
    * Creates the component manager used by {@link #componentManager()}. This method can be
    * overridden to return a different implementation.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** The actual injection method, called at most once in {@link #onAttach}. */
@@ -87,7 +92,7 @@ abstract class HiltFragmentBase2 extends Fragment implements m4.c_2 {
     if (!injected) {
       // The casts tie this base to WaitingTimeFragment subclasses.
       injected = true;
-      ((WaitingTimeFragmentInjector) f()).inject((WaitingTimeFragment) m4.e_2.a(this));
+      ((WaitingTimeFragmentInjector) generatedComponent()).inject((WaitingTimeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -104,7 +109,7 @@ abstract class HiltFragmentBase2 extends Fragment implements m4.c_2 {
   @CallSuper
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -115,8 +120,8 @@ abstract class HiltFragmentBase2 extends Fragment implements m4.c_2 {
     // A first attach passes because no wrapper exists yet. A later attach must bring the same
     // activity.
     ContextWrapper wrapper = contextWrapper;
-    m4.d_2.c(wrapper == null
-        || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null
+        || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectOnce();
   }

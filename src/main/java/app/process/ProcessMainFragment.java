@@ -23,6 +23,10 @@ import com.volvoce.l120hstatus.R;
 
 import se.zalredex.views.StepProgressBar;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -50,10 +54,10 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
     private TextView leaveButton;
 
     /**
-     * Every subscription this fragment starts is added to this container, and onStop calls f() on
+     * Every subscription this fragment starts is added to this container, and onStop calls clear() on
      * it.
      */
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private Context context;
     private FragmentManager childFragmentManager;
 
@@ -89,12 +93,12 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
 
     private void showLeaveDialog() {
         new AlertDialog.Builder(context)
-                .o(R.string.leave_process)
-                .g(R.string.leave_process_message)
-                .e(android.R.drawable.ic_dialog_alert)
-                .l(R.string.ok, (dialog, which) -> onLeaveConfirmed(dialog, which))
-                .i(R.string.cancel, null)
-                .q();
+                .setTitle(R.string.leave_process)
+                .setMessage(R.string.leave_process_message)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setPositiveButton(R.string.ok, (dialog, which) -> onLeaveConfirmed(dialog, which))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
     }
 
     private static void logJoinError(Throwable throwable) throws Exception {
@@ -110,9 +114,9 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
      * Repeated join clicks therefore subscribe again.
      */
     private void observeCycleState() {
-        disposables.c(viewModel.observeCycleState().F(x5.a_2.c())
-                .v(a5.a_2.a())
-                .D(
+        disposables.add(viewModel.observeCycleState().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         transition -> handleCycleState(transition),
                         error -> logJoinError(error)
                 )
@@ -130,8 +134,8 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
     private void replaceFragment(FragmentTransaction ft, Fragment fragment) {
         // All step fragments share one tag, which the IDLE case in showStep looks up to remove the
         // current one.
-        ft.s(R.id.state_fragment_container,
-                fragment, "processMainFragment").j();
+        ft.replace(R.id.state_fragment_container,
+                fragment, "processMainFragment").commitAllowingStateLoss();
     }
 
     private void startNewProcess() {
@@ -166,14 +170,14 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
         // Shared by the list and OK lambdas. It starts at 0, so pressing OK without touching the
         // list acts on the first option.
         AtomicInteger selectedIndex = new AtomicInteger(0); // default selection
-        builder.p(getString(R.string.resume_process_title))
-                .n(options, (selectedIndex.get()), (dialog, which) -> {
+        builder.setTitle(getString(R.string.resume_process_title))
+                .setSingleChoiceItems(options, (selectedIndex.get()), (dialog, which) -> {
                     storeSelection(selectedIndex, dialog, which);
                 })
-                .l(android.R.string.ok, (dialog, which) -> onResumeOptionClicked(selectedIndex, dialog, which))
-                .j(android.R.string.cancel, (dialog, which) -> ignoreDialogClick(dialog, which))
-                .e(android.R.drawable.ic_dialog_alert)
-                .q();
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onResumeOptionClicked(selectedIndex, dialog, which))
+                .setNeutralButton(android.R.string.cancel, (dialog, which) -> ignoreDialogClick(dialog, which))
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .show();
     }
 
     private static void logUpdateError(Throwable throwable) throws Exception {
@@ -218,11 +222,11 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
 
     private void showTicketCancelled(String ticketId) {
         new AlertDialog.Builder(context)
-                .o(R.string.ticket_cancelled_title)
-                .h(getString(R.string.ticket_cancelled_message, ticketId))
-                .e(android.R.drawable.ic_dialog_alert)
-                .l(R.string.ok, (dialog, which) -> ignoreTicketDialogClick(dialog, which))
-                .q();
+                .setTitle(R.string.ticket_cancelled_title)
+                .setMessage(getString(R.string.ticket_cancelled_message, ticketId))
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setPositiveButton(R.string.ok, (dialog, which) -> ignoreTicketDialogClick(dialog, which))
+                .show();
     }
 
     private void resumeProcess() {
@@ -230,18 +234,18 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
     }
 
     private void observeTicketCancelled() {
-        disposables.c(viewModel.observeCancelledTicket()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(ticketId -> showTicketCancelled(ticketId))
+        disposables.add(viewModel.observeCancelledTicket()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ticketId -> showTicketCancelled(ticketId))
         );
     }
 
     private void observeStep() {
-        disposables.c(viewModel.observeStep().B()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .F0(code -> showStep(code),
+        disposables.add(viewModel.observeStep().distinctUntilChanged()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(code -> showStep(code),
                         error -> logUpdateError(error)
                 )
         );
@@ -256,16 +260,16 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
         updateStepIcons(state);
         // A new transaction per call. It is committed only by replaceFragment or the IDLE removal,
         // so the default case commits nothing.
-        ft = childFragmentManager.q();
+        ft = childFragmentManager.beginTransaction();
         switch (state) {
             case IDLE:
                 // -1 means no active step. The other cases use bar positions 0 to 4: plant wait 0,
                 // to site 1, site wait 2, unloading 3, to plant 4.
                 stepProgress.setActiveStep(-1);
-                Fragment prev = childFragmentManager.j0("processMainFragment");
+                Fragment prev = childFragmentManager.findFragmentByTag("processMainFragment");
                 if (prev != null) {
                     // Nothing is committed when no step fragment is attached.
-                    ft.q(prev).i();
+                    ft.remove(prev).commit();
                 }
                 progressText.setVisibility(View.GONE);
                 contextText.setVisibility(View.GONE);
@@ -345,13 +349,13 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
 
     /**
      * Called from onStart, and all its subscriptions go into disposables, on which onStop calls
-     * f().
+     * clear().
      */
     public void observeLicenseState() {
-        disposables.c(viewModel.observeLicenseActive()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .F0(active -> handleActiveChange(active),
+        disposables.add(viewModel.observeLicenseActive()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(active -> handleActiveChange(active),
                         error -> logLicenseError(error)
                 )
         );
@@ -388,7 +392,7 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
         super.onStop();
         // Pairs with observeLicenseState in onStart, so subscriptions exist only between start and
         // stop.
-        disposables.f();
+        disposables.clear();
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.teltator.state.StateMachine;
 
 import se.zalredex.FeatureFlags;
 
-import y4.i_2;
-import y4.v_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * Passes state machine and license streams to ProcessMainFragment and keeps the latest license
@@ -38,18 +38,18 @@ public class ProcessViewModel extends ViewModel {
      * Every emission is stored through setLicenseActive, so updateButtons reads the most recently
      * seen value.
      */
-    public i_2<Boolean> observeLicenseActive() {
+    public Flowable<Boolean> observeLicenseActive() {
         return licenseManager.observeEnabled()
-                .H(active -> {
+                .doOnNext(active -> {
                     setLicenseActive(active);
                 });
     }
 
-    public i_2<String> observeCancelledTicket() {
+    public Flowable<String> observeCancelledTicket() {
         return stateMachine.ticketIdStream();
     }
 
-    public i_2<Integer> observeStep() {
+    public Flowable<Integer> observeStep() {
         return stateMachine.stateCodeStream();
     }
 
@@ -57,7 +57,7 @@ public class ProcessViewModel extends ViewModel {
         return licenseActive;
     }
 
-    public v_2<TransitionEntity> observeCycleState() {
+    public Single<TransitionEntity> observeCycleState() {
         return stateMachine.plantSession();
     }
 

@@ -10,6 +10,9 @@ import androidx.annotation.NonNull;
 
 import com.volvoce.l120hstatus.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
 import app.core.TruckTimeMessenger;
 
 import pave.InboxPave.CommandTruck;
@@ -22,7 +25,7 @@ public class UnloadingFragment extends HiltFragmentBaseSecondary {
     TruckTimeMessenger teltatorSource;
     private TextView teltatorNameText;
 
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private void showTeltatorName(CommandTruck commandTruck) throws Exception {
         // A message equal to the default instance carries no teltator, so the unknown text is shown
@@ -38,9 +41,9 @@ public class UnloadingFragment extends HiltFragmentBaseSecondary {
      * Subscribed in onResume and released in onPause, so names update only while resumed.
      */
     private void observeTeltator() {
-        disposables.c(teltatorSource.observeCommandTrucks()
-                .m0(a5.a_2.a())
-                .E0(commandTruck -> showTeltatorName(commandTruck))
+        disposables.add(teltatorSource.observeCommandTrucks()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(commandTruck -> showTeltatorName(commandTruck))
         );
     }
 
@@ -54,7 +57,7 @@ public class UnloadingFragment extends HiltFragmentBaseSecondary {
     @Override
     public void onPause() {
         super.onPause();
-        disposables.f();
+        disposables.clear();
     }
 
     @Override

@@ -10,6 +10,11 @@ import androidx.annotation.NonNull;
 
 import com.volvoce.l120hstatus.R;
 
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 import app.core.ChangeTrackingValue;
 import app.core.MapHandler;
 import app.core.PositionHandler;
@@ -28,7 +33,7 @@ public class WaitingTimeFragment extends HiltFragmentBase2 {
 
     PositionHandler processStatusSource;
 
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
@@ -55,20 +60,20 @@ public class WaitingTimeFragment extends HiltFragmentBase2 {
     @Override
     public void onPause() {
         super.onPause();
-        disposables.f();
+        disposables.clear();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        disposables.c(y4.i_2.e0(0L, 10L, TimeUnit.SECONDS)
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(tick -> onWaitTick(tick))
+        disposables.add(Flowable.interval(0L, 10L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> onWaitTick(tick))
         );
-        disposables.c(processStatusSource.observeCombinedSharing()
-                .m0(a5.a_2.a())
-                .E0(active -> onLicenseChange(active))
+        disposables.add(processStatusSource.observeCombinedSharing()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(active -> onLicenseChange(active))
         );
     }
 

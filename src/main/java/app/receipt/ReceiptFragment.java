@@ -17,7 +17,9 @@ import app.ui.binding.ReceiptOpenBinding;
 import app.workorder2.ReceiptFormatter;
 import cloud.dravelix.CloudLog;
 import receipt.Receipt2;
-import y4.r_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -133,7 +135,7 @@ public class ReceiptFragment extends ReceiptInjectedFragmentBase {
      */
     private void stopTimer() {
         timerEnabled = false;
-        pauseSubscriptions.f();
+        pauseSubscriptions.clear();
         setProgressVisibility(View.GONE);
     }
 
@@ -150,18 +152,18 @@ public class ReceiptFragment extends ReceiptInjectedFragmentBase {
         binding.progressBar.setMax(totalSteps - 1);
 
         // One step every 10 ms; leaves the screen when the countdown completes
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
 
-                r_2
-                        .r(0, totalSteps)
-                        .f(i ->
-                                r_2
-                                        .y(10, TimeUnit.MILLISECONDS, a5.a_2.a())
-                                        .q(f -> i)
+                Observable
+                        .range(0, totalSteps)
+                        .concatMap(i ->
+                                Observable
+                                        .timer(10, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                                        .map(f -> i)
                         )
-                        .h(this::goBack)
-                        .v(x5.a_2.c())
-                        .s(progress -> binding.progressBar.setProgress(progress)
+                        .doOnComplete(this::goBack)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(progress -> binding.progressBar.setProgress(progress)
                         ));
 
     }

@@ -27,6 +27,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import se.zalredex.mhub.obwhub.GetReceiptsResult;
 
 /**
@@ -122,10 +125,10 @@ public class ReceiptListFragment extends SectionInjectedFragmentBase {
     }
 
     private void loadReceipts() {
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
                 receiptRepository.getReceipts()
-                        .m0(a5.a_2.a())
-                        .E0(this::onReceiptsLoaded)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onReceiptsLoaded)
         );
 
     }
@@ -184,11 +187,11 @@ public class ReceiptListFragment extends SectionInjectedFragmentBase {
             return;
         }
 
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
                 receiptRepository.getReceiptResult()
-                        .F(x5.a_2.c())
-                        .v(a5.a_2.a())
-                        .D(this::onRefreshSuccess, e -> onRefreshError(e))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onRefreshSuccess, e -> onRefreshError(e))
         );
     }
 }

@@ -21,7 +21,9 @@ import app.core3.UnitSettings;
 import app.entity.ReceiptEntity;
 import app.fleet.Compartment;
 import app.units.UnitPreferences;
-import y4.r_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -123,11 +125,11 @@ public class ReceiptPaveFragment extends ListInjectedFragmentBase {
      * Each result is bound as it arrives; an error leaves the screen.
      */
     private void loadReceipt() {
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
                 viewModel.observeActive()
-                        .m0(a5.a_2.a())
-                        .O(ReceiptEntity::isNotShown)
-                        .F0(this::onReceiptLoaded, e -> onReceiptError(e))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .filter(ReceiptEntity::isNotShown)
+                        .subscribe(this::onReceiptLoaded, e -> onReceiptError(e))
         );
     }
 
@@ -147,13 +149,13 @@ public class ReceiptPaveFragment extends ListInjectedFragmentBase {
         int totalSteps = (stopTime / 1000) * stepsPerSecond;
 
         // One step every 10 ms; leaves the screen when the countdown completes
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
 
-                r_2.r(0, totalSteps)
-                        .f(i -> r_2.y(10, TimeUnit.MILLISECONDS, a5.a_2.a()).q(f -> i))
-                        .h(this::goBack)
-                        .v(x5.a_2.c())
-                        .s(progress -> progressBar.setProgress(progress)
+                Observable.range(0, totalSteps)
+                        .concatMap(i -> Observable.timer(10, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).map(f -> i))
+                        .doOnComplete(this::goBack)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(progress -> progressBar.setProgress(progress)
                         ));
     }
 
@@ -163,7 +165,7 @@ public class ReceiptPaveFragment extends ListInjectedFragmentBase {
     private void stopTimer() {
         timerEnabled = false;
 
-        pauseSubscriptions.f();
+        pauseSubscriptions.clear();
         progressBar.setVisibility(View.GONE);
         closeButton.setVisibility(View.GONE);
     }

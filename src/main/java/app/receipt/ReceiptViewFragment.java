@@ -17,7 +17,7 @@ import app.navigation.Navigator;
 import app.orders.ReceiptAdapter;
 import app.teltator.state.StateMachine;
 import app.core3.RxUtils;
-import app.scheduling.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import scheduler.MainScheduler;
 import se.zalredex.utils.ScrollableLinearLayoutManager;
 
@@ -47,7 +47,7 @@ public class ReceiptViewFragment extends ReceiptFragmentBase
             // The sync runs on a new background thread. The result comes back on the main thread
             // because setRefreshing touches the view. The result value itself is ignored.
             pauseSubscriptions.add(presenter.syncTickets()
-                    .subscribeOn(BackgroundSchedulers.newThread())
+                    .subscribeOn(Schedulers.newThread())
                     .observeOn(MainScheduler.mainThread())
                     .subscribe((success) -> stopRefreshing(refreshLayout, success)));
         }
@@ -114,7 +114,7 @@ public class ReceiptViewFragment extends ReceiptFragmentBase
     {
         super.onViewCreated(rootView, savedInstanceState);
 
-        List<ReceiptAdapter.ReceiptItem> emptyItems = new ArrayList<>();
+        ArrayList<ReceiptAdapter.ReceiptItem> emptyItems = new ArrayList<>();
         // Starts with an empty list. onReceiptsLoaded fills it later, and the adapter already
         // exists by then because onViewCreated runs before onResume.
         adapter = new ReceiptAdapter(getActivity(), emptyItems, this::onItemSelected);

@@ -7,14 +7,16 @@ import cloud.dravelix.CloudLog
 import receipt.Receipt2
 import se.zalredex.mhub.obwhub.GetReceiptsResult
 import se.zalredex.workorder.WorkOrderManager
-import y4.i_2
-import y4.v_2
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Provider
 
 class ReceiptRepository(
 
     private val obwHubRepository: ObwHubRepository,
-    private val workOrderManagerProvider: a6.a_2<WorkOrderManager>,
-    private val groupHandlerProvider: a6.a_2<GroupDataManager>,
+    private val workOrderManagerProvider: Provider<WorkOrderManager>,
+    private val groupHandlerProvider: Provider<GroupDataManager>,
     private val mapper: ReceiptSnapshotMapper,
     private val loadCyclePropertiesRepository: LoadCyclePropertiesRepository,
 ) {
@@ -23,13 +25,13 @@ class ReceiptRepository(
      * Each emitted list is mapped entry by entry and then reversed, so the last entry from
      * observeReceiptsList comes first.
      */
-    fun getReceiptsFlowable(): i_2<List<Receipt2>> {
-        return obwHubRepository
+    val receiptsFlowable2: Flowable<List<Receipt2>>
+        get() = obwHubRepository
             .observeReceiptsList()
-            .j0 { list ->
+            .map { list ->
                 list.map { entity ->
                     mapper.toReceipt(
-                        entity = entity,
+                        receiptEntity = entity,
                         fetchMaterialByUuid = ::fetchMaterialByUuid,
                         fetchWorkOrderRefNumber = ::fetchWorkOrderRefNumber,
                         fetchWorkOrderName = ::fetchWorkOrderName,
@@ -38,10 +40,9 @@ class ReceiptRepository(
                     )
                 }.reversed()
             }
-    }
 
-    fun fetchReceipt(uuid: String, targetUuid: String): v_2<GetReceiptsResult> {
-        return obwHubRepository.fetchReceipt(uuid, targetUuid)
+    fun fetchReceipt(uuid: String, targetUuid: String): Single<GetReceiptsResult> {
+        return obwHubRepository.observeReceipts(uuid, targetUuid)
     }
 
     /**
@@ -51,9 +52,9 @@ class ReceiptRepository(
     private fun fetchMaterialByUuid(uuid: String): String {
         return try {
             obwHubRepository.observeHeapByUuid(uuid)
-                .F(x5.a_2.c())
-                .v(x5.a_2.c())
-                .c().let { materialEntity ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .blockingGet().let { materialEntity ->
                     materialEntity.name
                 }
         } catch (e: RuntimeException) {

@@ -3,8 +3,9 @@ package app.receipt2
 import app.bridge.Registry
 import app.entity.LocalWorkOrderProperties
 import app.fleet.MaterialWorkOrder
-import y4.b_2
-import y4.v_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
 
 class WorkOrderStatusRepository(
@@ -35,7 +36,7 @@ class WorkOrderStatusRepository(
             isExpired = isExpired,
             updated = System.currentTimeMillis()
         ).let {
-            dao.addChild(entityToUpdate = it)
+            dao.addChild(child = it)
         }
     }
 
@@ -43,31 +44,31 @@ class WorkOrderStatusRepository(
      * A stored isExpired flag wins. Without an entry, the material counts as expired when its
      * created time is before currentTimeMillis.
      */
-    fun isMaterialExpired(materialWorkOrder: MaterialWorkOrder, currentTimeMillis: Long) = v_2.r {
+    internal fun isMaterialExpired(materialWorkOrder: MaterialWorkOrder, currentTimeMillis: Long) = Single.fromCallable {
         dao
             .findChild(materialWorkOrder.uuid)
             ?.let { it.isExpired }
             ?: Date(materialWorkOrder.created).before(Date(currentTimeMillis))
     }
-        .F(x5.a_2.c())
-        .c()
+        .subscribeOn(Schedulers.io())
+        .blockingGet()
 
 
     /**
      * A stored isDue flag wins. Without an entry, the result is true only when created lies after
      * currentTimeMillis.
      */
-    fun isMaterialDue(
+    internal fun isMaterialDue(
         materialWorkOrder: MaterialWorkOrder,
         currentTimeMillis: Long,
-    ) = v_2.r {
+    ) = Single.fromCallable {
         dao
             .findChild(materialWorkOrder.uuid)
             ?.let { it.isDue }
             ?: Date(materialWorkOrder.created).after(Date(currentTimeMillis))
     }
-        .F(x5.a_2.c())
-        .c()
+        .subscribeOn(Schedulers.io())
+        .blockingGet()
 
 
     /**
@@ -75,7 +76,7 @@ class WorkOrderStatusRepository(
      * built with isInvalide false and both timestamps set to now.
      */
     fun refreshWorkOrder(workOrderUuid: String, isExpired: Boolean) {
-        b_2.r {
+        Completable.fromCallable {
 
             val dbEntry = dao
                 .findChild(workOrderUuid)
@@ -86,7 +87,7 @@ class WorkOrderStatusRepository(
                 insertWorkOrder(workOrderUuid, isExpired)
             }
         }
-            .F(x5.a_2.c())
-            .B()
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 }

@@ -33,7 +33,7 @@ class ReceiptSnapshotMapper {
     ): Receipt2 {
         // Parsed once and shared by every helper below. If the bytes do not parse, the exception
         // propagates and no Receipt2 is built.
-        val snapshot = parseSnapshot(receiptEntity.snapshot)
+        val snapshot = parseSnapshot(receiptEntity.snapshotBytes)
 
         return Receipt2(
             uuid = receiptEntity.uuid,
@@ -43,24 +43,24 @@ class ReceiptSnapshotMapper {
             materials = joinMaterialNames(snapshot),
 
             // Total weight of all TRUCK / TRAILER targets in the snapshot
-            weightTotal = totalTruckWeight(snapshot),
+            weight = totalTruckWeight(snapshot),
 
-            receiptMaterialGroup = targetChassisPairs(snapshot),
+            chassisIdMachineModel = targetChassisPairs(snapshot),
 
-            usePredefinedLayout = true,
+            isObwMode = true,
 
             // One compartment per truck/trailer target
             compartments = buildTargetProtos(snapshot, fetchMaterialByUuid),
 
-            customerSite = fetchSiteName(receiptEntity.groupId),
+            siteName = fetchSiteName(receiptEntity.groupId),
 
             // Work order ref number for display in the detail view
-            refNumber = fetchWorkOrderRefNumber(receiptEntity.targetWorkOrderId),
+            workOrderRefNumber = fetchWorkOrderRefNumber(receiptEntity.targetworkorderId),
 
             // Work order name for display in the detail view
-            workOrderName = fetchWorkOrderName(receiptEntity.targetWorkOrderId),
+            workOrderName = fetchWorkOrderName(receiptEntity.targetworkorderId),
 
-            apiUUID = receiptEntity.numericId.toString(),
+            loaderTicketNumber = receiptEntity.numericId.toString(),
 
             waitingTime = fetchWaitingTime(firstHeapUuid(snapshot)),
         )
@@ -153,7 +153,7 @@ class ReceiptSnapshotMapper {
     }
 
     private fun firstHeapUuid(snapshot: ReceiptSnapshot) =
-        if (snapshot.heapsList.isNotEmpty()) snapshot.heapsList.last().uuid else ""
+        if (snapshot.heapsList.isNotEmpty()) snapshot.heapsList.first().uuid else ""
 
     private fun findMaterialName(uuid: String, materials: List<Material>) =
         materials.find { it.uuid == uuid }?.name ?: "UNDEFINED_MATERIAL"

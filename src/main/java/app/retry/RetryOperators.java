@@ -2,25 +2,25 @@ package app.retry;
 
 import android.util.Log;
 
-import function.f_2;
-import function.j_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.io.Serializable;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import callback.a_2;
+import org.reactivestreams.Publisher;
 
-import y4.a0_2;
-import y4.i_2;
-import y4.m_2;
-import y4.v_2;
-import y4.z_2;
+import io.reactivex.SingleTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 public final class RetryOperators {
 
-    public static <T> a0_2<T, T> retryWithFixedDelay(
+    public static <T> SingleTransformer<T, T> retryWithFixedDelay(
             final int delaySeconds,
             String tag,
             String errorMessage) {
@@ -29,14 +29,14 @@ public final class RetryOperators {
         return single -> retryCompletableWithSecondsDelay(tag, errorMessage, delaySeconds, single);
     }
 
-    public static <T> m_2<T, T> retryWithBackoff(final int maxRetries,
+    public static <T> FlowableTransformer<T, T> retryWithBackoff(final int maxRetries,
                                                  final long maxDelayMs,
                                                  String tag,
                                                  String errorMessage) {
         return retryWithBackoffAndReset(maxRetries, maxDelayMs, tag, errorMessage, true);
     }
 
-    public static <T> m_2<T, T> retryWithBackoffAndReset(final int maxRetries,
+    public static <T> FlowableTransformer<T, T> retryWithBackoffAndReset(final int maxRetries,
                                                          final long maxDelayMs,
                                                          String tag,
                                                          String errorMessage,
@@ -48,11 +48,11 @@ public final class RetryOperators {
         // budget counts consecutive errors since that callback last ran rather than all errors
         // ever seen.
         return observable -> observable
-                .H(z -> resetCounterIf(shouldReset, counter, z))
-                .y0(z -> retryWithBackoffCounter(maxRetries, maxDelayMs, tag, errorMessage, counter, z));
+                .doOnNext(z -> resetCounterIf(shouldReset, counter, z))
+                .retryWhen(z -> retryWithBackoffCounter(maxRetries, maxDelayMs, tag, errorMessage, counter, z));
     }
 
-    public static <T> a0_2<T, T> retryCompletableWithBackoff(final int maxRetries,
+    public static <T> SingleTransformer<T, T> retryCompletableWithBackoff(final int maxRetries,
                                                              final long maxDelayMs,
                                                              String tag,
                                                              String errorMessage) {
@@ -71,7 +71,7 @@ public final class RetryOperators {
         return (long) (delayMs * baseRatio + jitter);
     }
 
-    private static i_2<Long> delayBeforeRetry(long maxDelayMs,
+    private static Flowable<Long> delayBeforeRetry(long maxDelayMs,
                                               String tag,
                                               String errorMessage,
                                               int retryCount) {
@@ -82,25 +82,25 @@ public final class RetryOperators {
         // ms. A huge retryCount makes pow return Infinity, and the cap still applies.
         long nextDelay = jitteredDelay(Math.min(maxDelayMs, exponentialDelay));
         Log.e(tag, errorMessage + " Delay to next retry: " + nextDelay + "ms");
-        return i_2.a1(nextDelay, TimeUnit.MILLISECONDS);
+        return Flowable.timer(nextDelay, TimeUnit.MILLISECONDS);
     }
 
-    private static i_2<Serializable> retryWhenWithCount(final int maxRetries,
+    private static Flowable<Serializable> retryWhenWithCount(final int maxRetries,
                                                         final long maxDelayMs,
                                                         String tag,
                                                         String errorMessage,
-                                                        i_2<Throwable> errors,
+                                                        Flowable<Throwable> errors,
                                                         Callable<Integer> errorCount) {
-        return errors.R(throwable ->
+        return errors.flatMap(throwable ->
                 retryDecision(errorCount, maxRetries, maxDelayMs, tag, errorMessage, throwable));
     }
 
-    private static a_2 retryDecision(Callable<Integer> errorCount, int maxRetries, long maxDelayMs, String tag, String errorMessage, Throwable throwable) throws Exception {
+    private static Publisher retryDecision(Callable<Integer> errorCount, int maxRetries, long maxDelayMs, String tag, String errorMessage, Throwable throwable) throws Exception {
         int retryCount = errorCount.call();
         // Since counting starts at 1, maxRetries 3 allows two delayed retries and the third error
         // is passed on. With 0 or 1, the first error is passed on.
         if (retryCount >= maxRetries) {
-            return i_2.M(throwable);
+            return Flowable.error(throwable);
         } else {
             // getMessage may be null, which string concatenation prints as "null".
             final String message = errorMessage + ", cause: " + throwable.getMessage();
@@ -108,7 +108,7 @@ public final class RetryOperators {
         }
     }
 
-    public static f_2<? super Throwable> errorLogger(final String tag) {
+    public static Consumer<? super Throwable> errorLogger(final String tag) {
         return throwable -> logErrorFromConsumer(tag, throwable);
     }
 
@@ -116,26 +116,26 @@ public final class RetryOperators {
         logErrorWithTrace(tag, throwable);
     }
 
-    private static a_2 retryWhenWithSecondsDelay(
+    private static Publisher retryWhenWithSecondsDelay(
             String tag,
             String errorMessage,
             int secondsDelay,
-            i_2<Throwable> throwableObservable) throws Exception {
+            Flowable<Throwable> throwableObservable) throws Exception {
         return throwableObservable
-                .R(throwable -> delayAfterError(tag, errorMessage, secondsDelay, throwable));
+                .flatMap(throwable -> delayAfterError(tag, errorMessage, secondsDelay, throwable));
     }
 
-    private static a_2 delayAfterError(String tag, String errorMessage, int secondsDelay, Throwable throwable) throws Exception {
+    private static Publisher delayAfterError(String tag, String errorMessage, int secondsDelay, Throwable throwable) throws Exception {
         Log.e(tag, errorMessage + ", throwable: " + throwable.getMessage());
-        return i_2.a1(secondsDelay, TimeUnit.SECONDS);
+        return Flowable.timer(secondsDelay, TimeUnit.SECONDS);
     }
 
-    private static z_2 retryCompletableWithSecondsDelay(String tag,
+    private static SingleSource retryCompletableWithSecondsDelay(String tag,
                                                         String errorMessage,
                                                         int secondsDelay,
-                                                        v_2 single) {
+                                                        Single single) {
         return single
-                .A((j_2<i_2, a_2>) obs -> retryWhenWithSecondsDelay(tag, errorMessage, secondsDelay, obs));
+                .retryWhen((Function<Flowable, Publisher>) obs -> retryWhenWithSecondsDelay(tag, errorMessage, secondsDelay, obs));
     }
 
     /**
@@ -147,26 +147,26 @@ public final class RetryOperators {
         }
     }
 
-    private static a_2 retryWithBackoffCounter(final int maxRetries,
+    private static Publisher retryWithBackoffCounter(final int maxRetries,
                                                final long maxDelayMs,
                                                String tag,
                                                String errorMessage,
                                                AtomicInteger errorCount,
-                                               i_2 observable) throws Exception {
+                                               Flowable observable) throws Exception {
         return retryWhenWithCount(maxRetries, maxDelayMs, tag, errorMessage, observable, errorCount::incrementAndGet);
     }
 
-    private static z_2 retryCompletableCounted(final int maxRetries,
+    private static SingleSource retryCompletableCounted(final int maxRetries,
                                                final long maxDelayMs,
                                                String tag,
                                                String errorMessage,
                                                AtomicInteger errorCount,
-                                               v_2 single) {
+                                               Single single) {
         return single
-                .A((j_2<i_2, a_2>) errors -> retryWithCounterDelay(maxRetries, maxDelayMs, tag, errorMessage, errorCount, errors));
+                .retryWhen((Function<Flowable, Publisher>) errors -> retryWithCounterDelay(maxRetries, maxDelayMs, tag, errorMessage, errorCount, errors));
     }
 
-    private static a_2 retryWithCounterDelay(int maxRetries, long maxDelayMs, String tag, String errorMessage, AtomicInteger errorCount, i_2 errors) throws Exception {
+    private static Publisher retryWithCounterDelay(int maxRetries, long maxDelayMs, String tag, String errorMessage, AtomicInteger errorCount, Flowable errors) throws Exception {
         return retryWhenWithCount(
                 maxRetries,
                 maxDelayMs,

@@ -3,10 +3,14 @@ package app.scheduling;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import p5.o_2;
-import p5.p_2;
-
-import y4.u_2;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Only static members. Every accessor except from() returns a field that is fixed when the class
@@ -14,24 +18,24 @@ import y4.u_2;
  */
 public final class Schedulers {
 
-    public static u_2 computation() {
-        return u5.a_2.q(singleScheduler);
+    public static Scheduler computation() {
+        return RxJavaPlugins.onComputationScheduler(singleScheduler);
     }
 
-    public static u_2 newThread() {
-        return u5.a_2.s(newThreadScheduler);
+    public static Scheduler newThread() {
+        return RxJavaPlugins.onIoScheduler(newThreadScheduler);
     }
 
 
     /**
      * Builds a new instance on every call; nothing is cached or shared with the static fields.
      */
-    public static u_2 from(Executor executor) {
-        return new p5.d_2(executor, false);
+    public static Scheduler from(Executor executor) {
+        return new ExecutorScheduler(executor, false);
     }
 
-    public static u_2 trampoline() {
-        return u5.a_2.u(ioScheduler);
+    public static Scheduler trampoline() {
+        return RxJavaPlugins.onSingleScheduler(ioScheduler);
     }
 
 
@@ -41,56 +45,56 @@ public final class Schedulers {
      * class once and thread-safely, so nothing is built until a supplier's call() runs.
      */
     static final class SingleHolder {
-        static final u_2 INSTANCE = new p5.b_2();
+        static final Scheduler INSTANCE = new ComputationScheduler();
     }
 
     static final class IoHolder {
-        static final u_2 INSTANCE = new o_2();
+        static final Scheduler INSTANCE = new SingleScheduler();
     }
 
     static final class ComputationHolder {
-        static final u_2 INSTANCE = new p5.g_2();
+        static final Scheduler INSTANCE = new NewThreadScheduler();
     }
 
     static final class TrampolineHolder {
-        static final u_2 INSTANCE = new p5.f_2();
+        static final Scheduler INSTANCE = new IoScheduler();
     }
 
-    static final u_2 ioScheduler =
-            u5.a_2.h(new IoSupplier());
+    static final Scheduler ioScheduler =
+            RxJavaPlugins.initSingleScheduler(new IoSupplier());
 
-    static final u_2 singleScheduler =
-            u5.a_2.e(new SingleSupplier());
+    static final Scheduler singleScheduler =
+            RxJavaPlugins.initComputationScheduler(new SingleSupplier());
 
-    static final u_2 newThreadScheduler =
-            u5.a_2.f(new NewThreadSupplier());
+    static final Scheduler newThreadScheduler =
+            RxJavaPlugins.initIoScheduler(new NewThreadSupplier());
 
-    static final u_2 trampolineScheduler =
-            p_2.e();
+    static final Scheduler trampolineScheduler =
+            TrampolineScheduler.instance();
 
-    static final u_2 computationScheduler =
-            u5.a_2.g(new ComputationSupplier());
+    static final Scheduler computationScheduler =
+            RxJavaPlugins.initNewThreadScheduler(new ComputationSupplier());
 
-    static final class ComputationSupplier implements Callable<u_2> {
-        @Override public u_2 call() throws Exception {
+    static final class ComputationSupplier implements Callable<Scheduler> {
+        @Override public Scheduler call() throws Exception {
             return ComputationHolder.INSTANCE;
         }
     }
 
-    static final class NewThreadSupplier implements Callable<u_2> {
-        @Override public u_2 call() throws Exception {
+    static final class NewThreadSupplier implements Callable<Scheduler> {
+        @Override public Scheduler call() throws Exception {
             return TrampolineHolder.INSTANCE;
         }
     }
 
-    static final class IoSupplier implements Callable<u_2> {
-        @Override public u_2 call() throws Exception {
+    static final class IoSupplier implements Callable<Scheduler> {
+        @Override public Scheduler call() throws Exception {
             return IoHolder.INSTANCE;
         }
     }
 
-    static final class SingleSupplier implements Callable<u_2> {
-        @Override public u_2 call() throws Exception {
+    static final class SingleSupplier implements Callable<Scheduler> {
+        @Override public Scheduler call() throws Exception {
             return SingleHolder.INSTANCE;
         }
     }

@@ -10,19 +10,19 @@ import cloud.dravelix.ServiceStatusTracker;
 
 import app.mhub.MhubGroupDto;
 
-import o4.d_2;
-import o4.j1_2;
-import o4.y0_2;
+import io.grpc.Channel;
+import io.grpc.Status;
+import io.grpc.Metadata;
 
 import se.zalredex.mhub.services.Service;
 import se.zalredex.mhub.services.ServiceDef;
 import se.zalredex.mhub.services.ServicesGrpc;
 
-import v4.g_2;
-import v4.h_2;
+import io.grpc.stub.MetadataUtils;
+import io.grpc.stub.StreamObserver;
 
-import y4.b_2;
-import y4.v_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public class ServicesClient
         extends ServiceConnector<ServicesGrpc.ServicesStub>
@@ -33,7 +33,7 @@ public class ServicesClient
     }
 
     private ServiceInfo createServiceInfo() {
-        String environment = connectionManager.getConfig().getEnvironment();
+        String environment = connectionManager.getConfig().getEnvironmentName();
         // For environment "prod" this yields "services.prod". The empty version still passes
         // isAvailable.
         String endpoint = "services." + environment;
@@ -41,25 +41,25 @@ public class ServicesClient
     }
 
     @Override
-    protected y0_2 createChannel() {
+    protected Metadata createChannel() {
         return AuthHeaderMessages.buildTokenMessage(connectionManager.getConfig());
     }
 
     @Override
-    protected void configureStub(d_2 channel, y0_2 metadata) {
+    protected void configureStub(Channel channel, Metadata metadata) {
         // Each step replaces service with one derived from the previous value, so the order
         // matters and each line builds on the one before.
         service = ServicesGrpc.newStub(channel);
-        service = g_2.a(service, metadata);
-        service = service.e(new cloud.dravelix.ServiceConnector.TimeoutInterceptor());
+        service = MetadataUtils.attachHeaders(service, metadata);
+        service = service.withInterceptors(new cloud.dravelix.ServiceConnector.TimeoutInterceptor());
     }
 
     @Override
     protected boolean shouldRetry(Throwable ex) {
-        final j1_2.b_2 errorCode = CloudClient.getErrorCode(ex);
+        final Status.Code errorCode = CloudClient.getErrorCode(ex);
         // Do not retry when the service is not found or the argument is invalid
-        if (j1_2.b_2.NOT_FOUND == errorCode ||
-                j1_2.b_2.INVALID_ARGUMENT == errorCode)
+        if (Status.Code.NOT_FOUND == errorCode ||
+                Status.Code.INVALID_ARGUMENT == errorCode)
             return false;
 
         // Every other error code is retried.
@@ -71,17 +71,17 @@ public class ServicesClient
         // do nothing - connect() will trigger connectEndpoint
     }
 
-    public b_2 connect(CloudClient connectionManager, ServiceStatusTracker rateLimitTracker) {
+    public Completable connect(CloudClient connectionManager, ServiceStatusTracker rateLimitTracker) {
         // Passes a null category filter, which the overload below does not read.
         return connect(connectionManager, null, rateLimitTracker);
     }
 
-    public v_2<ServiceInfo> getServiceInfos(String serviceNameFilter) {
+    public Single<ServiceInfo> getServiceInfos(String serviceNameFilter) {
         // Each fetched Service goes through the Service constructor, so its TTL is clamped.
-        return fetchServices(serviceNameFilter).u(s -> new ServiceInfo(s));
+        return fetchServices(serviceNameFilter).map(s -> new ServiceInfo(s));
     }
 
-    public v_2<Service> fetchServices(String serviceNameFilter) {
+    public Single<Service> fetchServices(String serviceNameFilter) {
         // service to fetch the endpoint for
         final ServiceDef serviceDef = ServiceDef.newBuilder()
                 .setName(serviceNameFilter)
@@ -93,7 +93,7 @@ public class ServicesClient
     }
 
     @Override
-    public b_2 connect(CloudClient connectionManager, MhubGroupDto categoryFilter, ServiceStatusTracker rateLimitTracker) {
+    public Completable connect(CloudClient connectionManager, MhubGroupDto categoryFilter, ServiceStatusTracker rateLimitTracker) {
         this.connectionManager = connectionManager;
 
         // The limiter is taken from the first tracker only; later connects reuse it even if given
@@ -106,15 +106,15 @@ public class ServicesClient
     }
 
     @Override
-    protected synchronized b_2 connectEndpoint(ServiceInfo serviceInfo) {
+    protected synchronized Completable connectEndpoint(ServiceInfo serviceInfo) {
         // always connects to the fixed services endpoint, ignoring the given info
         return super.connectEndpoint(createServiceInfo());
     }
 
-    private void callService(ServiceDef serviceDef, h_2 responseObserver) throws Exception {
+    private void callService(ServiceDef serviceDef, StreamObserver responseObserver) throws Exception {
         // A new stub is derived from service on every call. The value is in milliseconds, so 20000
         // is 20 seconds.
-        ServicesGrpc.ServicesStub async = service.d(20000,TimeUnit.MILLISECONDS);
+        ServicesGrpc.ServicesStub async = service.withDeadlineAfter(20000, TimeUnit.MILLISECONDS);
 
         async.getEndpoint(serviceDef, responseObserver);
     }

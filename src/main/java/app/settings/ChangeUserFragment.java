@@ -48,7 +48,7 @@ public class ChangeUserFragment extends HiltFragmentContextBaseM {
    * press edits it.
    */
   private InfoBubble createUserItem(UserProfile item, boolean active) {
-    return new InfoBubble.Builder()
+    return new InfoBubble.InfoBubbleBuilder()
         .setTitle(item.getTelephoneNumber())
         .setSubtitle(item.getName())
         .setOnClick(view -> onItemClicked(item, view))
@@ -127,7 +127,7 @@ public class ChangeUserFragment extends HiltFragmentContextBaseM {
       return;
     }
 
-    if(callbacks != null) callbacks.router().navigate(UserEditFragment.newInstance(null, true));
+    if(callbacks != null) callbacks.getFragmentNavigator().push(UserEditFragment.newInstance(null, true));
   }
 
   private void resetAndNavigate() {
@@ -142,11 +142,11 @@ public class ChangeUserFragment extends HiltFragmentContextBaseM {
       return;
     }
 
-    if(callbacks != null) callbacks.router().navigate(UserEditFragment.newInstance(item, false));
+    if(callbacks != null) callbacks.getFragmentNavigator().push(UserEditFragment.newInstance(item, false));
   }
 
   private void finishSelection() {
-    if(callbacks != null) callbacks.router().back();
+    if(callbacks != null) callbacks.getFragmentNavigator().popTopNow();
   }
 
   /**
@@ -172,11 +172,11 @@ public class ChangeUserFragment extends HiltFragmentContextBaseM {
         items.add(createUserItem(item, false));
     }
 
-    userList.setAdapter(new UserAdapter(getActivity(), items));
+    recyclerView.setAdapter(new UserAdapter(getActivity(), items));
   }
 
   private void loadUsers() {
-    disposables.add(userRepository.observeProfiles()
+    pauseSubscriptions.add(userRepository.observeProfiles()
         .observeOn(MainScheduler.mainThread())
         .subscribe(this::showUsers)
     );
@@ -198,6 +198,6 @@ public class ChangeUserFragment extends HiltFragmentContextBaseM {
 
     titleText.setText(R.string.change_user);
 
-    changeUserButton.setOnClickListener(this::onChangeUserClicked);
+    addCompartmentButton.setOnClickListener(this::onChangeUserClicked);
   }
 }

@@ -16,6 +16,8 @@ import com.volvoce.l120hstatus.R;
 
 import app.cloud.groups.GroupHandler;
 import app.retry.RetryOperators;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for entering an invite code. It leaves the current group and then joins the group the
@@ -36,7 +38,7 @@ public class GroupJoinFragment extends HiltFragmentBase {
             progressDialog.hide();
 
         if(callbacks != null) {
-            callbacks.getRouter().popBackStack();
+            callbacks.getFragmentNavigator().popTopNow();
         }
     }
 
@@ -74,11 +76,11 @@ public class GroupJoinFragment extends HiltFragmentBase {
             }
 
             progressDialog.show();
-            pauseSubscriptions.c(groupRepository.leaveCurrentGroup()
-                    .c(groupRepository.joinGroupByCode(requireContext(), projectInput.getText().toString()))
-                    .F(x5.a_2.c())
-                    .v(a5.a_2.a())
-                    .D(() -> onJoinSuccess(),
+            pauseSubscriptions.add(groupRepository.leaveCurrentGroup()
+                    .andThen(groupRepository.joinGroupByCode(requireContext(), projectInput.getText().toString()))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(() -> onJoinSuccess(),
                             throwable -> onJoinError(throwable)));
             hideKeyboard();
         }

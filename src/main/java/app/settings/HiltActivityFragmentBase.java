@@ -9,12 +9,13 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import g4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.fragments.RecyclerListFragment;
 
@@ -22,7 +23,7 @@ import app.fragments.RecyclerListFragment;
  * Same Hilt wiring as HiltFragmentBase2, but built on RecyclerListFragment and injecting
  * VehicleTypeFragment.
  */
-abstract class HiltActivityFragmentBase extends RecyclerListFragment implements c_2 {
+abstract class HiltActivityFragmentBase extends RecyclerListFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean contextReady;
   private volatile FragmentComponentManager componentManager;
@@ -38,14 +39,14 @@ abstract class HiltActivityFragmentBase extends RecyclerListFragment implements 
       // This runs only while componentContext is null, so the wrapper stays bound to the first
       // context seen.
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.contextReady = a_2.a(super.getContext());
+      this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
   }
 
   @Override
-  public final Object f() {
-    return this.getComponentManager().f();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   @Override
@@ -62,7 +63,7 @@ abstract class HiltActivityFragmentBase extends RecyclerListFragment implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -81,7 +82,7 @@ abstract class HiltActivityFragmentBase extends RecyclerListFragment implements 
   }
 
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // The lock is taken only while the manager is unset; volatile publishes the built instance
     // safely.
     if (this.componentManager == null) {
@@ -106,7 +107,7 @@ abstract class HiltActivityFragmentBase extends RecyclerListFragment implements 
       // The flag is set before calling the injector, so an injection failure is not attempted
       // again.
       this.injected = true;
-      ((VehicleTypeInjector)this.f()).inject((VehicleTypeFragment)e_2.a(this));
+      ((VehicleTypeInjector) this.generatedComponent()).inject((VehicleTypeFragment)UnsafeCasts.unsafeCast(this));
     }
 
   }
@@ -117,7 +118,7 @@ abstract class HiltActivityFragmentBase extends RecyclerListFragment implements 
         ContextWrapper wrapperContext = this.componentContext;
         // This fails if the wrapper already belongs to a different activity than the one now
         // attaching.
-        d_2.c(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

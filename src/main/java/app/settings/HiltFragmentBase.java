@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.fragments.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -33,7 +35,7 @@ abstract class HiltFragmentBase extends BaseFragment implements GeneratedCompone
   private void initContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = g4.a_2.a(super.getContext());
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,7 +57,7 @@ abstract class HiltFragmentBase extends BaseFragment implements GeneratedCompone
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return j4.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -10,18 +10,19 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import g4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for UserSettingsFragment. It supplies the wrapped context, the lazily built component
  * manager, and one-time field injection.
  */
-abstract class HiltFragmentBase2 extends Fragment implements c_2 {
+abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean contextReady;
   private volatile FragmentComponentManager componentManager;
@@ -39,14 +40,14 @@ abstract class HiltFragmentBase2 extends Fragment implements c_2 {
   private void initContext() {
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.contextReady = a_2.a(super.getContext());
+      this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
   }
 
   @Override
-  public final Object f() {
-    return this.getComponentManager().f();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   @Override
@@ -63,10 +64,10 @@ abstract class HiltFragmentBase2 extends Fragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field makes the manager built inside the lock visible
     // to other threads.
     if (this.componentManager == null) {
@@ -89,7 +90,7 @@ abstract class HiltFragmentBase2 extends Fragment implements c_2 {
     // The flag is set before injecting, so a failed injection is not retried on a later attach.
     if (!this.injected) {
       this.injected = true;
-      ((UserSettingsFragmentInjector) this.f()).inject((UserSettingsFragment) e_2.a(this));
+      ((UserSettingsFragmentInjector) this.generatedComponent()).inject((UserSettingsFragment) UnsafeCasts.unsafeCast(this));
     }
 
   }
@@ -114,7 +115,7 @@ abstract class HiltFragmentBase2 extends Fragment implements c_2 {
     ContextWrapper wrapperContext = this.componentContext;
     // A second attach must come from the same activity. A retained fragment would keep a wrapper
     // bound to an old activity.
-    d_2.c(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

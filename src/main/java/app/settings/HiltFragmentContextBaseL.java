@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragments.BaseFragment;
 
-import components.Casts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that builds its component on first use and injects itself once, on first attach,
  * through the component cast to UserEditFragmentInjector.
  */
-abstract class HiltFragmentContextBaseL extends BaseFragment implements GeneratedComponentHolder {
+abstract class HiltFragmentContextBaseL extends BaseFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ abstract class HiltFragmentContextBaseL extends BaseFragment implements Generate
     // same base context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +62,7 @@ abstract class HiltFragmentContextBaseL extends BaseFragment implements Generate
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected FragmentComponentManager createComponentManager() {
@@ -87,7 +87,7 @@ abstract class HiltFragmentContextBaseL extends BaseFragment implements Generate
       // Set before injecting, so later calls from either onAttach overload skip injection.
       injected = true;
       ((UserEditFragmentInjector) generatedComponent()).injectFragment(
-          Casts.cast(this));
+          UnsafeCasts.unsafeCast(this));
     }
   }
 

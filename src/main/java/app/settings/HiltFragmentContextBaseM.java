@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragments.RecyclerListFragment;
 
-import components.Casts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that builds its component on first use and injects itself once, on first attach,
  * through the component cast to ChangeUserInjector.
  */
-abstract class HiltFragmentContextBaseM extends RecyclerListFragment implements GeneratedComponentHolder {
+abstract class HiltFragmentContextBaseM extends RecyclerListFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -45,7 +45,7 @@ abstract class HiltFragmentContextBaseM extends RecyclerListFragment implements 
     // same base context.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +62,7 @@ abstract class HiltFragmentContextBaseM extends RecyclerListFragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Clones the inflater into a wrapped context so inflated views see the fragment's component.
@@ -94,7 +94,7 @@ abstract class HiltFragmentContextBaseM extends RecyclerListFragment implements 
       // Set before injecting, so later calls from either onAttach overload skip injection.
       injected = true;
       ((ChangeUserInjector) generatedComponent()).inject(
-          Casts.cast(this));
+          UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -29,7 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import se.zalredex.PreferencesConfig;
-import y4.b_2;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists joined sites with their distance, selected sites first. Joins and leaves go through
@@ -67,7 +69,7 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
 
     private void showSwitchDialog() {
         if (permissions.isActiveFlag()) {
-            showConfirmDialog(getActivity(),
+            showAbortDialog(getActivity(),
                     (dialogInterface, int1) -> onSwitchConfirmed(dialogInterface, int1));
         } else {
             navigateToJoinGroup();
@@ -77,8 +79,8 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
     /**
      * Wraps markSetupComplete so leaveSite can chain it after the leave.
      */
-    private b_2 createTask(boolean newUserSetup) {
-        return b_2.q(() -> markSetupComplete(newUserSetup));
+    private Completable createTask(boolean newUserSetup) {
+        return Completable.fromAction(() -> markSetupComplete(newUserSetup));
     }
 
     /**
@@ -87,11 +89,11 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
      */
     private void joinSite(GroupEntity o) {
         showProgress();
-        this.pauseSubscriptions.c(siteRepository.leaveCurrentGroup()
-                .c(siteRepository.joinGroup(getContext(), o, true))
-                .F(x5.a_2.c())
-                .v(a5.a_2.a())
-                .D(() -> onJoinSuccess(), error -> onJoinError(error)));
+        this.pauseSubscriptions.add(siteRepository.leaveCurrentGroup()
+                .andThen(siteRepository.joinGroup(getContext(), o, true))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> onJoinSuccess(), error -> onJoinError(error)));
     }
 
 
@@ -133,11 +135,11 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
     private void leaveSite(GroupEntity o, boolean newUserSetup) {
         hideProgress();
         showProgress();
-        this.pauseSubscriptions.c(siteRepository.leaveGroupEntity(o)
-                .c(createTask(newUserSetup))
-                .F(x5.a_2.c())
-                .v(a5.a_2.a())
-                .D(() -> hideProgress(),
+        this.pauseSubscriptions.add(siteRepository.leaveGroupEntity(o)
+                .andThen(createTask(newUserSetup))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> hideProgress(),
                         throwable -> onRemoveError(throwable)));
     }
 
@@ -189,7 +191,7 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
             showOrderInProgressDialog(getActivity());
         } else if (connectionState.getState() == 4) {
             if (permissions.isActiveFlag()) {
-                showConfirmDialog(getActivity(),
+                showAbortDialog(getActivity(),
                         (dialogInterface, int1) -> onSwitchSiteConfirmed(o, dialogInterface, int1));
             } else {
                 // Without the active flag, release starts straight away with no dialog.
@@ -216,7 +218,7 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
         if (newUserSetup) {
             prefs.edit().putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", false).apply();
             if (callbacks != null) {
-                callbacks.getRouter().pop();
+                callbacks.getFragmentNavigator().popTopNow();
             }
         }
     }
@@ -277,20 +279,20 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
     public void onResume() {
         super.onResume();
 
-        this.pauseSubscriptions.c(siteRepository.observeGroups()
-                .m0(a5.a_2.a())
-                .E0(this::showSites));
+        this.pauseSubscriptions.add(siteRepository.observeGroups()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showSites));
     }
 
     private void navigateToJoinGroup() {
         if(callbacks != null) {
-            callbacks.getRouter().push(new GroupJoinFragment());
+            callbacks.getFragmentNavigator().push(new GroupJoinFragment());
         }
     }
 
     private void navigateBack() {
         if(callbacks != null) {
-            callbacks.getRouter().popBackStack();
+            callbacks.getFragmentNavigator().popTopNow();
         }
     }
 

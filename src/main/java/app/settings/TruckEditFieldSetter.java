@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.core.SystemDataManager;
-import app.core.TruckHandler;
+import app.core.ActiveTruckRepository;
 import app.core.WorkCycleRecorder;
 import app.core3.ToastHelper;
 
@@ -45,7 +45,7 @@ public final class TruckEditFieldSetter {
 
   public static void setTruckRepository(
       TruckEditFragment fragment,
-      TruckHandler truckRepository) {
+      ActiveTruckRepository truckRepository) {
     fragment.truckRepository = (truckRepository);
   }
 

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.volvoce.l120hstatus.R;
 
 import app.core.SystemDataManager;
-import app.core.TruckHandler;
+import app.core.ActiveTruckRepository;
 import app.core.WorkCycleRecorder;
 import app.core3.AddValueDialog;
 import app.core3.ToastHelper;
@@ -67,7 +67,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
   SharedPreferences preferences;
   PreferencesConfig session;
   SystemDataManager dataStore;
-  TruckHandler truckRepository;
+  ActiveTruckRepository truckRepository;
   ToastHelper toaster;
   private Context context;
   // Mutable view state
@@ -172,7 +172,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
   }
 
   private DeliveryItem createTrailerItem(TrailerEntity item) {
-    return new DeliveryItem.Builder()
+    return new DeliveryItem.DeliveryItemBuilder()
         .withWeight(item.getCapacity())
         .withVolume(item.getCapacity())
         .withPrimaryAction(view -> editTrailer(item, view))
@@ -181,7 +181,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
   }
   
   private DeliveryItem createTruckItem(TruckEntity item) {
-    return new DeliveryItem.Builder()
+    return new DeliveryItem.DeliveryItemBuilder()
         .withWeight(item.getCapacity())
         .withVolume(item.getCapacity())
         .withPrimaryAction(view -> editTruck(item, view))
@@ -218,7 +218,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
   private void deleteTruck(DialogInterface ignored, int id) {
     truckRepository.onTruckChanged(truck);
     
-    if(callbacks != null) callbacks.router().back();
+    if(callbacks != null) callbacks.getFragmentNavigator().popTopNow();
   }
 
   /**
@@ -263,7 +263,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
       } else {
         // A new trailer carries the truck id but no id of its own, which is how save finds
         // trailers that are not stored yet.
-        truckConfig.getTrailers().add(new TrailerEntity.Builder()
+        truckConfig.getTrailers().add(new TrailerEntity.TrailerEntityBuilder()
             .setTruckId(truck.getId())
             .build());
       }
@@ -425,7 +425,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
       truckRepository.deleteItems(removedCompartments);
     }
 
-    if(callbacks != null) callbacks.router().finish();
+    if(callbacks != null) callbacks.getFragmentNavigator().popTopNow();
 
     dataStore.syncSystemData();
     
@@ -531,7 +531,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
     
     if(truck.getType() != 1) {
       compartmentList.setVisibility(View.GONE);
-      addCompartmentButton.l();
+      addCompartmentButton.hide();
     }
     
     if (newTruck) {
@@ -548,7 +548,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
       titleView.setText(R.string.edit_vehicle);
       deleteButton.setVisibility(View.VISIBLE);
 
-      disposables.add(truckRepository.observeTruck(truck.getId())
+      destroySubscriptions.add(truckRepository.observeTruck(truck.getId())
           .observeOn(MainScheduler.mainThread())
           .subscribe(this::setTruckConfig)
       );

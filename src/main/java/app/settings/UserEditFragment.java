@@ -25,9 +25,9 @@ import app.core3.ToastHelper;
 import app.entity.UserProfile;
 import app.retry.RetryOperators;
 
-import app.scheduling.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import y4.z_2;
+import io.reactivex.SingleSource;
 
 import java.util.Objects;
 
@@ -148,7 +148,7 @@ public class UserEditFragment extends HiltFragmentContextBaseL {
     // finish.
     userRepository.deleteProfileAsync(user);
     if (callbacks != null) {
-      callbacks.a().e();
+      callbacks.getFragmentNavigator().popTopNow();
     }
   }
 
@@ -179,7 +179,7 @@ public class UserEditFragment extends HiltFragmentContextBaseL {
 
   private void onDiscardConfirmed(final DialogInterface dialog, final int which) {
     if (callbacks != null) {
-      callbacks.a().e();
+      callbacks.getFragmentNavigator().popTopNow();
     }
   }
 
@@ -233,7 +233,7 @@ public class UserEditFragment extends HiltFragmentContextBaseL {
    * These wrappers throw Exception so they can be passed as method lambdas to the save chain
    * below.
    */
-  private z_2 loadUser(Long userId) throws Exception {
+  private SingleSource<UserProfile> loadUser(Long userId) throws Exception {
     return userRepository.getProfile(userId);
   }
 
@@ -267,11 +267,11 @@ public class UserEditFragment extends HiltFragmentContextBaseL {
         /* Save the new user, load it again by its new id
          * and make it the active profile.
          * */
-        this.subscriptions.c(userRepository
+        this.subscriptions.add(userRepository
             .saveProfile(user)
-            .F(a_2.c())
-            .o(saveId -> loadUser(saveId))
-            .D((record) -> saveUser(record), (error) -> logError(error))
+            .subscribeOn(Schedulers.io())
+            .flatMap(saveId -> loadUser(saveId))
+            .subscribe((record) -> saveUser(record), (error) -> logError(error))
         );
       } else {
         // Existing users are updated through touchProfile and do not change the active profile.
@@ -280,7 +280,7 @@ public class UserEditFragment extends HiltFragmentContextBaseL {
 
       // Navigation happens right after the save is started, without waiting for it to complete.
       if (callbacks != null) {
-        callbacks.a().e();
+        callbacks.getFragmentNavigator().popTopNow();
       }
     }
   }

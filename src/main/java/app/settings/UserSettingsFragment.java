@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.volvoce.l120hstatus.R;
 
@@ -32,8 +32,8 @@ import app.scheduling.Schedulers;
 import app.transport.TruckWithTrailers;
 import app.util2.DimensionUtils;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import scheduler.MainScheduler;
 
@@ -203,11 +203,11 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
 
   private void updateVehicleItem(TruckWithTrailers vehicle) {
     // For an invalid truck, the row keeps whatever it showed before.
-    if (!vehicle.getTruck().isValid()) {
+    if (!vehicle.getTruck().isNotEmpty()) {
       return;
     }
     ClickableRow item = items.get(1);
-    item.setSubtitle(vehicle.getTruck().getName());
+    item.setSubtitle(vehicle.getTruck().getRegNo());
     item.setTitle(vehicle.getTruck().getDescription());
 
     LinearLayout vLayout = new LinearLayout(getActivity());
@@ -227,13 +227,13 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     ImageView truckIcon = new ImageView(getActivity());
     // Categories 1 to 4 map to truck, excavator, wheel loader and car. Any other category leaves a
     // tinted view with no image.
-    if (vehicle.getTruck().getCategory() == 1) {
+    if (vehicle.getTruck().getType() == 1) {
       truckIcon.setImageResource(R.drawable.ic_truck_39x39);
-    } else if (vehicle.getTruck().getCategory() == 4) {
+    } else if (vehicle.getTruck().getType() == 4) {
       truckIcon.setImageResource(R.drawable.ic_car_39x39);
-    } else if (vehicle.getTruck().getCategory() == 2) {
+    } else if (vehicle.getTruck().getType() == 2) {
       truckIcon.setImageResource(R.drawable.ic_excavator);
-    } else if (vehicle.getTruck().getCategory() == 3) {
+    } else if (vehicle.getTruck().getType() == 3) {
       truckIcon.setImageResource(R.drawable.ic_wheel_loader);
     }
     truckIcon.setColorFilter(DimensionUtils.getColor2(R.color.icon_color_normal));
@@ -278,7 +278,7 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
     GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2) {
       @Override
-      public boolean l() {
+      public boolean canScrollVertically() {
         return false;
       }
     };
@@ -300,8 +300,8 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     buildItems();
 
     recyclerView.setLayoutManager(layoutManager);
-    ((g_2) Objects.requireNonNull(recyclerView.getItemAnimator()))
-        .Q(false);
+    ((DefaultItemAnimator) Objects.requireNonNull(recyclerView.getItemAnimator()))
+        .setSupportsChangeAnimations(false);
     adapter = new ItemAdapter(getActivity(), items);
     recyclerView.setAdapter(adapter);
   }

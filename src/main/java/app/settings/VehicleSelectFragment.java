@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import se.zalredex.PreferencesConfig;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists trucks with the active one first and decides, per click, whether a change of vehicle may
@@ -81,7 +82,7 @@ public class VehicleSelectFragment extends HiltFragmentContextBaseK {
     }
 
     private void confirmVehicleChange(TruckEntity o) {
-        showConfirmDialog(getActivity(), (dialogInterface, int1) -> onChangeConfirmed(o, dialogInterface, int1));
+        showAbortDialog(getActivity(), (dialogInterface, int1) -> onChangeConfirmed(o, dialogInterface, int1));
     }
 
     private void onSelectClicked(TruckEntity o, View ignored) {
@@ -114,7 +115,7 @@ public class VehicleSelectFragment extends HiltFragmentContextBaseK {
             openAddVehicle();
         } else if (connectionState.getState() == 4) {
             if (permissions.isActiveFlag()) {
-                showConfirmDialog(getActivity(),
+                showAbortDialog(getActivity(),
                         (dialogInterface, int1) -> onCancelConfirmed(dialogInterface, int1));
             } else {
                 resetSelection();
@@ -138,7 +139,7 @@ public class VehicleSelectFragment extends HiltFragmentContextBaseK {
         }
         if (o != null) {
             if (callbacks != null) {
-                callbacks.getRouter().push(TruckEditFragment.newInstance(o, false));
+                callbacks.getFragmentNavigator().push(TruckEditFragment.newInstance(o, false));
             }
         } else {
             // A new truck starts with type 1. The editor receives true for a new truck and false
@@ -147,14 +148,14 @@ public class VehicleSelectFragment extends HiltFragmentContextBaseK {
                         .setType(1)
                         .build();
             if (callbacks != null) {
-                callbacks.getRouter().push(TruckEditFragment.newInstance(o, true));
+                callbacks.getFragmentNavigator().push(TruckEditFragment.newInstance(o, true));
             }
         }
     }
 
     private void finishSelection() {
         if(callbacks != null) {
-            callbacks.getRouter().pop();
+            callbacks.getFragmentNavigator().popTopNow();
         }
     }
 
@@ -165,7 +166,7 @@ public class VehicleSelectFragment extends HiltFragmentContextBaseK {
         }
         VehicleTypeFragment fragment = new VehicleTypeFragment(false);
         if(callbacks != null) {
-            callbacks.getRouter().push(fragment);
+            callbacks.getFragmentNavigator().push(fragment);
         }
     }
 
@@ -175,8 +176,8 @@ public class VehicleSelectFragment extends HiltFragmentContextBaseK {
     private void loadVehicles() {
         this.pauseSubscriptions.c(vehicleStore.observeTrucks()
                 .j0(this::toItems)
-                .m0(a5.a_2.a())
-                .E0(this::showVehicles));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showVehicles));
     }
 
     /**

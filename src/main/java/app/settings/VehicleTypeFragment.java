@@ -43,11 +43,11 @@ public class VehicleTypeFragment extends HiltActivityFragmentBase {
       return;
     }
 
-    final TruckEntity truck = new TruckEntity.Builder()
+    final TruckEntity truck = new TruckEntity.TruckEntityBuilder()
         .setType(type)
         .build();
 
-    if(callbacks != null) callbacks.router().navigate(TruckEditFragment.newInstance(truck, true));
+    if(callbacks != null) callbacks.getFragmentNavigator().push(TruckEditFragment.newInstance(truck, true));
   }
 
   /**
@@ -71,31 +71,31 @@ public class VehicleTypeFragment extends HiltActivityFragmentBase {
   }
 
   private void onNoVehicleSelected(View ignored) {
-    if(callbacks != null) callbacks.router().back();
+    if(callbacks != null) callbacks.getFragmentNavigator().popTopNow();
   }
 
   private List<IconItem> buildVehicleItems() {
     final List<IconItem> items = new ArrayList<>();
 
-    items.add(new IconItem.Builder()
+    items.add(new IconItem.IconItemBuilder()
         .withText(DimensionUtils.getStringRes(R.string.vehicle_truck))
         .withIcon(ContextCompat.getDrawable(getContext(), R.drawable.ic_truck_39x39))
         .withAction(this::onTruckSelected)
         .build());
 
-    items.add(new IconItem.Builder()
+    items.add(new IconItem.IconItemBuilder()
         .withText(DimensionUtils.getStringRes(R.string.vehicle_car))
         .withIcon(ContextCompat.getDrawable(getContext(), R.drawable.ic_car_39x39))
         .withAction(this::onCarSelected)
         .build());
 
-    items.add(new IconItem.Builder()
+    items.add(new IconItem.IconItemBuilder()
         .withText(DimensionUtils.getStringRes(R.string.vehicle_excavator))
         .withIcon(ContextCompat.getDrawable(getContext(), R.drawable.ic_excavator))
         .withAction(this::onExcavatorSelected)
         .build());
 
-    items.add(new IconItem.Builder()
+    items.add(new IconItem.IconItemBuilder()
         .withText(DimensionUtils.getStringRes(R.string.vehicle_type_wheel_loader))
         .withIcon(ContextCompat.getDrawable(getContext(), R.drawable.ic_wheel_loader))
         .withAction(this::onWheelLoaderSelected)
@@ -103,7 +103,7 @@ public class VehicleTypeFragment extends HiltActivityFragmentBase {
 
     // The no-vehicle entry only goes back and creates nothing.
     if(optionalVehicle) {
-      items.add(new IconItem.Builder()
+      items.add(new IconItem.IconItemBuilder()
           .withText(DimensionUtils.getStringRes(R.string.no_vehicle))
           .withIcon(ContextCompat.getDrawable(getContext(), R.drawable.ic_walker_39x39))
           .withAction(this::onNoVehicleSelected)
@@ -134,9 +134,9 @@ public class VehicleTypeFragment extends HiltActivityFragmentBase {
 
     titleText.setText(R.string.vehicle_type);
 
-    fab.l();
+    addCompartmentButton.hide();
     
-    vehicleList.setAdapter(new GenericAdapter(getContext(), buildVehicleItems()));
+    recyclerView.setAdapter(new GenericAdapter(getContext(), buildVehicleItems()));
   }
 
   public VehicleTypeFragment(boolean optionalVehicle) {

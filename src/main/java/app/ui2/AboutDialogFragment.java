@@ -27,17 +27,17 @@ import java.util.Objects;
 public class AboutDialogFragment extends DialogFragment {
 
     /**
-     * Without an ancestor Navigator, the LicensesFragment is built but never pushed. o() runs in
+     * Without an ancestor Navigator, the LicensesFragment is built but never pushed. dismiss() runs in
      * both cases.
      */
     private void onLicenseClick(View view) {
         final Navigator navigator = FragmentLookup.findAncestor(this, Navigator.class);
         final LicensesFragment licensesFragment = new LicensesFragment();
         if (navigator != null) {
-            navigator.getRouter().push(licensesFragment);
+            navigator.getFragmentNavigator().push(licensesFragment);
         }
 
-        o();
+        dismiss();
     }
 
     public static AboutDialogFragment newInstance() {
@@ -52,9 +52,9 @@ public class AboutDialogFragment extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Throws NullPointerException if q() returns null. The width is 90% of the display width,
+        // Throws NullPointerException if getDialog() returns null. The width is 90% of the display width,
         // truncated: a 1080 px display gives 972 px.
-        Window window = Objects.requireNonNull(q()).getWindow();
+        Window window = Objects.requireNonNull(getDialog()).getWindow();
         Point size = new Point();
 
         Display display = window.getWindowManager().getDefaultDisplay();

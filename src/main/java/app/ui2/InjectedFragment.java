@@ -10,14 +10,18 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import m4.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same pattern as InjectedFragmentBase, but on plain Fragment and feeding SettingsMenuFragment
  * through FragmentComponentInjector.
  */
-abstract class InjectedFragment extends Fragment implements m4.c_2 {
+abstract class InjectedFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Without volatile, the double-checked locking below could hand another thread a partly built
      * manager.
@@ -32,13 +36,13 @@ abstract class InjectedFragment extends Fragment implements m4.c_2 {
         // The first wrapper is kept; a later change of the underlying context does not replace it.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = g4.a_2.a(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f(){
-        return getComponentManager().f();
+    public final Object generatedComponent(){
+        return componentManager().generatedComponent();
     }
 
 
@@ -56,11 +60,11 @@ abstract class InjectedFragment extends Fragment implements m4.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager, guarded by double-checked locking
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -81,8 +85,8 @@ abstract class InjectedFragment extends Fragment implements m4.c_2 {
             // The flag is set first, so injection happens at most once across both onAttach
             // overloads, even if it throws.
             injected = true;
-            ((FragmentComponentInjector) f()).inject(
-                    (SettingsMenuFragment) e_2.a(this));
+            ((FragmentComponentInjector) generatedComponent()).inject(
+                    (SettingsMenuFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,7 +110,7 @@ abstract class InjectedFragment extends Fragment implements m4.c_2 {
         ContextWrapper wrapper = componentContext;
         // The check runs before the wrapper could be created, so only an already existing wrapper
         // with a different activity fails.
-        m4.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -9,12 +9,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import app.fragments.BaseFragment;
 
-import m4.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class InjectedFragmentBase extends BaseFragment implements m4.c_2 {
+abstract class InjectedFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * volatile is what lets the double-checked locking below publish a fully constructed manager
      * to other threads.
@@ -30,13 +34,13 @@ abstract class InjectedFragmentBase extends BaseFragment implements m4.c_2 {
         // underlying context changes.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = g4.a_2.a(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f(){
-        return getComponentManager().f();
+    public final Object generatedComponent(){
+        return componentManager().generatedComponent();
     }
 
 
@@ -54,11 +58,11 @@ abstract class InjectedFragmentBase extends BaseFragment implements m4.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager, guarded by double-checked locking
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -79,8 +83,8 @@ abstract class InjectedFragmentBase extends BaseFragment implements m4.c_2 {
             // The flag is set before injecting, so a second onAttach never injects again. A
             // throwing injection is not retried.
             injected = true;
-            ((DebugMenuInjector) f()).inject(
-                    (DebugMenuFragment) e_2.a(this));
+            ((DebugMenuInjector) generatedComponent()).inject(
+                    (DebugMenuFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -105,7 +109,7 @@ abstract class InjectedFragmentBase extends BaseFragment implements m4.c_2 {
         ContextWrapper wrapper = componentContext;
         // This runs before initializeComponentContext, so any existing wrapper is compared with
         // the new activity. A different activity fails the check.
-        m4.d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,8 +1,8 @@
 package app.uistate
 
 import app.fleet.MaterialWorkOrder
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.processors.BehaviorProcessor
+import io.reactivex.Flowable
+import io.reactivex.processors.BehaviorProcessor
 import app.scheduling.Schedulers
 
 object MaterialWorkOrderState {

@@ -1,6 +1,6 @@
 package app.uistate
 
-import io.reactivex.rxjava3.processors.BehaviorProcessor
+import io.reactivex.processors.BehaviorProcessor
 
 object OpenTabState {
 

@@ -1,7 +1,7 @@
 package app.uistate
 
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.processors.BehaviorProcessor
+import io.reactivex.Flowable
+import io.reactivex.processors.BehaviorProcessor
 import app.scheduling.Schedulers
 
 /**

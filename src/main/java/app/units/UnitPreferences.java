@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import app.core2.App;
 
-import resources.StringIds;
+import com.volvoce.l120hstatus.R;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -62,39 +62,39 @@ public final class UnitPreferences
 	 */
 	static
 	{
-		unitSymbols.put(NonSI.POUND, App.getInstance().getString(StringIds.unit_pound));
+		unitSymbols.put(NonSI.POUND, App.getInstance().getString(R.string.unit_pound));
 
-		unitSymbols.put(NonSI.TON_US, App.getInstance().getString(StringIds.unit_ton_us));
+		unitSymbols.put(NonSI.TON_US, App.getInstance().getString(R.string.unit_ton_us));
 		unitSymbols.put(CustomUnits.GRADE_ANGLE, "%");
-		unitSymbols.put(NonSI.GALLON_UK, App.getInstance().getString(StringIds.unit_gallon_uk));
+		unitSymbols.put(NonSI.GALLON_UK, App.getInstance().getString(R.string.unit_gallon_uk));
 		
 		// Tons (US) per hour
-		unitSymbols.put(NonSI.TON_US.divide(NonSI.HOUR), formatLabel(App.getInstance(), StringIds.unit_ton_us, StringIds.unit_hour));
+		unitSymbols.put(NonSI.TON_US.divide(NonSI.HOUR), formatLabel(App.getInstance(), R.string.unit_ton_us, R.string.unit_hour));
 
 		// Tons (US) per litre
-		unitSymbols.put(NonSI.TON_US.divide(NonSI.LITRE), formatLabel(App.getInstance(), StringIds.unit_ton_us, StringIds.unit_litre));
+		unitSymbols.put(NonSI.TON_US.divide(NonSI.LITRE), formatLabel(App.getInstance(), R.string.unit_ton_us, R.string.unit_litre));
 
 		// Gallons (UK) per hour
-		unitSymbols.put(NonSI.GALLON_UK.divide(NonSI.HOUR), formatLabel(App.getInstance(), StringIds.unit_gallon_uk, StringIds.unit_hour));
+		unitSymbols.put(NonSI.GALLON_UK.divide(NonSI.HOUR), formatLabel(App.getInstance(), R.string.unit_gallon_uk, R.string.unit_hour));
 		
 		// tonnes/gallons (UK)
-		unitSymbols.put(NonSI.METRIC_TON.divide(NonSI.GALLON_UK), formatLabel(App.getInstance(), StringIds.unit_metric_ton, StringIds.unit_gallon_uk));
+		unitSymbols.put(NonSI.METRIC_TON.divide(NonSI.GALLON_UK), formatLabel(App.getInstance(), R.string.unit_metric_ton, R.string.unit_gallon_uk));
 
 		// tons (US)/gallon (UK)
-		unitSymbols.put(NonSI.TON_US.divide(NonSI.GALLON_UK), formatLabel(App.getInstance(), StringIds.unit_ton_us, StringIds.unit_gallon_uk));
+		unitSymbols.put(NonSI.TON_US.divide(NonSI.GALLON_UK), formatLabel(App.getInstance(), R.string.unit_ton_us, R.string.unit_gallon_uk));
 
 		// tons (US)/gallon (US), labelled with the UK gallon string
-		unitSymbols.put(NonSI.TON_US.divide(NonSI.GALLON_LIQUID_US), formatLabel(App.getInstance(), StringIds.unit_ton_us, StringIds.unit_gallon_uk));
+		unitSymbols.put(NonSI.TON_US.divide(NonSI.GALLON_LIQUID_US), formatLabel(App.getInstance(), R.string.unit_ton_us, R.string.unit_gallon_uk));
 	}
 	
 	private static String formatLabel(Context context, int valueId, int suffixId)
 	{
-		return String.format(context.getString(StringIds.unit_per_unit_format), context.getString(valueId), context.getString(suffixId));
+		return String.format(context.getString(R.string.unit_per_unit_format), context.getString(valueId), context.getString(suffixId));
 	}
 	
 	public static String formatValue(Context context, String numberString, String unitString)
 	{
-		return context.getString(StringIds.value_with_unit_format, numberString, unitString);
+		return context.getString(R.string.value_with_unit_format, numberString, unitString);
 	}
 
 	public static class ValueFormatter

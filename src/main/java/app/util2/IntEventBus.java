@@ -1,11 +1,11 @@
 package app.util2;
 
 public class IntEventBus {
-    private v5.c_2<Integer> subject;
+    private io.reactivex.processors.PublishProcessor<Integer> subject;
     private static IntEventBus instance;
 
     private IntEventBus() {
-        this.subject = v5.c_2.l1();
+        this.subject = io.reactivex.processors.PublishProcessor.create();
     }
 
     /**
@@ -20,7 +20,7 @@ public class IntEventBus {
     }
 
     public void publish(int value) {
-        subject.d(value);
+        subject.onNext(value);
     }
 
 }

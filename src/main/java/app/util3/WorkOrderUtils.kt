@@ -4,24 +4,24 @@ import app.fleet.MaterialWorkOrder
 import app.workorder.WorkOrder
 import app.database.WorkOrderEntity
 import se.zalredex.workorder.WorkOrderManager
-import y4.b_2
-import y4.d_2
-import y4.i_2
-import y4.v_2
+import io.reactivex.Completable
+import io.reactivex.CompletableObserver
+import io.reactivex.Flowable
+import io.reactivex.Single
 
 fun filterMaterialWorkOrders(list: List<WorkOrderEntity>) = list.filterMaterialWorkOrderEntities()
 
 /**
  * Persists the entity with the active flag false first, then counts changes for the same uuid.
  */
-fun WorkOrderManager.deactivateAndCloseWorkOrder(mwo: MaterialWorkOrder) : b_2 {
+fun WorkOrderManager.deactivateAndCloseWorkOrder(mwo: MaterialWorkOrder) : Completable {
     return setActiveWorkOrder2(mwo, false)
             .c { deactivateWorkOrder(mwo, it) }
-            .F(x5.a_2.c())
+            .F(io.reactivex.schedulers.Schedulers.c())
 }
 
-private fun WorkOrderManager.deactivateWorkOrder(mwo: MaterialWorkOrder, it: d_2) =
-        this.countWorkOrderChanges(mwo.uuid).v(x5.a_2.c()).B()
+private fun WorkOrderManager.deactivateWorkOrder(mwo: MaterialWorkOrder, it: CompletableObserver) =
+        this.countWorkOrderChanges(mwo.uuid).v(io.reactivex.schedulers.Schedulers.c()).B()
 
 /**
  * An entity is kept only when its type is 3 and its subType is 0 or 1.
@@ -35,7 +35,7 @@ private fun List<WorkOrderEntity>.filterMaterialWorkOrderEntities() =
  * Emits an empty WorkOrderEntity instead of null when the filtered list is empty or its first
  * entry has no uuid, so callers have to check hasUuid themselves.
  */
-fun WorkOrderManager.getActiveMaterialWorkOrders(): i_2<WorkOrderEntity> {
+fun WorkOrderManager.getActiveMaterialWorkOrders(): Flowable<WorkOrderEntity> {
     return this.workOrders
             .j0 { filterMaterialWorkOrders(it) }
             .j0 { if (it.isNotEmpty() && it.first().hasUuid())
@@ -50,7 +50,7 @@ fun WorkOrderManager.getActiveMaterialWorkOrders(): i_2<WorkOrderEntity> {
 /**
  * The filter runs on every list emitted for the requested open or closed status.
  */
-fun WorkOrderManager.getMaterialWorkOrders(isOpen: Boolean): i_2<List<WorkOrderEntity>> {
+fun WorkOrderManager.getMaterialWorkOrders(isOpen: Boolean): Flowable<List<WorkOrderEntity>> {
     return this.getWorkOrdersByStatus(isOpen)
             .j0 { filterMaterialWorkOrders(it) }
             .B()
@@ -61,17 +61,17 @@ fun WorkOrderManager.getMaterialWorkOrders(isOpen: Boolean): i_2<List<WorkOrderE
  * inserted [WorkOrderEntity] and the given [WorkOrder].
  * This is a non-blocking operation running on a background thread
  */
-fun WorkOrderManager.insertWorkOrder(woe: WorkOrderEntity, wo: WorkOrder): v_2<MaterialWorkOrder> {
+fun WorkOrderManager.insertWorkOrder(woe: WorkOrderEntity, wo: WorkOrder): Single<MaterialWorkOrder> {
     // The save call is made before the result is built, and the result wraps the given woe
     // instance, not one read back.
-    return v_2.r {
+    return Single.r {
         this.saveWorkOrder(woe).f()
         MaterialWorkOrder(woe, wo)
-    }.F(x5.a_2.c())
+    }.F(io.reactivex.schedulers.Schedulers.c())
 }
 
 /**
  * Only the entity part is persisted; the WorkOrder in materialWorkOrder is not passed on.
  */
-fun WorkOrderManager.setActiveWorkOrder2(materialWorkOrder: MaterialWorkOrder, setActive: Boolean): b_2 =
+fun WorkOrderManager.setActiveWorkOrder2(materialWorkOrder: MaterialWorkOrder, setActive: Boolean): Completable =
         this.persistWorkOrderAsync(materialWorkOrder.workOrderEntity, setActive)

@@ -31,7 +31,7 @@ import app.core.GroupDataManager;
 import app.core.GroupMembersHandler;
 import app.core.IntValueStore;
 import app.core.MapHandler;
-import app.core.PermissionHelper;
+import app.core.PositionHandler;
 import app.core.SiteDetector;
 import app.core3.EntityMarkerFactory;
 import app.core3.GeoDistance;
@@ -42,19 +42,20 @@ import app.entity.GroupEntity;
 import app.fleet.LatLng;
 import app.fleet.VehicleCard;
 import app.orders.FilteredListAdapter;
-import app.scheduling.WorkSchedulers;
 import app.util2.SpacingItemDecoration;
-import callback.StreamSource;
 import scheduler.MainScheduler;
 
-import disposal.SubscriptionBag;
+import app.fragments.BaseFragment;
 
-import reactive.FallbackStream;
-import reactive.OptionalResult;
-import reactive.SingleResult;
-import reactive.ValueStream;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.PublishProcessor;
+import io.reactivex.schedulers.Schedulers;
 
-import subjects.EventSubject;
+import org.reactivestreams.Publisher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,18 +80,18 @@ public class SearchVehicleFragment extends BaseFragment {
      * Receives every edit of the search field. It is consumed only while the onResume subscription
      * is active.
      */
-    private final EventSubject<String> queries = EventSubject.create();
+    private final PublishProcessor<String> queries = PublishProcessor.create();
     /**
      * Holds every subscription opened in onResume or by the Done key. onPause clears it, so no
      * callback touches the views while paused.
      */
-    private final SubscriptionBag disposables = new SubscriptionBag();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     Context context;
     GroupDataManager positionProvider;
     GroupMembersHandler vehicleRepository;
     IntValueStore navigator;
     MapHandler locationProvider;
-    PermissionHelper sessionProvider;
+    PositionHandler sessionProvider;
     SiteDetector deviceProvider;
     SharedPreferences preferences;
     UnitSettings listConfig;
@@ -121,13 +122,13 @@ public class SearchVehicleFragment extends BaseFragment {
                 .switchMap(this::searchVehicles)
                 .doOnError(SearchVehicleFragment::logFinderError)
                 .retry()
-                .subscribeOn(WorkSchedulers.background())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(this::showResults, this::showSearchError));
 
         // combineLatest emits only after both sources have emitted once, then again on every
         // change of either.
-        disposables.add(ValueStream.combineLatest(deviceProvider.getCurrentPosition(), sessionProvider.observeCombinedSharing(), Pair::new)
+        disposables.add(Flowable.combineLatest(deviceProvider.siteStateChanges(), sessionProvider.observeCombinedSharing(), Pair::new)
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(this::updateWarning));
 
@@ -182,7 +183,7 @@ public class SearchVehicleFragment extends BaseFragment {
 
             // Clearing the field also emits, with an empty string, which empties the list.
             public void afterTextChanged(Editable editable) {
-                queries.emit(editable.toString());
+                queries.onNext(editable.toString());
             }
         });
 
@@ -206,23 +207,23 @@ public class SearchVehicleFragment extends BaseFragment {
      * Three or more characters run a search. An empty query clears the list. One or two characters
      * emit nothing, so the previous results stay visible.
      */
-    private StreamSource<List<VehicleCard>> searchVehicles(String query) throws Exception {
+    private Publisher<List<VehicleCard>> searchVehicles(String query) throws Exception {
         if (query.length() >= 3) {
             return searchFor(query)
-                    .toStream();
+                    .toFlowable();
         }
 
         if (query.isEmpty()){
-            return ValueStream.just(new ArrayList<>());
+            return Flowable.just(new ArrayList<>());
         }
 
-        return ValueStream.empty();
+        return Flowable.empty();
     }
 
-    private SingleResult<List<VehicleCard>> searchFor(String terms) {
+    private Single<List<VehicleCard>> searchFor(String terms) {
         return fetchSearchResults(terms)
-                .flattenAsStream(SearchVehicleFragment::toIterable)
-                .flatMapOptional(this::loadVehicle)
+                .flattenAsFlowable(SearchVehicleFragment::toIterable)
+                .flatMapMaybe(this::loadVehicle)
                 .toList();
     }
 
@@ -261,7 +262,7 @@ public class SearchVehicleFragment extends BaseFragment {
      * hasEntityData then drops. So only that one result is lost. Any other error fails the whole
      * search.
      */
-    private OptionalResult<VehicleCard> loadVehicle(SearchResult result) throws Exception {
+    private Maybe<VehicleCard> loadVehicle(SearchResult result) throws Exception {
         return vehicleRepository.getSystemData(result.getSerialNumber())
                 .onErrorResumeNext(SearchVehicleFragment::toFetchError)
                 .filter(SystemDataProto::hasEntityData)
@@ -270,17 +271,17 @@ public class SearchVehicleFragment extends BaseFragment {
                 .map(data -> toVehicleItem(result, data));
     }
 
-    private static FallbackStream<SystemDataProto> toFetchError(Throwable err) throws Exception {
+    private static SingleSource<SystemDataProto> toFetchError(Throwable err) throws Exception {
         // The match includes the trailing space.
         if (err.getMessage() != null && err.getMessage().contains("FETCH_ERROR ")) {
-            return SingleResult.just(SystemDataProto.newBuilder()
+            return Single.just(SystemDataProto.newBuilder()
                     .build());
         }
 
-        return SingleResult.error(err);
+        return Single.error(err);
     }
 
-    private SingleResult<List<SearchResult>> fetchSearchResults(String terms) {
+    private Single<List<SearchResult>> fetchSearchResults(String terms) {
         return vehicleRepository.getFinderApi()
                 .search(buildSearchRequest(terms))
                 .map(SearchResults::getResultsList);
@@ -442,7 +443,7 @@ public class SearchVehicleFragment extends BaseFragment {
         if (actionId == EditorInfo.IME_ACTION_DONE && v.getText().length() > 0) {
             // Added to the same bag, so onPause cancels an unfinished Done-key search.
             disposables.add(searchFor(v.getText().toString())
-                    .subscribeOn(WorkSchedulers.background())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainScheduler.mainThread())
                     .subscribe(this::showResultsFromEditor, this::showEditorSearchError));
             hideKeyboard();

@@ -7,7 +7,7 @@ import app.core.GroupDataManager;
 import app.core.GroupMembersHandler;
 import app.core.IntValueStore;
 import app.core.MapHandler;
-import app.core.PermissionHelper;
+import app.core.PositionHandler;
 import app.core.SiteDetector;
 
 import app.core3.ToastHelper;
@@ -42,7 +42,7 @@ public final class SearchVehicleFragmentInjector {
         instance.locationProvider = locationProvider;
     }
 
-    public static void setSessionProvider(SearchVehicleFragment instance, PermissionHelper sessionProvider) {
+    public static void setSessionProvider(SearchVehicleFragment instance, PositionHandler sessionProvider) {
         instance.sessionProvider = sessionProvider;
     }
 

@@ -1,15 +1,15 @@
 package app.workorder2
 
 import android.util.Log
-import b5.c_2
+import io.reactivex.disposables.Disposable
 import cloud.dravelix.ServiceRegistry
 import com.google.protobuf.Any
 import se.zalredex.mhub.obwhub.LiveData
-import app.rx.b
+import io.reactivex.rxkotlin.subscribeBy
 
 object LiveDataHelper {
 
-    fun sendLiveData(liveData: LiveData, serviceRegistry: ServiceRegistry?): c_2? {
+    fun sendLiveData(liveData: LiveData, serviceRegistry: ServiceRegistry?): Disposable? {
         // Wraps the serialized LiveData in a protobuf Any under a fixed type URL.
         val liveDataAny = Any.newBuilder()
             .setValue(liveData.toByteString())
@@ -20,7 +20,7 @@ object LiveDataHelper {
             it.inboxServiceConnector.sendMessage(
                 "workOrderLiveData",
                 liveDataAny
-            ).b({
+            ).subscribeBy({
                 Log.e("LiveDataHelper", "Failed to send live data")
             })
         }

@@ -15,20 +15,20 @@ import java.util.HashSet;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import membership.GroupDescriptor;
+import app.mhub.MhubGroupDto;
 
-import o4.j1_2;
-import o4.l1_2;
-import o4.v0_2;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.ManagedChannel;
 
 import se.zalredex.mhub.clients.ClientToken;
 
-import y4.b_2;
-import y4.f_2;
-import y4.i_2;
-import y4.r_2;
-import y4.v_2;
-import y4.z_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * Holds the login token and the shared services client, and turns service errors into status flags
@@ -36,10 +36,10 @@ import y4.z_2;
  */
 public class CloudClient {
 
-    private final v5.a_2<Boolean> sslErrorSubject = v5.a_2.m1(Boolean.FALSE);
-    private final v5.a_2<Boolean> tokenExpiredSubject = v5.a_2.m1(Boolean.FALSE);
-    private final v5.a_2<Boolean> unavailableSubject = v5.a_2.m1(Boolean.FALSE);
-    private final v5.a_2<GroupDescriptor> missingMembershipSubject = v5.a_2.l1();
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> sslErrorSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.FALSE);
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> tokenExpiredSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.FALSE);
+    private final io.reactivex.processors.BehaviorProcessor<Boolean> unavailableSubject = io.reactivex.processors.BehaviorProcessor.createDefault(Boolean.FALSE);
+    private final io.reactivex.processors.BehaviorProcessor<MhubGroupDto> missingMembershipSubject = io.reactivex.processors.BehaviorProcessor.create();
     private final EnvironmentConfig config;
 
     private final ServiceStatusTracker serviceStatus;
@@ -48,12 +48,12 @@ public class CloudClient {
     private ServicesClient clientsService;
 
     private final HashSet<ServiceRegistry> connectors = new HashSet<>();
-    private final b5.b_2 subscriptions = new b5.b_2();
+    private final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * Fails unless isReady. The registry stays in the set until closeConnector removes it.
      */
-    private ServiceRegistry createConnector(GroupDescriptor group) throws Exception {
+    private ServiceRegistry createConnector(MhubGroupDto group) throws Exception {
         if (!isReady()) throw new ClientTokenNotSetException();
         ServiceRegistry registry = new ServiceRegistry(this, group, serviceStatus);
         connectors.add(registry);
@@ -90,7 +90,7 @@ public class CloudClient {
         CloudLog.error("CSDK_CH", String.format("Error when reconnecting to %s: %s", serviceName, throwable.getLocalizedMessage()));
     }
 
-    private static f_2 initConnectorFor(String serviceName, ServiceRegistry registry) throws Exception {
+    private static CompletableSource initConnectorFor(String serviceName, ServiceRegistry registry) throws Exception {
         return registry.initConnector(serviceName);
     }
 
@@ -102,8 +102,8 @@ public class CloudClient {
         CloudLog.error("CSDK_CH", String.format("Error when reconnecting to %s: %s", serviceName, throwable.getLocalizedMessage()));
     }
 
-    private static f_2 toEmptyOnNoMembership(Throwable throwable) throws Exception {
-        return GroupService.isIgnorableError(throwable) ? b_2.g() : b_2.p(throwable);
+    private static CompletableSource toEmptyOnNoMembership(Throwable throwable) throws Exception {
+        return GroupService.isIgnorableError(throwable) ? Completable.complete() : Completable.error(throwable);
     }
 
     private String storeToken(ClientToken2 clientToken) throws Exception {
@@ -115,28 +115,28 @@ public class CloudClient {
      * When skipToken is true, the token set by login is kept. Otherwise a fresh token is fetched
      * and replaces it.
      */
-    private z_2 fetchTokenIfNeeded(Boolean skipToken) throws Exception {
+    private SingleSource fetchTokenIfNeeded(Boolean skipToken) throws Exception {
         if (skipToken) {
-            return v_2.t("");
+            return Single.just("");
         }
-        return fetchToken().u(t -> storeToken(t));
+        return fetchToken().map(t -> storeToken(t));
     }
 
     /**
-     * getErrorCode only returns a code for l1_2, so the casts below only run after a match.
+     * getErrorCode only returns a code for StatusRuntimeException, so the casts below only run after a match.
      * Messages are matched by substring.
      */
     private void checkAuthErrors(Throwable throwable) {
-        if (getErrorCode(throwable) == j1_2.b_2.UNAUTHENTICATED) {
-            String desc = ((l1_2) throwable).a().o();
+        if (getErrorCode(throwable) == Status.Code.UNAUTHENTICATED) {
+            String desc = ((StatusRuntimeException) throwable).getStatus().getDescription();
             if (desc.contains("App token expired") || desc.contains("Failed to parse token")) {
-                tokenExpiredSubject.d(Boolean.TRUE);
+                tokenExpiredSubject.onNext(Boolean.TRUE);
             }
         }
-        if (getErrorCode(throwable) == j1_2.b_2.UNAVAILABLE) {
-            String desc = ((l1_2) throwable).a().o();
+        if (getErrorCode(throwable) == Status.Code.UNAVAILABLE) {
+            String desc = ((StatusRuntimeException) throwable).getStatus().getDescription();
             if (desc.contains("Unable to resolve host")) {
-                unavailableSubject.d(Boolean.TRUE);
+                unavailableSubject.onNext(Boolean.TRUE);
             }
         }
     }
@@ -149,25 +149,25 @@ public class CloudClient {
 
     /**
      * The field is assigned while the chain is built, before connect runs. From then on, every
-     * call returns b_2.g() without connecting again.
+     * call returns Completable.complete() without connecting again.
      */
-    private b_2 ensureClients() {
-        return this.clientsService != null ? b_2.g() : (clientsService = new ServicesClient())
+    private Completable ensureClients() {
+        return this.clientsService != null ? Completable.complete() : (clientsService = new ServicesClient())
                 .connect(this, serviceStatus)
-                .e(clientsService.getServiceInfos("mhub.clients.Clients"))
-                .j(e -> handleError(e))
+                .andThen(clientsService.getServiceInfos("mhub.clients.Clients"))
+                .doOnError(e -> handleError(e))
                 .s();
     }
 
     private long retryDelayFor(Throwable throwable) {
-        return getErrorCode(throwable) == j1_2.b_2.NOT_FOUND ? 480 : 40;
+        return getErrorCode(throwable) == Status.Code.NOT_FOUND ? 480 : 40;
     }
 
     /**
-     * Null for any throwable that is not an l1_2.
+     * Null for any throwable that is not a StatusRuntimeException.
      */
-    public static j1_2.b_2 getErrorCode(Throwable throwable) {
-        return throwable instanceof l1_2 ? ((l1_2) throwable).a().n() : null;
+    public static Status.Code getErrorCode(Throwable throwable) {
+        return throwable instanceof StatusRuntimeException ? ((StatusRuntimeException) throwable).getStatus().getCode() : null;
     }
 
     /**
@@ -177,49 +177,49 @@ public class CloudClient {
         return currentToken != null && clientsService != null;
     }
 
-    public v_2<GroupDescriptor> createMembership(String groupToken, Any attributes) {
+    public Single<MhubGroupDto> createMembership(String groupToken, Any attributes) {
         // Gives back an error without calling the group service when not ready.
-        if (!isReady()) return v_2.l(new ClientTokenNotSetException());
+        if (!isReady()) return Single.error(new ClientTokenNotSetException());
 
         GroupService grpcService = new GroupService();
         return grpcService.invokeUnary(this, serviceStatus)
-                .e(grpcService.requestJoin(groupToken, attributes))
-                .i(grpcService::close)
-                .u(GroupDescriptor::new);
+                .andThen(grpcService.requestJoin(groupToken, attributes))
+                .doFinally(grpcService::close)
+                .map(MhubGroupDto::new);
     }
 
-    public v_2<ServiceRegistry> connectToMembership(String groupToken, Any attributes) {
+    public Single<ServiceRegistry> connectToMembership(String groupToken, Any attributes) {
         return createMembership(groupToken, attributes)
-                .o(this::createConnectorObservable);
+                .flatMap(this::createConnectorObservable);
     }
 
-    public b_2 deleteMembership(GroupDescriptor descriptor) {
+    public Completable deleteMembership(MhubGroupDto descriptor) {
 
-        if (!isReady()) return b_2.p(new ClientTokenNotSetException());
+        if (!isReady()) return Completable.error(new ClientTokenNotSetException());
         GroupService grpcService = new GroupService();
-        // Errors GroupService deems ignorable are turned into b_2.g(); all others pass through.
+        // Errors GroupService deems ignorable are turned into Completable.g(); all others pass through.
         return grpcService.invokeUnary(this, serviceStatus)
-                .e(grpcService.requestLeave(descriptor))
-                .i(grpcService::close)
+                .andThen(grpcService.requestLeave(descriptor))
+                .doFinally(grpcService::close)
                 .s().y(e -> toEmptyOnNoMembership(e));
     }
 
-    public v_2<String> login(ClientToken2 clientToken) {
+    public Single<String> login(ClientToken2 clientToken) {
 
         // Stored before connecting, so the login request and isReady see this token.
         this.currentToken = clientToken;
 
         LoginService loginService = new LoginService();
         return ensureClients()
-                .e(loginService.requestLogin(this, serviceStatus, currentToken))
-                .o(b -> fetchTokenIfNeeded(b));
+                .andThen(loginService.requestLogin(this, serviceStatus, currentToken))
+                .flatMap(b -> fetchTokenIfNeeded(b));
     }
 
-    public v_2<ServiceRegistry> createConnectorObservable(GroupDescriptor descriptor) {
-        return v_2.r(() -> createConnector(descriptor));
+    public Single<ServiceRegistry> createConnectorObservable(MhubGroupDto descriptor) {
+        return Single.fromCallable(() -> createConnector(descriptor));
     }
 
-    public v_2<ClientToken2> fetchToken() {
+    public Single<ClientToken2> fetchToken() {
         // Client id and environment are read once per call, and the new token is built with both.
         String clientId = getConfig().getClientId();
         int environment = getConfig().getEnvironment();
@@ -227,14 +227,14 @@ public class CloudClient {
         TokenService ts = new TokenService();
 
         return ensureClients()
-                .c(ts.connect(this, serviceStatus))
-                .e(ts.requestToken(clientId, ""))
-                .u(t -> CloudClient.createToken(clientId, environment, t))
+                .andThen(ts.connect(this, serviceStatus))
+                .andThen(ts.requestToken(clientId, ""))
+                .map(t -> CloudClient.createToken(clientId, environment, t))
                 .i(ts::close);
     }
 
-    public b_2 closeConnector(ServiceRegistry connector) {
-        return connector.combineAll().n(() -> removeConnector(connector));
+    public Completable closeConnector(ServiceRegistry connector) {
+        return connector.combineAll().doOnComplete(() -> removeConnector(connector));
     }
 
     public ClientToken2 getToken() {
@@ -245,33 +245,33 @@ public class CloudClient {
         return config;
     }
 
-    public v_2<ServiceInfo> getEndpoint(String serviceName) {
+    public Single<ServiceInfo> getEndpoint(String serviceName) {
         CloudLog.debug("CSDK_CH", "Requesting endpoint for " + serviceName);
         return clientsService.getServiceInfos(serviceName)
-                .x(e -> fallbackEndpoint(serviceName, e));
+                .onErrorReturn(e -> fallbackEndpoint(serviceName, e));
     }
 
-    public i_2<GroupDescriptor> observeMembership() {
-        return missingMembershipSubject.r0().B();
+    public Flowable<MhubGroupDto> observeMembership() {
+        return missingMembershipSubject.onBackpressureLatest().distinctUntilChanged();
     }
 
-    public v0_2 getChannel(String name) {
+    public ManagedChannel getChannel(String name) {
         return this.channelProvider.lookup(name);
     }
 
     /**
      * Flags SSL and missing-membership states, records the error, and may trigger a reconnect.
      */
-    void indicateServiceError(String serviceName, Throwable t, GroupDescriptor groupDto) {
+    void indicateServiceError(String serviceName, Throwable t, MhubGroupDto groupDto) {
         ServiceStatusTracker.ServiceState status = serviceStatus.getService(serviceName);
         CloudLog.debug("CSDK_CH", String.format("indicateServiceError for %s: %s", serviceName, t.getLocalizedMessage()));
 
         // Only the direct cause is checked for an SSL handshake failure.
-        if (t.getCause() instanceof SSLHandshakeException) sslErrorSubject.d(Boolean.TRUE);
+        if (t.getCause() instanceof SSLHandshakeException) sslErrorSubject.onNext(Boolean.TRUE);
 
         if (groupDto != null && GroupService.isIgnorableError(t)) {
             CloudLog.info("CSDK_CH", "Attempting access cloud with no valid membership");
-            missingMembershipSubject.d(groupDto);
+            missingMembershipSubject.onNext(groupDto);
         }
 
         if (status != null) {
@@ -283,16 +283,16 @@ public class CloudClient {
                 // The services client is refreshed directly; any other service is re-initialised
                 // in every registry.
                 if (serviceName.equals("mhub.services.Services")) {
-                    subscriptions.c(
-                            this.clientsService.refresh()
-                                    .F(x5.a_2.c())
-                                    .D(() -> logReconnectSuccess(serviceName),
+                    subscriptions.add(
+                            this.clientsService.reconnectWithEndpoint()
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .subscribe(() -> logReconnectSuccess(serviceName),
                                             throwable -> logReconnectFailure(serviceName, throwable)));
                 } else {
-                    subscriptions.c(
-                            r_2.m(connectors)
-                                    .k(c -> initConnectorFor(serviceName, c))
-                                    .D(() -> logReconnectSuccessForService(serviceName),
+                    subscriptions.add(
+                            Observable.fromIterable(connectors)
+                                    .flatMapCompletable(c -> initConnectorFor(serviceName, c))
+                                    .subscribe(() -> logReconnectSuccessForService(serviceName),
                                             throwable -> logReconnectFailureForService(serviceName, throwable)));
                 }
             }
@@ -303,7 +303,7 @@ public class CloudClient {
      * Only the SSL and unavailable flags are cleared here; token expiry is left set.
      */
     void resetFlags() {
-        sslErrorSubject.d(Boolean.FALSE);
-        unavailableSubject.d(Boolean.FALSE);
+        sslErrorSubject.onNext(Boolean.FALSE);
+        unavailableSubject.onNext(Boolean.FALSE);
     }
 }

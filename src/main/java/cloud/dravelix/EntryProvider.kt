@@ -1,10 +1,10 @@
 package cloud.dravelix
 
-import entry.Entry
+import io.grpc.ManagedChannel
 
 /**
  * fun interface, so a lambda can serve; lookup returns non-null.
  */
 fun interface EntryProvider {
-    fun lookup(str: String): Entry
+    fun lookup(str: String): ManagedChannel
 }

@@ -1,41 +1,41 @@
 package cloud.dravelix;
 
-import function.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import y4.a0_2;
-import y4.g_2;
-import y4.i_2;
-import y4.m_2;
+import io.reactivex.SingleTransformer;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
 
 /**
  * Retry helpers that share one backoff rule and one rule for when to give up.
  */
 public final class RetryPolicies {
 
-    public static <T> a0_2<T, T> retrySingleTransformer(int maxRetries, long maxDelay, String tag, String contextMessage) {
+    public static <T> SingleTransformer<T, T> retrySingleTransformer(int maxRetries, long maxDelay, String tag, String contextMessage) {
 
         // The counter lives in the returned transformer, so every stream it is applied to shares
         // one count.
         final AtomicInteger counter = new AtomicInteger();
 
-        return single -> single.A(errorFlow -> errorFlow.R(
+        return single -> single.retryWhen(errorFlow -> errorFlow.flatMap(
                 error -> {
                     int retryNumber = counter.incrementAndGet();
 
                     // Retry numbers start at 1, so at most maxRetries - 1 retries happen. With
                     // maxRetries 3, the third error is passed on.
                     if (retryNumber >= maxRetries)
-                        return i_2.M(error);
+                        return Flowable.error(error);
 
                     final long delay = backoffDelay(maxDelay, retryNumber);
                     final String contextWithError =
                             contextMessage + ", cause: " + error.getMessage();
 
                     logError(tag, contextWithError, delay);
-                    return i_2.a1(delay, TimeUnit.MILLISECONDS);
+                    return Flowable.timer(delay, TimeUnit.MILLISECONDS);
                 }));
     }
 
@@ -59,7 +59,7 @@ public final class RetryPolicies {
         return jitter(Math.min(maxDelay, Math.pow(1.5, retryNumber) * 1000));
     }
 
-    public static f_2<? super Throwable> logErrorHandler(String tag) {
+    public static Consumer<? super Throwable> logErrorHandler(String tag) {
         return throwable -> logReceivedError(tag, throwable);
     }
 
@@ -67,25 +67,25 @@ public final class RetryPolicies {
         CloudLog.error(tag, "Received error: " + throwable.getMessage());
     }
 
-    public static <T> m_2<T, T> retryTransformer(int maxRetries, long maxDelay, String tag, String contextMessage) {
+    public static <T> FlowableTransformer<T, T> retryTransformer(int maxRetries, long maxDelay, String tag, String contextMessage) {
         return retryTransformerWith(maxRetries, maxDelay, tag, contextMessage, true);
     }
 
-    public static <T> m_2<T, T> retryTransformerWith(int maxRetries, long maxDelay, String tag, String contextMessage, boolean clearCounter) {
+    public static <T> FlowableTransformer<T, T> retryTransformerWith(int maxRetries, long maxDelay, String tag, String contextMessage, boolean clearCounter) {
         final AtomicInteger counter = new AtomicInteger();
         return upstream -> upstream
-                .H(o -> {
+                .doOnNext(o -> {
                     // With clearCounter true, the count restarts from 0 each time this callback
                     // runs, so the limit counts failures since then rather than in total.
                     if (clearCounter)
                         counter.set(0);
                 })
-                .y0(errorFlow -> errorFlow.R(
+                .retryWhen(errorFlow -> errorFlow.flatMap(
                         error -> {
                             int retryNumber = counter.incrementAndGet();
 
                             if (retryNumber >= maxRetries)
-                                return i_2.M(error);
+                                return Flowable.error(error);
 
                             long delay = backoffDelay(maxDelay, retryNumber);
                             final String contextWithError =
@@ -93,17 +93,17 @@ public final class RetryPolicies {
 
                             logError(tag, contextWithError, delay);
 
-                            return i_2.a1(delay, TimeUnit.MILLISECONDS);
+                            return Flowable.timer(delay, TimeUnit.MILLISECONDS);
                         }));
     }
 
-    public static g_2 retryCompletableTransformer(int maxRetries, long maxDelay, String tag, String contextMessage) {
+    public static CompletableTransformer retryCompletableTransformer(int maxRetries, long maxDelay, String tag, String contextMessage) {
         final AtomicInteger counter = new AtomicInteger();
-        return upstream -> upstream.A(errorFlow -> errorFlow.R(
+        return upstream -> upstream.retryWhen(errorFlow -> errorFlow.flatMap(
                 error -> {
                     int retryNumber = counter.incrementAndGet();
                     if (retryNumber >= maxRetries)
-                        return i_2.M(error);
+                        return Flowable.error(error);
 
                     final long delay = backoffDelay(maxDelay, retryNumber);
                     final String contextWithError =
@@ -111,7 +111,7 @@ public final class RetryPolicies {
 
                     logError(tag, contextWithError, delay);
 
-                    return i_2.a1(delay, TimeUnit.MILLISECONDS);
+                    return Flowable.timer(delay, TimeUnit.MILLISECONDS);
                 }));
     }
 }

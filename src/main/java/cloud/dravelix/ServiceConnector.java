@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.auth.AuthHeaderMessages;
 
-import dto.GroupDto;
+import app.mhub.MhubGroupDto;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -32,7 +32,7 @@ import io.reactivex.SingleTransformer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import app.scheduling.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 import org.reactivestreams.Publisher;
@@ -53,7 +53,7 @@ public abstract class ServiceConnector<T extends AbstractStub<T>> {
      * Starts as false, emits true once onConnected finishes and false on every disconnect.
      */
     private final BehaviorSubject<Boolean> connectedSubject = BehaviorSubject.createDefault(false);
-    protected GroupDto group;
+    protected MhubGroupDto group;
     protected T service;
     protected boolean connected = false;
     protected CloudClient connectionManager;
@@ -159,7 +159,7 @@ public abstract class ServiceConnector<T extends AbstractStub<T>> {
         int delay = 0;
         // Waits 10000 ms only when the config enables the congestion delay and the limiter reports
         // being near its limit. Otherwise it completes after a zero delay.
-        if (connectionManager.getConfig().isCongestionDelayEnabled() && rateLimiter.isNearLimit()) {
+        if (connectionManager.getConfig().isEnabled() && rateLimiter.isNearLimit()) {
             delay = 10 * 1000;
             log(1, "ServiceConnector", "Message delayed due to congestion!");
         }
@@ -372,7 +372,7 @@ public abstract class ServiceConnector<T extends AbstractStub<T>> {
         return createDelayedConnect().andThen(single).compose(upstream);
     }
 
-    public Completable connect(CloudClient client, GroupDto group, ServiceStatusTracker rateLimiterFactory) {
+    public Completable connect(CloudClient client, MhubGroupDto group, ServiceStatusTracker rateLimiterFactory) {
         this.connectionManager = client;
         this.group = group;
         this.rateLimiterFactory = rateLimiterFactory;

@@ -4,10 +4,10 @@ import app.beats.BeatsPublisher;
 import app.groups.GroupService;
 import app.store.client.StoreClient;
 import inbox.InboxClient;
-import membership.GroupDescriptor;
+import app.mhub.MhubGroupDto;
 import se.zalredex.mhub.groups.Invitation;
-import y4.b_2;
-import y4.v_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public class ServiceRegistry {
     private final String tag = "CloudConnector";
     private final Map<String, ServiceConnector<?>> connectors;
     private final CloudClient client;
-    private final GroupDescriptor descriptor;
+    private final MhubGroupDto descriptor;
     private final ServiceStatusTracker statusTracker;
 
     private void addConnector(final ServiceConnector<?> connector) throws Exception {
@@ -30,7 +30,7 @@ public class ServiceRegistry {
         CloudLog.info(tag, "Service connector registered for " + connector.getServiceName());
     }
 
-    public ServiceRegistry(CloudClient client, GroupDescriptor descriptor, ServiceStatusTracker statusTracker) {
+    public ServiceRegistry(CloudClient client, MhubGroupDto descriptor, ServiceStatusTracker statusTracker) {
         this.connectors = new HashMap<>();
         this.client = client;
         this.descriptor = descriptor;
@@ -41,12 +41,12 @@ public class ServiceRegistry {
      * Builds one entry per registered connector, each wrapping that connector's close. The map
      * itself is not emptied here.
      */
-    b_2 combineAll() {
-        List<b_2> doneList = new ArrayList<>();
+    Completable combineAll() {
+        List<Completable> doneList = new ArrayList<>();
         for (ServiceConnector<?> connector : this.connectors.values()) {
-            doneList.add(b_2.q(connector::close));
+            doneList.add(Completable.fromAction(connector::close));
         }
-        return b_2.u(doneList);
+        return Completable.merge(doneList);
     }
 
     public BeatsPublisher getBeats() {
@@ -57,7 +57,7 @@ public class ServiceRegistry {
         return (InboxClient) getConnector("mhub.inbox.Inbox");
     }
 
-    public v_2<Invitation> fetchInvitations(long startAfterSeconds, int totalInvitaions) {
+    public Single<Invitation> fetchInvitations(long startAfterSeconds, int totalInvitaions) {
         // Times are in epoch seconds. validFrom is delayed by startAfterSeconds.
         long validFrom = System.currentTimeMillis() / 1000 + startAfterSeconds;
         // 3600 * 24 * 3600 = 311,040,000 seconds, i.e. 3600 days from now, whatever
@@ -66,11 +66,11 @@ public class ServiceRegistry {
         // A new GroupService is created per call and closed in the chained callback.
         GroupService groupService = new GroupService();
         return groupService.invokeUnary(client, statusTracker)
-                .e(groupService.createInvitation(getDescriptor(), totalInvitaions, validFrom, until))
-                .i(groupService::close);
+                .andThen(groupService.createInvitation(getDescriptor(), totalInvitaions, validFrom, until))
+                .doFinally(groupService::close);
     }
 
-    public GroupDescriptor getDescriptor() {
+    public MhubGroupDto getDescriptor() {
         return descriptor;
     }
 
@@ -88,24 +88,32 @@ public class ServiceRegistry {
         return (StoreClient) getConnector("mhub.store.Store");
     }
 
+    public StoreClient store() {
+        return getStore();
+    }
+
+    public InboxClient inbox() {
+        return getInbox();
+    }
+
     public boolean hasConnector(String serviceName) {
         return connectors.containsKey(serviceName);
     }
 
-    public b_2 initConnector(String service) {
-        // For an unregistered service, b_2.g() is returned and no connector is touched.
-        return hasConnector(service) ? getConnector(service).reconnectWithEndpoint() : b_2.g();
+    public Completable initConnector(String service) {
+        // For an unregistered service, Completable.g() is returned and no connector is touched.
+        return hasConnector(service) ? getConnector(service).reconnectWithEndpoint() : Completable.complete();
     }
 
-    public b_2 registerConnector(ServiceConnector<?> connector) {
+    public Completable registerConnector(ServiceConnector<?> connector) {
 
         // Duplicates are rejected before connect is started, so the existing connector is left as
         // it is.
         if (connectors.containsKey(connector.getServiceName())) {
-            return b_2.p(new Throwable("Service already registered: " + connector.getServiceName()));
+            return Completable.error(new Throwable("Service already registered: " + connector.getServiceName()));
         }
 
         // The map entry is added only in the callback chained after connect, not before it.
-        return connector.connect(client, getDescriptor(), statusTracker).w().n(() -> addConnector(connector));
+        return connector.connect(client, getDescriptor(), statusTracker).onErrorComplete().doOnComplete(() -> addConnector(connector));
     }
 }

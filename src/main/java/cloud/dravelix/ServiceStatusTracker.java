@@ -1,6 +1,6 @@
 package cloud.dravelix;
 
-import o4.j1_2;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,11 +14,11 @@ import java.util.Map;
 public class ServiceStatusTracker {
 
     private final Map<String, ServiceState> services = new HashMap<>();
-    private final v5.a_2<List<ServiceState>> servicesSubject = v5.a_2.l1();
-    private final v5.a_2<String> environmentSubject = v5.a_2.l1();
+    private final io.reactivex.processors.BehaviorProcessor<List<ServiceState>> servicesSubject = io.reactivex.processors.BehaviorProcessor.create();
+    private final io.reactivex.processors.BehaviorProcessor<String> environmentSubject = io.reactivex.processors.BehaviorProcessor.create();
 
     public ServiceStatusTracker(String environmentName) {
-        environmentSubject.d(environmentName);
+        environmentSubject.onNext(environmentName);
     }
 
     public class ServiceState {
@@ -72,11 +72,11 @@ public class ServiceStatusTracker {
          * Keeps only the 3 newest errors. The three lists stay aligned by index.
          */
         private class RecentErrors {
-            List<j1_2.b_2> causes = new ArrayList<>();
+            List<Status.Code> causes = new ArrayList<>();
             List<String> messages = new ArrayList<>();
             List<Long> stamps = new ArrayList<>();
 
-            public void add(j1_2.b_2 description, String message) {
+            public void add(Status.Code description, String message) {
 
                 causes.add(description);
                 messages.add(message);
@@ -139,7 +139,7 @@ public class ServiceStatusTracker {
          * Errors with no code are not kept in the log, but still count as a failure.
          */
         public void recordError(Throwable error) {
-            j1_2.b_2 code = CloudClient.getErrorCode(error);
+            Status.Code code = CloudClient.getErrorCode(error);
             String message = error.getLocalizedMessage();
 
             if (code != null)
@@ -220,7 +220,7 @@ public class ServiceStatusTracker {
      */
     private void publish() {
         ArrayList<ServiceState> statusList = new ArrayList<>(this.services.values());
-        servicesSubject.d(statusList);
+        servicesSubject.onNext(statusList);
     }
 
     public ServiceState getService(String serviceName) {

@@ -1,6 +1,6 @@
 package se.zalredex
 
-import y4.i_2
+import io.reactivex.Flowable
 
 /**
  * Contract for observing device feature availability.
@@ -9,16 +9,33 @@ interface FeatureFlags {
     /**
      * Each flag emits `false` unless an implementation overrides it.
      */
-    fun observeAvailable(): i_2<Boolean> {
+    fun observeAvailable(): Flowable<Boolean> {
         // Implementations must override each method separately to report true.
-        return i_2.h0(false)
+        return Flowable.just(false)
     }
 
-    fun observeSupport(): i_2<Boolean> {
-        return i_2.h0(false)
+    fun observeSupport(): Flowable<Boolean> {
+        return Flowable.just(false)
     }
 
-    fun observeEnabled(): i_2<Boolean> {
-        return i_2.h0(false)
+    fun observeEnabled(): Flowable<Boolean> {
+        return Flowable.just(false)
+    }
+
+    /**
+     * The licence tabs read the flags under these names: load-out work orders and tickets
+     * (observeAvailable), map navigation and search (observeSupport), the pave process
+     * (observeEnabled).
+     */
+    fun hasLoadoutWorkOrderLicenseFlowable(): Flowable<Boolean> {
+        return observeAvailable()
+    }
+
+    fun hasLoadoutMapAndSearchLicenseFlowable(): Flowable<Boolean> {
+        return observeSupport()
+    }
+
+    fun hasPaveMainProcessLicenseFlowable(): Flowable<Boolean> {
+        return observeEnabled()
     }
 }

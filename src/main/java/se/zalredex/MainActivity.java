@@ -60,7 +60,7 @@ import app.ui2.AboutDialogFragment;
 import app.ui2.DebugMenuFragment;
 import app.ui2.SettingsMenuFragment;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import receipt.Receipt2;
 

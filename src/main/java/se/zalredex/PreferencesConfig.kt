@@ -1,6 +1,7 @@
 package se.zalredex
 
 import android.content.SharedPreferences
+import io.reactivex.Flowable
 
 /**
  * Wires shared preferences into the work mode storage helper.
@@ -26,5 +27,20 @@ class PreferencesConfig(sp: SharedPreferences) : WorkModeStore() {
      */
     override fun defaultMode(): Int {
         return maxRetries
+    }
+
+    /**
+     * The work mode under the names the screens read it by.
+     */
+    fun getState(): Int {
+        return mode
+    }
+
+    fun getUserRole(): Int {
+        return mode
+    }
+
+    fun observeUserRole(): Flowable<Int> {
+        return observeMode()
     }
 }

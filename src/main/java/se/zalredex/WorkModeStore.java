@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 import com.volvoce.l120hstatus.R;
 
 import app.util2.DimensionUtils;
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.processors.BehaviorProcessor;
 
 /**
  * Keeps the current work mode as an int code, persists it under "WorkMode" and pushes each change
@@ -21,7 +22,7 @@ public abstract class WorkModeStore {
      * Runs while the base constructor runs, before any subclass field initializer.
      */
     private int mode = defaultMode();
-    private final v5.a_2<Integer> modeSubject = v5.a_2.l1();
+    private final BehaviorProcessor<Integer> modeSubject = BehaviorProcessor.create();
     /**
      * Must be assigned before restoreMode or setMode is called; both read it.
      */
@@ -70,8 +71,8 @@ public abstract class WorkModeStore {
         return mode;
     }
 
-    public i_2<Integer> observeMode() {
-        return modeSubject.d0().r0();
+    public Flowable<Integer> observeMode() {
+        return modeSubject.hide().onBackpressureLatest();
     }
 
     public void restoreMode() {
@@ -96,6 +97,6 @@ public abstract class WorkModeStore {
         // Must come before saveMode, which writes this.mode rather than the argument.
         this.mode = mode;
         saveMode();
-        modeSubject.d(mode);
+        modeSubject.onNext(mode);
     }
 }

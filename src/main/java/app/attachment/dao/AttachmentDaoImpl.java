@@ -9,40 +9,40 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n0.h_2;
-import n0.i_2;
-import n0.j_2;
-import n0.v_2;
-import n0.y_2;
-import n0.z_2;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
-import p0.a_2;
-import p0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import r0.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps Attachment objects to rows of the Attachments table. The SQL text, the bind positions and
  * the column names read back must all name the same 19 columns.
  */
 public final class AttachmentDaoImpl extends BaseDao {
-  private final v_2 __db;
+  private final RoomDatabase __db;
 
 
-  private final j_2<Attachment> __insertionAdapterOfAttachment;
+  private final EntityInsertionAdapter<Attachment> __insertionAdapterOfAttachment;
 
-  private final i_2<Attachment> __deleteAdapterOfAttachment;
+  private final EntityDeletionOrUpdateAdapter<Attachment> __deleteAdapterOfAttachment;
 
-  private final i_2<Attachment> __updateAdapterOfAttachment;
+  private final EntityDeletionOrUpdateAdapter<Attachment> __updateAdapterOfAttachment;
 
   /**
    * The three adapters are created once here, all on the same __db, and reused for every write.
    */
-  public AttachmentDaoImpl(v_2 __db) {
+  public AttachmentDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAttachment = new j_2<Attachment>(__db) {
+    this.__insertionAdapterOfAttachment = new EntityInsertionAdapter<Attachment>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // INSERT OR REPLACE makes a row that hits a uniqueness conflict replace the stored row
         // instead of failing the insert. The 19 placeholders follow the column list exactly. A new
         // column has to be added here, in both binders, and in every reader below.
@@ -50,24 +50,24 @@ public final class AttachmentDaoImpl extends BaseDao {
       }
 
       @Override
-      public void i(n_2 stmt, Attachment value) {
+      public void bind(SupportSQLiteStatement stmt, Attachment value) {
         if (value.uuid == null) {
-          stmt.L(1);
+          stmt.bindNull(1);
         } else {
           stmt.m(1, value.uuid);
         }
         if (value.name == null) {
-          stmt.L(2);
+          stmt.bindNull(2);
         } else {
           stmt.m(2, value.name);
         }
         if (value.serialNumber == null) {
-          stmt.L(3);
+          stmt.bindNull(3);
         } else {
           stmt.m(3, value.serialNumber);
         }
         if (value.type == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
           stmt.w(4, value.type);
         }
@@ -76,27 +76,27 @@ public final class AttachmentDaoImpl extends BaseDao {
         stmt.s(5, value.latitude);
         stmt.s(6, value.longitude);
         if (value.state == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
           stmt.w(7, value.state);
         }
         if (value.clientId == null) {
-          stmt.L(8);
+          stmt.bindNull(8);
         } else {
           stmt.m(8, value.clientId);
         }
         if (value.groupId == null) {
-          stmt.L(9);
+          stmt.bindNull(9);
         } else {
           stmt.m(9, value.groupId);
         }
         if (value.machineId == null) {
-          stmt.L(10);
+          stmt.bindNull(10);
         } else {
           stmt.m(10, value.machineId);
         }
         if (value.reservedId == null) {
-          stmt.L(11);
+          stmt.bindNull(11);
         } else {
           stmt.m(11, value.reservedId);
         }
@@ -104,7 +104,7 @@ public final class AttachmentDaoImpl extends BaseDao {
         // the same w() call.
         stmt.w(12, value.revision);
         if (value.organizationId == null) {
-          stmt.L(13);
+          stmt.bindNull(13);
         } else {
           stmt.m(13, value.organizationId);
         }
@@ -112,40 +112,40 @@ public final class AttachmentDaoImpl extends BaseDao {
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true, so a stored
         // 2 reads back as true. The cloud queries filter on exactly 0 and 1.
         final int _tmp = value.pickedUp ? 1 : 0;
-        stmt.w(15, _tmp);
+        stmt.bindLong(15, _tmp);
         final int _tmp_1 = value.deleted ? 1 : 0;
-        stmt.w(16, _tmp_1);
+        stmt.bindLong(16, _tmp_1);
         final int _tmp_2 = value.sentToCloud ? 1 : 0;
-        stmt.w(17, _tmp_2);
+        stmt.bindLong(17, _tmp_2);
         final int _tmp_3 = value.shared ? 1 : 0;
-        stmt.w(18, _tmp_3);
+        stmt.bindLong(18, _tmp_3);
         if (value.description == null) {
-          stmt.L(19);
+          stmt.bindNull(19);
         } else {
           stmt.m(19, value.description);
         }
       }
     };
-    this.__deleteAdapterOfAttachment = new i_2<Attachment>(__db) {
+    this.__deleteAdapterOfAttachment = new EntityDeletionOrUpdateAdapter<Attachment>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Rows are matched on a_uuid alone. No other field of the entity affects which row is
         // removed.
         return "DELETE FROM `Attachments` WHERE `a_uuid` = ?";
       }
 
       @Override
-      public void i(n_2 stmt, Attachment value) {
+      public void bind(SupportSQLiteStatement stmt, Attachment value) {
         if (value.uuid == null) {
-          stmt.L(1);
+          stmt.bindNull(1);
         } else {
           stmt.m(1, value.uuid);
         }
       }
     };
-    this.__updateAdapterOfAttachment = new i_2<Attachment>(__db) {
+    this.__updateAdapterOfAttachment = new EntityDeletionOrUpdateAdapter<Attachment>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // UPDATE OR ABORT stops the statement on a constraint conflict and undoes that statement's
         // changes. The 20th placeholder is the WHERE key. a_uuid is also set to the same value, so
         // the row keeps its key.
@@ -153,78 +153,78 @@ public final class AttachmentDaoImpl extends BaseDao {
       }
 
       @Override
-      public void i(n_2 stmt, Attachment value) {
+      public void bind(SupportSQLiteStatement stmt, Attachment value) {
         if (value.uuid == null) {
-          stmt.L(1);
+          stmt.bindNull(1);
         } else {
           stmt.m(1, value.uuid);
         }
         if (value.name == null) {
-          stmt.L(2);
+          stmt.bindNull(2);
         } else {
           stmt.m(2, value.name);
         }
         if (value.serialNumber == null) {
-          stmt.L(3);
+          stmt.bindNull(3);
         } else {
           stmt.m(3, value.serialNumber);
         }
         if (value.type == null) {
-          stmt.L(4);
+          stmt.bindNull(4);
         } else {
           stmt.w(4, value.type);
         }
         stmt.s(5, value.latitude);
         stmt.s(6, value.longitude);
         if (value.state == null) {
-          stmt.L(7);
+          stmt.bindNull(7);
         } else {
           stmt.w(7, value.state);
         }
         if (value.clientId == null) {
-          stmt.L(8);
+          stmt.bindNull(8);
         } else {
           stmt.m(8, value.clientId);
         }
         if (value.groupId == null) {
-          stmt.L(9);
+          stmt.bindNull(9);
         } else {
           stmt.m(9, value.groupId);
         }
         if (value.machineId == null) {
-          stmt.L(10);
+          stmt.bindNull(10);
         } else {
           stmt.m(10, value.machineId);
         }
         if (value.reservedId == null) {
-          stmt.L(11);
+          stmt.bindNull(11);
         } else {
           stmt.m(11, value.reservedId);
         }
         stmt.w(12, value.revision);
         if (value.organizationId == null) {
-          stmt.L(13);
+          stmt.bindNull(13);
         } else {
           stmt.m(13, value.organizationId);
         }
         stmt.w(14, value.updated);
         final int _tmp = value.pickedUp ? 1 : 0;
-        stmt.w(15, _tmp);
+        stmt.bindLong(15, _tmp);
         final int _tmp_1 = value.deleted ? 1 : 0;
-        stmt.w(16, _tmp_1);
+        stmt.bindLong(16, _tmp_1);
         final int _tmp_2 = value.sentToCloud ? 1 : 0;
-        stmt.w(17, _tmp_2);
+        stmt.bindLong(17, _tmp_2);
         final int _tmp_3 = value.shared ? 1 : 0;
-        stmt.w(18, _tmp_3);
+        stmt.bindLong(18, _tmp_3);
         if (value.description == null) {
-          stmt.L(19);
+          stmt.bindNull(19);
         } else {
           stmt.m(19, value.description);
         }
         // The uuid is bound a second time, at position 20, for the WHERE clause. Dropping this
         // leaves the last placeholder without a value.
         if (value.uuid == null) {
-          stmt.L(20);
+          stmt.bindNull(20);
         } else {
           stmt.m(20, value.uuid);
         }
@@ -241,38 +241,38 @@ public final class AttachmentDaoImpl extends BaseDao {
   }
 
   @Override
-  public y4.i_2<List<Attachment>> getAll() {
+  public io.reactivex.Flowable<List<Attachment>> getAll() {
     // Table names in SQLite ignore case, so "attachments" here is the same table the writers call
     // `Attachments`.
     final String _sql = "SELECT * FROM attachments";
-    final y_2 _statement = y_2.h(_sql, 0);
-    return z_2.a(__db, false, new String[]{"attachments"}, new Callable<List<Attachment>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<List<Attachment>>() {
       @Override
       public List<Attachment> call() throws Exception {
         // The cursor is closed in finally, so a failure while mapping a row still releases it.
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indices are looked up by column name once per query, not per row, so the mapping does
           // not depend on the column order that SELECT * returns.
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
-          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
-          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
-          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
-          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
-          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
-          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
-          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
-          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
-          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
-          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
-          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
-          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
-          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
-          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
-          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
-          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
-          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "a_uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_longitude");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "a_state");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
           // The list is sized to the row count. An empty table gives an empty list, never null.
           final List<Attachment> _result = new ArrayList<Attachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -363,47 +363,47 @@ public final class AttachmentDaoImpl extends BaseDao {
       // waits until the callable itself is finalized.
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public y4.i_2<Attachment> observeByUuid(final String uuid) {
+  public io.reactivex.Flowable<Attachment> observeByUuid(final String uuid) {
     final String _sql = "SELECT * FROM attachments WHERE a_uuid = ?";
     // The uuid is bound once, when this method runs. Every later run of call() queries the same
     // uuid.
-    final y_2 _statement = y_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uuid == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, uuid);
+      _statement.bindString(_argIndex, uuid);
     }
-    return z_2.a(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
       @Override
       public Attachment call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
-          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
-          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
-          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
-          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
-          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
-          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
-          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
-          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
-          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
-          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
-          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
-          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
-          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
-          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
-          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
-          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
-          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "a_uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_longitude");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "a_state");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
           final Attachment _result;
           // Only the first matching row is mapped, and any further rows are ignored. If there are
           // no rows the result is null.
@@ -491,45 +491,45 @@ public final class AttachmentDaoImpl extends BaseDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public y4.v_2<Attachment> getByUuid(final String uuid) {
+  public io.reactivex.Single<Attachment> getByUuid(final String uuid) {
     final String _sql = "SELECT * FROM attachments WHERE a_uuid = ?";
-    final y_2 _statement = y_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (uuid == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, uuid);
+      _statement.bindString(_argIndex, uuid);
     }
-    return z_2.c(new Callable<Attachment>() {
+    return RxRoom.createSingle(new Callable<Attachment>() {
       @Override
       public Attachment call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
-          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
-          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
-          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
-          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
-          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
-          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
-          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
-          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
-          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
-          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
-          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
-          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
-          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
-          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
-          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
-          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
-          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "a_uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_longitude");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "a_state");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
           final Attachment _result;
           if (_cursor.moveToFirst()) {
             _result = new Attachment();
@@ -608,10 +608,10 @@ public final class AttachmentDaoImpl extends BaseDao {
             _result = null;
           }
           if(_result == null) {
-            // getByUuid treats a missing row as an error and throws h_2, while observeByUuid
+            // getByUuid treats a missing row as an error and throws EmptyResultSetException, while observeByUuid
             // returns null for the same case. The message carries the query text from
             // _statement.d().
-            throw new h_2("Query returned empty result set: " + _statement.d());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -621,7 +621,7 @@ public final class AttachmentDaoImpl extends BaseDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -637,12 +637,12 @@ public final class AttachmentDaoImpl extends BaseDao {
     // picked only if no row in the group has a timestamp. Example: sent rows with 100, 250 and
     // NULL give 250; a lone NULL row gives 0; no sent row gives null.
     final String _sql = "SELECT COALESCE(a_updated, 0) FROM attachments WHERE a_groupId = ? AND a_is_sent_to_cloud = 1 ORDER BY a_updated DESC LIMIT 1";
-    final y_2 _statement = y_2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupId);
-    __db.d();
+    _statement.bindLong(_argIndex, groupId);
+    __db.assertNotSuspendingTransaction();
     final Long _result;
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       if (_cursor.moveToFirst()) {
         // The column is read as a long. A missing row is kept apart from a zero value by leaving
@@ -662,42 +662,42 @@ public final class AttachmentDaoImpl extends BaseDao {
       _cursor.close();
       // The statement is used for this single run only, so n() is called in the same finally as
       // the cursor close.
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
-  public y4.i_2<Attachment> getOldestUnsent() {
+  public io.reactivex.Flowable<Attachment> getOldestUnsent() {
     // Only rows flagged 0 qualify. The oldest a_updated comes first, and because NULLs sort first
     // in ascending order, a row with no timestamp is returned ahead of any dated row. Rows with
     // equal timestamps come back in no fixed order. If every row has been sent, the result is
     // null.
     final String _sql = "SELECT * FROM attachments WHERE a_is_sent_to_cloud = 0 ORDER BY a_updated ASC LIMIT 1";
-    final y_2 _statement = y_2.h(_sql, 0);
-    return z_2.a(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
       @Override
       public Attachment call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "a_uuid");
-          final int _cursorIndexOfName = a_2.e(_cursor, "a_name");
-          final int _cursorIndexOfSerialNumber = a_2.e(_cursor, "a_serial_number");
-          final int _cursorIndexOfType = a_2.e(_cursor, "a_type");
-          final int _cursorIndexOfLatitude = a_2.e(_cursor, "a_latitude");
-          final int _cursorIndexOfLongitude = a_2.e(_cursor, "a_longitude");
-          final int _cursorIndexOfState = a_2.e(_cursor, "a_state");
-          final int _cursorIndexOfClientId = a_2.e(_cursor, "a_clientId");
-          final int _cursorIndexOfGroupId = a_2.e(_cursor, "a_groupId");
-          final int _cursorIndexOfMachineId = a_2.e(_cursor, "a_machineId");
-          final int _cursorIndexOfReservedId = a_2.e(_cursor, "a_reservedId");
-          final int _cursorIndexOfRevision = a_2.e(_cursor, "a_revision");
-          final int _cursorIndexOfOrganizationId = a_2.e(_cursor, "a_organizationId");
-          final int _cursorIndexOfUpdated = a_2.e(_cursor, "a_updated");
-          final int _cursorIndexOfPickedUp = a_2.e(_cursor, "a_is_pickedUp");
-          final int _cursorIndexOfDeleted = a_2.e(_cursor, "a_is_deleted");
-          final int _cursorIndexOfSentToCloud = a_2.e(_cursor, "a_is_sent_to_cloud");
-          final int _cursorIndexOfShared = a_2.e(_cursor, "a_is_shared");
-          final int _cursorIndexOfDescription = a_2.e(_cursor, "a_description");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "a_uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "a_name");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "a_serial_number");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "a_type");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "a_longitude");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "a_state");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_clientId");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_groupId");
+          final int _cursorIndexOfMachineId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_machineId");
+          final int _cursorIndexOfReservedId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_reservedId");
+          final int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "a_revision");
+          final int _cursorIndexOfOrganizationId = CursorUtil.getColumnIndexOrThrow(_cursor, "a_organizationId");
+          final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "a_updated");
+          final int _cursorIndexOfPickedUp = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_pickedUp");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_deleted");
+          final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_sent_to_cloud");
+          final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
           final Attachment _result;
           if (_cursor.moveToFirst()) {
             _result = new Attachment();
@@ -783,23 +783,23 @@ public final class AttachmentDaoImpl extends BaseDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
 
   @Override
   long insert(final Attachment entity) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // The finally runs i() whether or not the insert returns. If l() throws, A() is skipped.
     try {
       // The return value is whatever l() gives for this entity. It is passed on unchanged.
       long _result = __insertionAdapterOfAttachment.l(entity);
-      __db.A();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -809,16 +809,16 @@ public final class AttachmentDaoImpl extends BaseDao {
     // _total starts at 0, so the method returns exactly the count from the single update call
     // below.
     int _total = 0;
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Only the a_uuid of the entity picks the row. All 19 columns are then overwritten with the
       // entity's values, including any left null.
       _total +=__updateAdapterOfAttachment.j(entity);
-      __db.A();
+      __db.setTransactionSuccessful();
       return _total;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 }

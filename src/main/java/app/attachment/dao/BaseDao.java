@@ -4,9 +4,9 @@ import entity.Attachment;
 
 import java.util.List;
 
-import y4.b_2;
-import y4.i_2;
-import y4.v_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 public abstract class BaseDao {
     private void insertIfAbsentInternal(Attachment attachment) {
@@ -32,22 +32,22 @@ public abstract class BaseDao {
         return attachment;
     }
 
-    public b_2 insertAsync(final Attachment attachment) {
+    public Completable insertAsync(final Attachment attachment) {
         // Wraps the duplicate-checked insert, so the async path skips similar attachments just as
         // insertIfAbsent does.
-        return b_2.t(() -> insertIfAbsentInternal(attachment))
-                .F(x5.a_2.c());
+        return Completable.fromRunnable(() -> insertIfAbsentInternal(attachment))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
-    public abstract i_2<List<Attachment>> findAll();
+    public abstract Flowable<List<Attachment>> findAll();
 
-    public abstract i_2<Attachment> findByName(String name);
+    public abstract Flowable<Attachment> findByName(String name);
 
-    public abstract v_2<Attachment> observeByName(String name);
+    public abstract Single<Attachment> observeByName(String name);
 
     public abstract Long lookupId(long attachment_id);
 
-    public abstract i_2<Attachment> findFirst();
+    public abstract Flowable<Attachment> findFirst();
 
     // Note, the following functions are not meant to be used outside the Dao
 

@@ -4,11 +4,11 @@ import android.content.Context
 import android.location.Location
 import app.transport.TruckWithTrailers
 import models.attachment.AttachmentModel
-import y4.Flowable
+import io.reactivex.Flowable
 
 interface AttachmentRepository {
 
-    fun getAttachments(): Flowable<List<AttachmentModel>>
+    val attachments: Flowable<List<AttachmentModel>>
 
     /**
      * Accepts null; selectTruck passes null to drop the selection after switching to a different
@@ -16,11 +16,11 @@ interface AttachmentRepository {
      */
     fun setSelectedAttachment(attachment: AttachmentModel?)
 
-    fun getSelectedAttachment(): AttachmentModel?
+    val selectedAttachment: AttachmentModel?
 
-    fun getActiveTruck(): Flowable<TruckWithTrailers>
+    val activeTruck: Flowable<TruckWithTrailers?>
 
-    fun getLatestCurrentTruckId(): Flowable<Long>
+    val latestCurrentTruckId: Flowable<Long>
 
     fun updateLocation(lat: Double, lon: Double)
 
@@ -28,5 +28,5 @@ interface AttachmentRepository {
 
     fun detach(attachment: AttachmentModel, context: Context)
 
-    fun getCurrentUserId(): String?
+    val currentUserId: String?
 }

@@ -10,41 +10,37 @@ import app.transport.TruckWithTrailers
 import javax.inject.Inject
 import models.attachment.AttachmentModel
 import app.attachment.data.AttachmentRepository
-import app.scheduling.Schedulers
-import y4.Flowable
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 
 class AttachmentUseCase @Inject constructor(private val repository: AttachmentRepository,
                                             private val mapHandler: MapHandler,
                                             private val truckHandler: ActiveTruckRepository) {
 
-    fun getLatestCurrentTruckId(): Flowable<Long> {
-        // subscribeOn io keeps the repository query off the subscriber's thread.
-        return repository.getLatestCurrentTruckId().subscribeOn(Schedulers.io())
-    }
+    // subscribeOn io keeps the repository query off the subscriber's thread.
+    val latestCurrentTruckId: Flowable<Long>
+        get() = repository.latestCurrentTruckId.subscribeOn(Schedulers.io())
 
-    fun getCurrentUserId(): String? {
-        return repository.getCurrentUserId()
-    }
+    val currentUserId: String?
+        get() = repository.currentUserId
 
-    fun getAttachments(): Flowable<List<AttachmentModel>> {
-        return repository.getAttachments().subscribeOn(Schedulers.io())
-    }
+    val attachments: Flowable<List<AttachmentModel>>
+        get() = repository.attachments.subscribeOn(Schedulers.io())
 
-    fun getActiveTruck(): Flowable<TruckWithTrailers> {
-        return repository.getActiveTruck().subscribeOn(Schedulers.io())
-    }
+    val activeTruck: Flowable<TruckWithTrailers?>
+        get() = repository.activeTruck.subscribeOn(Schedulers.io())
 
-    fun getSelectedAttachment(): AttachmentModel? = repository.getSelectedAttachment()
-
-    fun setSelectedAttachment(attachment: AttachmentModel?) {
-        repository.setSelectedAttachment(attachment)
-    }
+    var selectedAttachment: AttachmentModel?
+        get() = repository.selectedAttachment
+        set(attachment) {
+            repository.setSelectedAttachment(attachment)
+        }
 
     /**
      * The position comes from the map handler, not from a separate location fix.
      */
     fun attachToCurrentLocation(attachment: AttachmentModel, context: Context) {
-        val location = getCurrentLocation()
+        val location = currentLocation
         repository.attach(location, attachment, context)
     }
 
@@ -53,7 +49,7 @@ class AttachmentUseCase @Inject constructor(private val repository: AttachmentRe
     }
 
     fun updateCurrentLocation() {
-        val location = getCurrentLocation()
+        val location = currentLocation
         repository.updateLocation(location.latitude, location.longitude)
     }
 
@@ -63,8 +59,8 @@ class AttachmentUseCase @Inject constructor(private val repository: AttachmentRe
             truckHandler.setSelectedId(truckId)
             // When an attachment was selected, the position is pushed first, then the selection is
             // cleared for the new truck.
-            if (repository.getSelectedAttachment() != null) {
-                val location = getCurrentLocation()
+            if (repository.selectedAttachment != null) {
+                val location = currentLocation
                 repository.updateLocation(location.latitude, location.longitude)
                 repository.setSelectedAttachment(null)
             }
@@ -89,13 +85,14 @@ class AttachmentUseCase @Inject constructor(private val repository: AttachmentRe
         return attachmentRow.attachedTo?.isNotEmpty() ?: false
     }
 
-    fun getCurrentLocation(): Location {
+    val currentLocation: Location
+        get() {
         val currentPosition = mapHandler.getCurrentPosition()
         // The provider name is empty; only latitude and longitude are copied from the map
         // position.
         val location = Location("")
-        location.latitude = currentPosition.latitude
-        location.longitude = currentPosition.longitude
+        location.latitude = currentPosition.latitude2
+        location.longitude = currentPosition.longitude2
         return location
     }
 }

@@ -1,6 +1,6 @@
 package app.attachments.mapping
 
-import app.attachments.entity.Attachment2
+import model.Attachment2
 import models.attachment.AttachmentModel
 import models.vehicle.VehicleSummary
 import se.zalredex.proto.systemdata.SystemDataProto
@@ -15,7 +15,7 @@ class AttachmentMapper {
                 entity.uuid,
                 entity.name,
                 entity.serialNumber,
-                entity.attachmentType.toInt(),
+                entity.type.toInt(),
                 entity.latitude,
                 entity.longitude,
                 entity.state,
@@ -54,7 +54,7 @@ class AttachmentMapper {
             uuid = attachment.uuid
             name = attachment.name
             serialNumber = attachment.serialNumber
-            attachmentType = attachment.attachmentType
+            type = attachment.attachmentType
             latitude = attachment.latitude
             longitude = attachment.longitude
             state = attachment.state
@@ -81,7 +81,7 @@ class AttachmentMapper {
         entity.uuid,
         entity.name,
         entity.serialNumber,
-        entity.attachmentType.toInt(),
+        entity.type.toInt(),
         entity.latitude,
         entity.longitude,
         entity.state,

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.auth.Constants;
-import apps.ClientToken2;
+import auth.ClientToken2;
 import com.google.gson.Gson;
 import app.mhub.MhubGroupDto;
 import java.util.Collection;

@@ -8,9 +8,9 @@ import se.zalredex.csdk.android.DatabaseModule;
 /**
  * Static provider that builds the EntryProvider from the module's storage for this context.
  */
-public final class ContextServiceFactory implements a6.a_2 {
+public final class ContextServiceFactory {
   public static EntryProvider provideContextService(
       DatabaseModule module, Context context) {
-    return n4.b_2.c(module.provideStorage(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStorage(context));
   }
 }

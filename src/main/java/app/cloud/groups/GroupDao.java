@@ -1,9 +1,9 @@
 package app.cloud.groups;
 
 import java.util.List;
-import y4.i_2;
-import y4.n_2;
-import y4.v_2;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 public interface GroupDao {
   /**
@@ -15,21 +15,21 @@ public interface GroupDao {
   GroupEntity findGroup(long groupId, int environmentId);
 
   // deletes by row id
-  v_2<Integer> deleteGroup(long id, int environmentId);
+  Single<Integer> deleteGroup(long id, int environmentId);
 
   /**
    * Only matches groups not marked for deletion.
    */
-  n_2<GroupEntity> observeGroup(long groupId, int environmentId);
+  Maybe<GroupEntity> observeGroup(long groupId, int environmentId);
 
   /**
    * Only groups not marked for deletion.
    */
-  i_2<List<GroupEntity>> observeGroups(int environmentId);
+  Flowable<List<GroupEntity>> observeGroups(int environmentId);
 
   // groups marked for deletion
-  v_2<List<GroupEntity>> getPendingDeletes(int environmentId);
+  Single<List<GroupEntity>> getPendingDeletes(int environmentId);
 
   // also counts groups marked for deletion
-  v_2<Boolean> exists(long groupId, int environmentId);
+  Single<Boolean> exists(long groupId, int environmentId);
 }

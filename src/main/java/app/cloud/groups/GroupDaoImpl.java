@@ -6,31 +6,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-import n0.c0_2;
-import n0.h_2;
-import n0.j_2;
-import n0.v_2;
-import n0.y_2;
-import n0.z_2;
-import r0.n_2;
-import y4.i_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Every query is scoped by environment. Rows are mapped to GroupEntity in constructor order: id,
  * environment, token, membership id, group id, name, description, pendingDelete.
  */
 public final class GroupDaoImpl implements GroupDao {
-  private final v_2 database;
+  private final RoomDatabase database;
 
-  private final j_2<GroupEntity> insertionAdapter;
+  private final EntityInsertionAdapter<GroupEntity> insertionAdapter;
 
-  private final c0_2 deleteAdapter;
+  private final SharedSQLiteStatement deleteAdapter;
 
-  public GroupDaoImpl(v_2 database) {
+  public GroupDaoImpl(RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new j_2<GroupEntity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<GroupEntity>(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid; any other id is
         // inserted as given. With OR REPLACE, an entity whose id is 5 overwrites a row that
         // already has that value, with no error.
@@ -38,36 +38,36 @@ public final class GroupDaoImpl implements GroupDao {
       }
 
       @Override
-      public void i(n_2 statement, GroupEntity entity) {
+      public void bind(SupportSQLiteStatement statement, GroupEntity entity) {
         // The bind indexes 1 to 8 must follow the column order in the INSERT string.
-        statement.w(1, entity.getId());
-        statement.w(2, entity.getEnvironment());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getEnvironment());
         // Nullable text columns are bound as NULL explicitly; only non-null strings go through m.
         if (entity.getGroupToken() == null) {
-          statement.L(3);
+          statement.bindNull(3);
         } else {
-          statement.m(3, entity.getGroupToken());
+          statement.bindString(3, entity.getGroupToken());
         }
-        statement.w(4, entity.getMembershipId());
-        statement.w(5, entity.getGroupId());
+        statement.bindLong(4, entity.getMembershipId());
+        statement.bindLong(5, entity.getGroupId());
         if (entity.getGroupName() == null) {
-          statement.L(6);
+          statement.bindNull(6);
         } else {
-          statement.m(6, entity.getGroupName());
+          statement.bindString(6, entity.getGroupName());
         }
         if (entity.getGroupDescription() == null) {
-          statement.L(7);
+          statement.bindNull(7);
         } else {
-          statement.m(7, entity.getGroupDescription());
+          statement.bindString(7, entity.getGroupDescription());
         }
         // The flag is stored as exactly 1 or 0, because the reads filter on pendingDelete = 0 and
         // = 1. Any other value would match neither.
-        statement.w(8, entity.isPendingDelete() ? 1L : 0L);
+        statement.bindLong(8, entity.isPendingDelete() ? 1L : 0L);
       }
     };
-    this.deleteAdapter = new c0_2(database) {
+    this.deleteAdapter = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Matches the internal row id, not groupId, and the environment must match too. Giving a
         // groupId here or the wrong environment deletes nothing.
         final String query = "DELETE FROM groups WHERE id = ? AND environment = ?";
@@ -82,15 +82,15 @@ public final class GroupDaoImpl implements GroupDao {
 
   @Override
   public long insert(final GroupEntity group) {
-    this.database.d();
-    database.e();
+    this.database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     // A() runs only when l(group) returns normally, and i() runs in finally either way.
     try {
-      long _result = insertionAdapter.l(group);
-      database.A();
+      long _result = insertionAdapter.insertAndReturnId(group);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -99,24 +99,24 @@ public final class GroupDaoImpl implements GroupDao {
     // If several rows share a groupId in one environment, LIMIT 1 returns just one of them, and
     // which one is not specified. No match gives null.
     final String _sql = "SELECT * FROM groups WHERE groupId = ? AND environment = ? AND pendingDelete = 0 LIMIT 1";
-    final y_2 _statement = y_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupId);
+    _statement.bindLong(_argIndex, groupId);
     _argIndex = 2;
-    _statement.w(_argIndex, environmentId);
-    this.database.d();
-    final Cursor _cursor = p0.b_2.b(this.database, _statement, false, null);
+    _statement.bindLong(_argIndex, environmentId);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
     try {
       // Columns are looked up by name, so the column order of SELECT * does not matter. A renamed
       // column would break this lookup.
-      final int _cursorIndexOfId = p0.a_2.e(_cursor, "id");
-      final int _cursorIndexOfEnvironment = p0.a_2.e(_cursor, "environment");
-      final int _cursorIndexOfGroupToken = p0.a_2.e(_cursor, "groupToken");
-      final int _cursorIndexOfMembershipId = p0.a_2.e(_cursor, "membershipId");
-      final int _cursorIndexOfGroupId = p0.a_2.e(_cursor, "groupId");
-      final int _cursorIndexOfGroupName = p0.a_2.e(_cursor, "groupName");
-      final int _cursorIndexOfGroupDescription = p0.a_2.e(_cursor, "groupDescription");
-      final int _cursorIndexOfPendingDelete = p0.a_2.e(_cursor, "pendingDelete");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfEnvironment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "environment");
+      final int _cursorIndexOfGroupToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupToken");
+      final int _cursorIndexOfMembershipId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "membershipId");
+      final int _cursorIndexOfGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfGroupName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+      final int _cursorIndexOfGroupDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupDescription");
+      final int _cursorIndexOfPendingDelete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pendingDelete");
       final GroupEntity _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -157,66 +157,66 @@ public final class GroupDaoImpl implements GroupDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.n();
+      _statement.release();
     }
   }
 
   @Override
-  public y4.v_2<Integer> deleteGroup(final long id, final int environmentId) {
+  public io.reactivex.Single<Integer> deleteGroup(final long id, final int environmentId) {
     // Binding and running happen inside call(), so nothing touches the database until the Callable
     // runs, and every run binds its own arguments.
-    return y4.v_2.r(new Callable<Integer>() {
+    return io.reactivex.Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final n_2 _stmt = deleteAdapter.b();
+        final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
         int _argIndex = 1;
-        _stmt.w(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         _argIndex = 2;
-        _stmt.w(_argIndex, environmentId);
-        database.e();
+        _stmt.bindLong(_argIndex, environmentId);
+        database.beginTransaction();
         try {
           // The returned count is 0 when no row matched.
-          final Integer _result = _stmt.o();
-          database.A();
+          final Integer _result = _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.i();
+          database.endTransaction();
           // h(_stmt) runs after i(), even when the statement throws.
-          deleteAdapter.h(_stmt);
+          deleteAdapter.release(_stmt);
         }
       }
     });
   }
 
   @Override
-  public y4.n_2<GroupEntity> observeGroup(final long groupId, final int environmentId) {
+  public io.reactivex.Maybe<GroupEntity> observeGroup(final long groupId, final int environmentId) {
     final String _sql = "SELECT * FROM groups WHERE groupId = ? AND environment = ? AND pendingDelete = 0 LIMIT 1";
     // The statement is bound once and reused by every run of call(). It is released only in
     // finalize, when the Callable is garbage-collected.
-    final y_2 _statement = y_2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.w(_argIndex, groupId);
+    _statement.bindLong(_argIndex, groupId);
     _argIndex = 2;
-    _statement.w(_argIndex, environmentId);
-    return y4.n_2.e(new Callable<GroupEntity>() {
+    _statement.bindLong(_argIndex, environmentId);
+    return io.reactivex.Maybe.fromCallable(new Callable<GroupEntity>() {
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
 
       @Override
       public GroupEntity call() throws Exception {
             // Only the cursor is closed after each run; the statement stays open for the next run.
-            final Cursor _cursor = p0.b_2.b(GroupDaoImpl.this.database, _statement, false, null);
+            final Cursor _cursor = androidx.room.util.DBUtil.query(GroupDaoImpl.this.database, _statement, false, null);
                 try {
-                  final int _cursorIndexOfId = p0.a_2.e(_cursor, "id");
-                  final int _cursorIndexOfEnvironment = p0.a_2.e(_cursor, "environment");
-                  final int _cursorIndexOfGroupToken = p0.a_2.e(_cursor, "groupToken");
-                  final int _cursorIndexOfMembershipId = p0.a_2.e(_cursor, "membershipId");
-                  final int _cursorIndexOfGroupId = p0.a_2.e(_cursor, "groupId");
-                  final int _cursorIndexOfGroupName = p0.a_2.e(_cursor, "groupName");
-                  final int _cursorIndexOfGroupDescription = p0.a_2.e(_cursor, "groupDescription");
-                  final int _cursorIndexOfPendingDelete = p0.a_2.e(_cursor, "pendingDelete");
+                  final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                  final int _cursorIndexOfEnvironment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "environment");
+                  final int _cursorIndexOfGroupToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupToken");
+                  final int _cursorIndexOfMembershipId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "membershipId");
+                  final int _cursorIndexOfGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+                  final int _cursorIndexOfGroupName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+                  final int _cursorIndexOfGroupDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupDescription");
+                  final int _cursorIndexOfPendingDelete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pendingDelete");
                   final GroupEntity _result;
                   if (_cursor.moveToFirst()) {
                     final long _tmpId;
@@ -263,30 +263,30 @@ public final class GroupDaoImpl implements GroupDao {
           }
 
           @Override
-          public i_2<List<GroupEntity>> observeGroups(final int environmentId) {
+          public Flowable<List<GroupEntity>> observeGroups(final int environmentId) {
             // Groups marked for deletion are left out, the same as in findGroup.
             final String _sql = "SELECT * FROM groups WHERE environment = ? AND pendingDelete = 0";
-            final y_2 _statement = y_2.h(_sql, 1);
+            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
             int _argIndex = 1;
-            _statement.w(_argIndex, environmentId);
-            return z_2.a(this.database, false, new String[] {"groups"},new Callable<List<GroupEntity>>() {
+            _statement.bindLong(_argIndex, environmentId);
+            return RxRoom.createFlowable(this.database, false, new String[] {"groups"},new Callable<List<GroupEntity>>() {
               @Override
               protected void finalize() {
-                _statement.n();
+                _statement.release();
               }
 
               @Override
               public List<GroupEntity> call() throws Exception {
-                final Cursor _cursor = p0.b_2.b(GroupDaoImpl.this.database, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(GroupDaoImpl.this.database, _statement, false, null);
                 try {
-                  final int _cursorIndexOfId = p0.a_2.e(_cursor, "id");
-                  final int _cursorIndexOfEnvironment = p0.a_2.e(_cursor, "environment");
-                  final int _cursorIndexOfGroupToken = p0.a_2.e(_cursor, "groupToken");
-                  final int _cursorIndexOfMembershipId = p0.a_2.e(_cursor, "membershipId");
-                  final int _cursorIndexOfGroupId = p0.a_2.e(_cursor, "groupId");
-                  final int _cursorIndexOfGroupName = p0.a_2.e(_cursor, "groupName");
-                  final int _cursorIndexOfGroupDescription = p0.a_2.e(_cursor, "groupDescription");
-                  final int _cursorIndexOfPendingDelete = p0.a_2.e(_cursor, "pendingDelete");
+                  final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                  final int _cursorIndexOfEnvironment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "environment");
+                  final int _cursorIndexOfGroupToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupToken");
+                  final int _cursorIndexOfMembershipId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "membershipId");
+                  final int _cursorIndexOfGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+                  final int _cursorIndexOfGroupName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+                  final int _cursorIndexOfGroupDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupDescription");
+                  final int _cursorIndexOfPendingDelete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pendingDelete");
                   // The list is presized to the row count, so no rows gives an empty list, never
                   // null.
                   final List<GroupEntity> _result = new ArrayList<GroupEntity>(_cursor.getCount());
@@ -334,30 +334,30 @@ public final class GroupDaoImpl implements GroupDao {
           }
 
           @Override
-          public y4.v_2<List<GroupEntity>> getPendingDeletes(final int environmentId) {
+          public io.reactivex.Single<List<GroupEntity>> getPendingDeletes(final int environmentId) {
             // This compares with 1, the exact value insert writes for true.
             final String _sql = "SELECT * FROM groups WHERE environment = ? AND pendingDelete = 1";
-            final y_2 _statement = y_2.h(_sql, 1);
+            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
             int _argIndex = 1;
-            _statement.w(_argIndex, environmentId);
-            return z_2.c(new Callable<List<GroupEntity>>() {
+            _statement.bindLong(_argIndex, environmentId);
+            return RxRoom.createSingle(new Callable<List<GroupEntity>>() {
               @Override
               protected void finalize() {
-                _statement.n();
+                _statement.release();
               }
 
               @Override
               public List<GroupEntity> call() throws Exception {
-                    final Cursor _cursor = p0.b_2.b(GroupDaoImpl.this.database, _statement, false, null);
+                    final Cursor _cursor = androidx.room.util.DBUtil.query(GroupDaoImpl.this.database, _statement, false, null);
                         try {
-                          final int _cursorIndexOfId = p0.a_2.e(_cursor, "id");
-                          final int _cursorIndexOfEnvironment = p0.a_2.e(_cursor, "environment");
-                          final int _cursorIndexOfGroupToken = p0.a_2.e(_cursor, "groupToken");
-                          final int _cursorIndexOfMembershipId = p0.a_2.e(_cursor, "membershipId");
-                          final int _cursorIndexOfGroupId = p0.a_2.e(_cursor, "groupId");
-                          final int _cursorIndexOfGroupName = p0.a_2.e(_cursor, "groupName");
-                          final int _cursorIndexOfGroupDescription = p0.a_2.e(_cursor, "groupDescription");
-                          final int _cursorIndexOfPendingDelete = p0.a_2.e(_cursor, "pendingDelete");
+                          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                          final int _cursorIndexOfEnvironment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "environment");
+                          final int _cursorIndexOfGroupToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupToken");
+                          final int _cursorIndexOfMembershipId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "membershipId");
+                          final int _cursorIndexOfGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+                          final int _cursorIndexOfGroupName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupName");
+                          final int _cursorIndexOfGroupDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "groupDescription");
+                          final int _cursorIndexOfPendingDelete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pendingDelete");
                           final List<GroupEntity> _result = new ArrayList<GroupEntity>(_cursor.getCount());
                           while (_cursor.moveToNext()) {
                             final GroupEntity _item;
@@ -403,25 +403,25 @@ public final class GroupDaoImpl implements GroupDao {
                   }
 
                   @Override
-                  public y4.v_2<Boolean> exists(final long groupId, final int environmentId) {
+                  public io.reactivex.Single<Boolean> exists(final long groupId, final int environmentId) {
                     // Unlike findGroup, this does not filter on pendingDelete, so a group marked
                     // for deletion still counts as existing. SELECT EXISTS always returns one row
                     // holding 0 or 1.
                     final String _sql = "SELECT EXISTS(SELECT * FROM groups WHERE groupId = ? AND environment = ?)";
-                    final y_2 _statement = y_2.h(_sql, 2);
+                    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
                     int _argIndex = 1;
-                    _statement.w(_argIndex, groupId);
+                    _statement.bindLong(_argIndex, groupId);
                     _argIndex = 2;
-                    _statement.w(_argIndex, environmentId);
-                    return z_2.c(new Callable<Boolean>() {
+                    _statement.bindLong(_argIndex, environmentId);
+                    return RxRoom.createSingle(new Callable<Boolean>() {
                       @Override
                       protected void finalize() {
-                        _statement.n();
+                        _statement.release();
                       }
 
                       @Override
                       public Boolean call() throws Exception {
-                            final Cursor _cursor = p0.b_2.b(GroupDaoImpl.this.database, _statement, false, null);
+                            final Cursor _cursor = androidx.room.util.DBUtil.query(GroupDaoImpl.this.database, _statement, false, null);
                                 try {
                                   final Boolean _result;
                                   if (_cursor.moveToFirst()) {
@@ -440,11 +440,11 @@ public final class GroupDaoImpl implements GroupDao {
                                     _result = null;
                                   }
                                   // The result can only be null if there is no row or the column
-                                  // is NULL. That case is turned into an h_2 that carries the SQL
+                                  // is NULL. That case is turned into an EmptyResultSetException that carries the SQL
                                   // text from d().
                                   if (_result == null) {
-                                    throw new h_2("Query returned empty result set: "
-                                                        + _statement.d());
+                                    throw new EmptyResultSetException("Query returned empty result set: "
+                                                        + _statement.getSql());
                                   }
                                   return _result;
                                 } finally {

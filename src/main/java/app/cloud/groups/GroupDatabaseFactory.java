@@ -9,10 +9,10 @@ import se.zalredex.csdk.android.GroupDatabase;
  * Static provider that builds the GroupDatabase from the module using both the context and the
  * group settings.
  */
-public final class GroupDatabaseFactory implements a6.a_2 {
+public final class GroupDatabaseFactory {
   public static GroupDatabase provideGroupDatabase(DatabaseModule module,
       Context context,
       GroupSettings groupSettings) {
-    return n4.b_2.c(module.provideGroupDatabase(context, groupSettings));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGroupDatabase(context, groupSettings));
   }
 }

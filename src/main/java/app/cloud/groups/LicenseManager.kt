@@ -5,16 +5,17 @@ import com.google.protobuf.Timestamp
 import cloud.dravelix.RetryPolicies
 import cloud.dravelix.ServiceRegistry
 import app.licenses.LicenseService
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 
 class LicenseManager(private val licenseDao: LicenseStore, private val cloudDemoInterface: NetworkMonitor) {
 
-    private val selectedLicenses: v5.a_2<MutableList<String>> = v5.a_2.m1(mutableListOf())
-    private val availableLicenses: v5.a_2<List<String>> = v5.a_2.l1()
-    private val lastSyncTime: v5.a_2<Long> = v5.a_2.l1()
-    private val enabled: v5.a_2<Boolean> = v5.a_2.m1(true)
-    private val initDisposables: b5.b_2 = b5.b_2()
-    private val onDeInitDisposable: b5.b_2 = b5.b_2()
+    private val selectedLicenses: io.reactivex.processors.BehaviorProcessor<MutableList<String>> = io.reactivex.processors.BehaviorProcessor.createDefault(mutableListOf())
+    private val availableLicenses: io.reactivex.processors.BehaviorProcessor<List<String>> = io.reactivex.processors.BehaviorProcessor.create()
+    private val lastSyncTime: io.reactivex.processors.BehaviorProcessor<Long> = io.reactivex.processors.BehaviorProcessor.create()
+    private val enabled: io.reactivex.processors.BehaviorProcessor<Boolean> = io.reactivex.processors.BehaviorProcessor.createDefault(true)
+    private val initDisposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
+    private val onDeInitDisposable: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     private val deInitSignal = LicenseService()
 
     /**
@@ -40,86 +41,86 @@ class LicenseManager(private val licenseDao: LicenseStore, private val cloudDemo
     fun reset() {
         // Writes -1 in place of the connector id; onDeInitDisposable holds the initCloud
         // subscription.
-        lastSyncTime.d(-1L)
-        onDeInitDisposable.f()
+        lastSyncTime.onNext(-1L)
+        onDeInitDisposable.clear()
     }
 
-    fun getAvailableLicensesStream(): y4.i_2<List<String>> {
-        return availableLicenses.r0()
+    fun getAvailableLicensesStream(): io.reactivex.Flowable<List<String>> {
+        return availableLicenses.onBackpressureLatest()
     }
 
-    fun observeLicense(license: String): y4.i_2<Boolean> {
+    fun observeLicense(license: String): io.reactivex.Flowable<Boolean> {
         // Demo mode answers once from NetworkMonitor and never adds to the selection.
         return if (cloudDemoInterface.isDemoMode()) {
-            y4.i_2.h0(hasDemoLicense(license))
+            io.reactivex.Flowable.just(hasDemoLicense(license))
         } else {
             // The !! relies on selectedLicenses being built from mutableListOf(), never left
             // empty.
-            val licenses = selectedLicenses.n1()!!
+            val licenses = selectedLicenses.value!!
             // Duplicates are skipped; the same mutable list is pushed again after adding.
             if (!licenses.contains(license)) {
                 licenses.add(license)
-                selectedLicenses.d(licenses)
+                selectedLicenses.onNext(licenses)
             }
             // Emits whether this license is among each update of available licenses.
             getAvailableLicensesStream()
-                .j0 { it.contains(license) }
+                .map { it.contains(license) }
         }
     }
 
     fun init() {
         lastSyncTime
-            .M0 {
+            .switchMap {
                 // Each lastSyncTime value, including -1 after reset, becomes the key for
                 // observeLicenses.
                 licenseDao.observeLicenses(it)
             }
-            .K0(x5.a_2.c())
-            .B()
-            .E0 {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .distinctUntilChanged()
+            .subscribe {
                 Log.i("LicensesHandler", "Available license(s): $it")
-                availableLicenses.d(it)
+                availableLicenses.onNext(it)
             }
-            .let { w5.a_2.a(it, initDisposables) }
+            .addTo(initDisposables)
     }
 
     fun initCloud(cloudConnector: ServiceRegistry) {
         // The connector id is also the lastSync key for storeLicenses, so init reads what this
         // stores.
-        lastSyncTime.d(cloudConnector.descriptor.id)
+        lastSyncTime.onNext(cloudConnector.descriptor.groupId)
 
         // On failure the pipeline goes to RetryPolicies with Integer.MAX_VALUE attempts and
         // MINUTES_10.
         cloudConnector.registerConnector(deInitSignal)
-            .d(
+            .andThen(
                 // Requests again whenever the selection or the enabled flag changes, and every 15 minutes
-                y4.i_2.l(selectedLicenses,
-                    y4.i_2.e0(0L, 15L, TimeUnit.MINUTES),
-                    enabled, { licenses, tick, isEnabled -> LicenseCombiner.d(licenses, tick, isEnabled) }
+                io.reactivex.Flowable.combineLatest(selectedLicenses,
+                    io.reactivex.Flowable.interval(0L, 15L, TimeUnit.MINUTES),
+                    enabled, { licenses, tick, isEnabled -> LicenseCombiner.invoke(licenses, tick, isEnabled) }
                 )
             )
-            .Y {
+            .flatMapSingle {
                 // Only the selected license list reaches the request; LicenseCombiner drops tick
                 // and flag.
                 deInitSignal.requestLicenses(it)
             }
-            .j0 { response ->
+            .map { response ->
                 response.availableLicensesList.map { license ->
                     LicenseEntity(
-                        licenseDao.getLastCheckMillis(cloudConnector.descriptor.id),
+                        licenseDao.getLastCheckMillis(cloudConnector.descriptor.groupId),
                         license.licenseKey, System.currentTimeMillis(), toMillis(license.validTo)
                     )
                 }
             }
-            .p(RetryPolicies.retryTransformer(Integer.MAX_VALUE, MINUTES_10,LicenseManager::class.java.simpleName, "Failed to get licenses"))
-            .E0 { it ->
-                licenseDao.storeLicenses(it, cloudConnector.descriptor.id)
+            .compose(RetryPolicies.retryTransformer(Integer.MAX_VALUE, MINUTES_10,LicenseManager::class.java.simpleName, "Failed to get licenses"))
+            .subscribe { it ->
+                licenseDao.storeLicenses(it, cloudConnector.descriptor.groupId)
             }
-            .let { w5.a_2.a(it, onDeInitDisposable) }
+            .addTo(onDeInitDisposable)
     }
 
     fun setLastSyncTime(millis: Long) {
-        lastSyncTime.d(millis)
+        lastSyncTime.onNext(millis)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.cloud.groups
 
-import y4.i_2
+import io.reactivex.Flowable
 
 abstract class LicenseStore {
     /**
@@ -15,7 +15,7 @@ abstract class LicenseStore {
 
     abstract fun saveLicenseNames(licenses: List<String>, lastSync: Long)
 
-    abstract fun observeLicenses(lastSync: Long): i_2<List<String>>
+    abstract fun observeLicenses(lastSync: Long): Flowable<List<String>>
 
     abstract fun getLastCheckMillis(lastSync: Long): Long
 

@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fragments.ViewBindingFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Casts;
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a binding fragment that gets its dependencies from the Hilt component owned by a
  * FragmentComponentManager. Fields are filled through FragmentInjector during attach, before the
  * subclass's onCreate runs.
  */
-public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper wrappedContext;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;
@@ -41,13 +41,13 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindin
     private void ensureContext() {
         if (wrappedContext == null) {
             wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextUtils.isBaseContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindin
      * Double-checked locking. The volatile field and the lock mean only one manager is created,
      * even if two threads ask at once.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -105,7 +105,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindin
         // Both onAttach overloads call this, so the flag limits injection to one run.
         if (!injected) {
             injected = true;
-            ((FragmentInjector)generatedComponent()).injectFragment(Casts.cast(this));
+            ((FragmentInjector)generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.BaseListFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Casts;
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for ClosestUtmZoneFragment. Fields are filled through ClosestUtmZoneFragmentInjector
  * during attach, before onCreate.
  */
-abstract class BaseClosestUtmZoneFragment extends BaseListFragment implements GeneratedComponentHolder {
+abstract class BaseClosestUtmZoneFragment extends BaseListFragment implements GeneratedComponentManager<Object> {
     private ContextWrapper wrappedContext;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;
@@ -38,7 +38,7 @@ abstract class BaseClosestUtmZoneFragment extends BaseListFragment implements Ge
     private void ensureContext() {
         if (wrappedContext == null) {
             wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextUtils.isBaseContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ abstract class BaseClosestUtmZoneFragment extends BaseListFragment implements Ge
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ClosestUtmZoneFragmentInjector) generatedComponent()).injectClosestZone(Casts.cast(this));
+            ((ClosestUtmZoneFragmentInjector) generatedComponent()).injectClosestZone(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -70,7 +70,7 @@ abstract class BaseClosestUtmZoneFragment extends BaseListFragment implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -112,7 +112,7 @@ abstract class BaseClosestUtmZoneFragment extends BaseListFragment implements Ge
         super.onAttach(activity);
         ContextWrapper wrapper = wrappedContext;
         // Reattaching to a different activity than the one the wrapper was built for fails here.
-        Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

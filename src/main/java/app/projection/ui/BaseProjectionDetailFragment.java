@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.BaseListFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Casts;
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for ProjectionUtmFragment. Fields arrive through ZoneFragmentInjector during attach,
  * before onCreate.
  */
-abstract class BaseProjectionDetailFragment extends BaseListFragment implements GeneratedComponentHolder {
+abstract class BaseProjectionDetailFragment extends BaseListFragment implements GeneratedComponentManager<Object> {
     private ContextWrapper wrappedContext;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ abstract class BaseProjectionDetailFragment extends BaseListFragment implements 
     private void ensureContext() {
         if (wrappedContext == null) {
             wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextUtils.isBaseContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ abstract class BaseProjectionDetailFragment extends BaseListFragment implements 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ZoneFragmentInjector) generatedComponent()).injectFragment(Casts.cast(this));
+            ((ZoneFragmentInjector) generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,7 +69,7 @@ abstract class BaseProjectionDetailFragment extends BaseListFragment implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -110,7 +110,7 @@ abstract class BaseProjectionDetailFragment extends BaseListFragment implements 
         super.onAttach(activity);
         ContextWrapper wrapper = wrappedContext;
         // Fails when the fragment is attached again to a different activity.
-        Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

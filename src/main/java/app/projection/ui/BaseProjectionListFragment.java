@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.listing.BaseListFragment;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.Casts;
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the projection list screen. Injection goes through ProjectionSelectComponent
  * during attach, before onCreate.
  */
-abstract class BaseProjectionListFragment extends BaseListFragment implements GeneratedComponentHolder {
+abstract class BaseProjectionListFragment extends BaseListFragment implements GeneratedComponentManager<Object> {
     private ContextWrapper wrappedContext;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ abstract class BaseProjectionListFragment extends BaseListFragment implements Ge
     private void ensureContext() {
         if (wrappedContext == null) {
             wrappedContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextUtils.isBaseContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +47,7 @@ abstract class BaseProjectionListFragment extends BaseListFragment implements Ge
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ProjectionSelectComponent) generatedComponent()).inject(Casts.cast(this));
+            ((ProjectionSelectComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -68,7 +68,7 @@ abstract class BaseProjectionListFragment extends BaseListFragment implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -109,7 +109,7 @@ abstract class BaseProjectionListFragment extends BaseListFragment implements Ge
         super.onAttach(activity);
         ContextWrapper wrapper = wrappedContext;
         // Rejects a reattach to an activity other than the one that was first wrapped.
-        Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import cards.ExtendedCard;
 
-import strings.StringIds;
+import res.StringIds;
 
 import geo.utm.GridBounds;
 import geo.utm.UtmGrid;
@@ -18,7 +18,7 @@ import scheduler.MainScheduler;
 import se.zalredex.projections2.ProjectionDialogActivity;
 import se.zalredex.projections2.ProjectionRepository;
 
-import entities.ProjectionEntity;
+import se.zalredex.projections2.db.ProjectionEntity;
 
 /**
  * Offers the UTM zones near the given coordinates. Tapping one saves a projection for that zone
@@ -96,7 +96,7 @@ public class ClosestUtmZoneFragment extends BaseClosestUtmZoneFragment {
                 .build();
         // The save runs on a new thread. The success callback reports the local entity rather than
         // a value returned by save.
-        sessionTracker.track(projectionService
+        sessionTracker.add(projectionService
                 .save(projection)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainScheduler.mainThread())
@@ -138,6 +138,6 @@ public class ClosestUtmZoneFragment extends BaseClosestUtmZoneFragment {
                     .build());
         }
         adapter.setItems(items);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -14,14 +14,14 @@ import app.scheduling.Schedulers;
 import cards.CardItem;
 import cards.PriorityCard;
 
-import entities.ProjectionEntity;
+import se.zalredex.projections2.db.ProjectionEntity;
 
 import scheduler.MainScheduler;
 
 import se.zalredex.projections2.ProjectionDialogActivity;
 import se.zalredex.projections2.ProjectionRepository;
 
-import strings.StringIds;
+import res.StringIds;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
      */
     ProjectionRepository projectionService;
     /**
-     * refreshItems clears and refills this same list, then calls adapter2.refresh().
+     * refreshItems clears and refills this same list, then calls adapter2.notifyDataSetChanged().
      */
     private final ArrayList<CardItem> items2 = new ArrayList<>();
     private final InstrumentAdapter adapter2 = new InstrumentAdapter(items2);
@@ -75,7 +75,7 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
         // The entity is reloaded or recreated on every resume, so edits not yet saved do not
         // survive a pause.
         if (projectionId > 0) {
-            sessionTracker.track(projectionService
+            sessionTracker.add(projectionService
                     .getById(projectionId)
                     .observeOn(MainScheduler.mainThread())
                     .subscribe(this::onProjectionLoaded));
@@ -229,7 +229,7 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
      * until an error re-enables it, while success finishes the activity.
      */
     private void onSelectClick(View view) {
-        sessionTracker.track(projectionService
+        sessionTracker.add(projectionService
                 .save(projection)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(MainScheduler.mainThread())
@@ -298,6 +298,6 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
                 .withTitle(Double.toString(projection.getParameterC()))
                 .withOnClick(this::showEditorForC)
                 .build());
-        adapter2.refresh();
+        adapter2.notifyDataSetChanged();
     }
 }

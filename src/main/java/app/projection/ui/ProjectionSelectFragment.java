@@ -10,7 +10,7 @@ import app.dialogs.ConfirmDialog;
 import app.util2.Toasts;
 import cards.ExtendedCard;
 import cards.ShortCard;
-import model.ProjectionEntity;
+import se.zalredex.projections2.db.ProjectionEntity;
 import res.StringIds;
 import scheduler.MainScheduler;
 import se.zalredex.projections2.ProjectionDialogActivity;
@@ -64,7 +64,7 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
         // delete.
         repository
                 .delete(projection.getId())
-                .subscribeOn(x5.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe();
     }
 
@@ -77,13 +77,13 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
     }
 
     private void onShowProjectionClick(final ProjectionEntity projection, final View caller) {
-        showProjectionDialog(true, projection.getName(), projection.getLabel());
+        showProjectionDialog(true, projection.getDescription(), projection.getName());
     }
 
     private void onRemoveProjection(final ProjectionEntity projection, final View caller) {
         repository
                 .delete(projection.getId())
-                .subscribeOn(x5.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe();
     }
 
@@ -92,7 +92,7 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
     }
 
     private void onViewProjection(final ProjectionEntity projection, final View caller) {
-        showProjectionDialog(true, projection.getName(), projection.getLabel());
+        showProjectionDialog(true, projection.getDescription(), projection.getName());
     }
 
     /**
@@ -167,7 +167,7 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
      * number of selected cards in the message.
      */
     private void onSelectClick(final View caller) {
-        List<ExtendedCard> cardsToDelete = adapter.getSelectedItems();
+        List<ExtendedCard> cardsToDelete = adapter.getCheckedItems();
         if (cardsToDelete.isEmpty()) {
             // The last toast is kept in a field and handed to the builder on each call.
             toast = new Toasts.ToastBuilder(context, toast).setMessageRes(
@@ -197,12 +197,12 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
     }
 
     /**
-     * Callers pass the projection label as proj4.
+     * Callers pass the proj4 string first and the name second.
      */
-    public void showProjectionDialog(final boolean headerVisible, final String name, final String proj4) {
+    public void showProjectionDialog(final boolean headerVisible, final String proj4, final String name) {
         ProjectionDialogActivity activity = (ProjectionDialogActivity) getActivity();
         if (activity != null) {
-            activity.finishWithProjection(headerVisible, name, proj4);
+            activity.finishWithProjection(headerVisible, proj4, name);
         }
     }
 
@@ -211,7 +211,7 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
         super.updateSelection(isSelecting);
         // The add button is visible only while the repository is loaded and no selection is in
         // progress.
-        addButton.setVisibility(repository.isLoaded() && !isSelecting ? View.VISIBLE : View.GONE);
+        primaryButton.setVisibility(repository.isLoaded() && !isSelecting ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
         headerDivider.setVisibility(View.VISIBLE);
         footerView.setVisibility(View.GONE);
         toggleButton.setVisibility(View.VISIBLE);
-        addButton.setOnClickListener(clicked -> fragment.onAddClick(clicked));
+        primaryButton.setOnClickListener(clicked -> fragment.onAddClick(clicked));
         selectButton.setVisibility(View.GONE);
         selectButton.setOnClickListener(clicked -> fragment.onSelectClick(clicked));
         helpButton.setVisibility(View.INVISIBLE);

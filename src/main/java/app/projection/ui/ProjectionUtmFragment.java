@@ -10,7 +10,7 @@ import app.dialogs.ConfirmDialog;
 import cards.ExtendedCard;
 import geo.utm.GridBounds;
 import geo.utm.UtmGrid;
-import model.ProjectionEntity;
+import se.zalredex.projections2.db.ProjectionEntity;
 import res.StringIds;
 import scheduler.MainScheduler;
 import se.zalredex.projections2.ProjectionDialogActivity;
@@ -21,7 +21,7 @@ import se.zalredex.projections2.ProjectionRepository;
  */
 public class ProjectionUtmFragment extends BaseProjectionDetailFragment {
 
-    ProjectionRepository repository;
+    ProjectionRepository projectionService;
 
     private static final String ARG_LONG_ZONE = "ARG_LONG_ZONE";
     private static final String ARG_LONGITUDE = "ARG_LONGITUDE";
@@ -35,13 +35,13 @@ public class ProjectionUtmFragment extends BaseProjectionDetailFragment {
     double latitude;
 
     private void onProjectionSaved(final ProjectionEntity projection) throws Exception {
-        showProjectionDialog(true, projection.getName(), projection.getLabel());
+        showProjectionDialog(true, projection.getDescription(), projection.getName());
     }
 
     private void onProjectionError(final Throwable error) throws Exception {
         // Content is enabled again after a failed save.
         Log.e("ProjectionUtmLatitudeFr", String.valueOf(error.getMessage()));
-        contentView.setEnabled(true);
+        primaryButton.setEnabled(true);
     }
 
     private void onConfirmUtm(final String zoneString, final boolean confirmed) {
@@ -84,19 +84,19 @@ public class ProjectionUtmFragment extends BaseProjectionDetailFragment {
         // The zone's bounds are stored with the projection.
         GridBounds gridBounds = UtmGrid.zoneBounds(zoneString);
         ProjectionEntity projection = ProjectionEntity.builder()
-                .setName("UTM " + zoneString)
-                .setProj4(UtmGrid.toProj4(zoneString))
-                .setSouth(gridBounds.getSouth())
-                .setNorth(gridBounds.getNorth())
-                .setWest(gridBounds.getWest())
-                .setEast(gridBounds.getEast())
+                .name("UTM " + zoneString)
+                .description(UtmGrid.toProj4(zoneString))
+                .south(gridBounds.getSouth())
+                .north(gridBounds.getNorth())
+                .west(gridBounds.getWest())
+                .east(gridBounds.getEast())
                 .build();
 
         ProjectionUtmFragment fragment = this;
         // Callbacks run on the main thread because they touch views and the host activity.
-        sessionTracker.add(repository
+        sessionTracker.add(projectionService
                 .save(projection)
-                .subscribeOn(x5.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(() -> fragment.onProjectionSaved(projection),
                         error -> fragment.onProjectionError(error)));
@@ -115,12 +115,12 @@ public class ProjectionUtmFragment extends BaseProjectionDetailFragment {
     }
 
     /**
-     * onProjectionSaved passes the projection label as proj4.
+     * onProjectionSaved passes the proj4 string first and the name second.
      */
-    public void showProjectionDialog(final boolean headerVisible, final String name, final String proj4) {
+    public void showProjectionDialog(final boolean headerVisible, final String proj4, final String name) {
         ProjectionDialogActivity activity = (ProjectionDialogActivity) getActivity();
         if (activity != null) {
-            activity.finishWithProjection(headerVisible, name, proj4);
+            activity.finishWithProjection(headerVisible, proj4, name);
         }
     }
 
@@ -174,8 +174,8 @@ public class ProjectionUtmFragment extends BaseProjectionDetailFragment {
         headerDivider.setVisibility(View.GONE);
         selectButton.setVisibility(View.GONE);
         toggleButton.setVisibility(View.GONE);
-        loadingView.setVisibility(View.VISIBLE);
-        contentView.setVisibility(View.VISIBLE);
+        backButton.setVisibility(View.VISIBLE);
+        primaryButton.setVisibility(View.VISIBLE);
 
         // Bands depend only on utmZone, so the list is filled as soon as the view exists.
         populateZones();

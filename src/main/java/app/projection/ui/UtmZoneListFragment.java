@@ -9,7 +9,7 @@ import cards.ExtendedCard;
 
 import se.zalredex.projections2.ProjectionDialogActivity;
 
-import strings.StringIds;
+import res.StringIds;
 
 /**
  * Lists UTM zones 1 to 60 and opens ProjectionUtmFragment for the chosen zone, passing the
@@ -61,7 +61,7 @@ public class UtmZoneListFragment extends BaseListFragment {
     }
 
     private void onZoneSelected(int zone, View view) {
-        navigator.getInstance().navigateTo(ProjectionUtmFragment.newInstance(zone, longitude, latitude));
+        Navigator.getInstance().navigate(ProjectionUtmFragment.newInstance(zone, longitude, latitude));
     }
 
     public void notifyActivityFlag(boolean flag) {
@@ -87,6 +87,6 @@ public class UtmZoneListFragment extends BaseListFragment {
                     .build());
         }
         adapter.setItems(items);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -9,9 +9,9 @@ import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.stub.MetadataUtils
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.Single
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import se.zalredex.mhub.store.AndConstraintsList
 import se.zalredex.mhub.store.CreateOrUpdateResult
@@ -71,7 +71,7 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
     }
 
     fun createOrUpdate(path: String, body: com.google.protobuf.Any): Single<CreateOrUpdateResult> {
-        return commonSingleCall { result -> newStub().createOrUpdate(buildData(path, body), result) }
+        return createUnary { result -> newStub().createOrUpdate(buildData(path, body), result) }
     }
 
     fun createOrUpdateWrapped(path: String, data: com.google.protobuf.Any): Single<CreateOrUpdateHolder> {
@@ -92,7 +92,7 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
             .setSortingOrder(sortingOrder)
             .setConstraints(constraints)
             .build()
-        return commonSingleCall { result -> newStub().getChildData(request, result) }
+        return createUnary { result -> newStub().getChildData(request, result) }
     }
 
     /**
@@ -109,14 +109,14 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
             .setLimit(limit)
             .setConstraints(constraints)
             .build()
-        return commonSingleCall { result -> newStub().getChildMetaData(request, result) }
+        return createUnary { result -> newStub().getChildMetaData(request, result) }
     }
 
     fun getData(path: String): Single<Data> {
-        return commonSingleCall<Data> { value -> newStub().getData(toLocation(path), value) }
+        return createUnary<Data> { value -> newStub().getData(toLocation(path), value) }
     }
 
-    fun subscribeDataUpdates(makers: List<SubscriptionSpec>): Observable<DataUpdate> {
+    fun subscribeDataUpdates(makers: List<SubscriptionSpec>): Flowable<DataUpdate> {
         return streamBuffered { responseStreamObserver ->
             val subscriptions = Subscriptions.newBuilder()
                 .addAllSubscriptions(makers.map { subscriptionSpec ->

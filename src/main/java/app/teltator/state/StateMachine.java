@@ -19,6 +19,14 @@ import app.fleet.LatLng;
 import app.workorder.status.WorkOrderEvent;
 
 import pave.InboxPave.CommandTruck;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds the current phase handler in state and publishes its JobState; a busy signal always sends
@@ -36,12 +44,12 @@ public class StateMachine {
     private final TeltatorSiteLocator siteMonitor;
     private final TruckTimeMessenger truckLink;
     private final WorkCycleRecorder cycleStore;
-    private final b5.b_2 subscriptions;
+    private final CompositeDisposable subscriptions;
     private final ReceiptHandler2 ticketStore;
 
     private TeltatorState state;
-    private final v5.a_2<JobState> stateSubject;
-    private final y5.b_2<String> ticketIdSubject;
+    private final BehaviorProcessor<JobState> stateSubject;
+    private final PublishSubject<String> ticketIdSubject;
     private boolean running;
 
     public StateMachine(final PlantSiteProvider geofenceMonitor,
@@ -63,12 +71,12 @@ public class StateMachine {
         this.siteMonitor = siteMonitor;
         this.truckLink = truckLink;
 
-        subscriptions = new b5.b_2();
+        subscriptions = new CompositeDisposable();
         state = new IdleState(this);
         // Seeded with IDLE so currentState() and currentStateCode() have a value before any
         // transition.
-        stateSubject = v5.a_2.m1(JobState.IDLE);
-        ticketIdSubject = y5.b_2.B();
+        stateSubject = BehaviorProcessor.createDefault(JobState.IDLE);
+        ticketIdSubject = PublishSubject.create();
 
         // Only pauseMonitoring clears this flag after construction.
         running = true;
@@ -188,21 +196,21 @@ public class StateMachine {
      * Publishes the matched ticket id, then starts a new cycle.
      */
     private void onReceiptTicket(final ReceiptEntity receipt) throws Exception {
-        ticketIdSubject.d(receipt.getTicketId());
+        ticketIdSubject.onNext(receipt.getTicketId());
         runJoinPlant();
     }
 
     private void listenToTeltatorCommands() {
-        subscriptions.c(truckLink.observeCommandTrucks()
-                                  .O(this::matchesTicket)
-                                  .F0(this::forwardCommand,
+        subscriptions.add(truckLink.observeCommandTrucks()
+                                  .filter(this::matchesTicket)
+                                  .subscribe(this::forwardCommand,
                                                   StateMachine::logCommandError));
     }
 
     private void listenToStartSignals() {
-        subscriptions.c(statusFeed.observeBusy()
-                                  .H(this::onStartSignal)
-                                  .D0());
+        subscriptions.add(statusFeed.observeBusy()
+                                  .doOnNext(this::onStartSignal)
+                                  .subscribe());
     }
 
     private void abortCurrentCycle() {
@@ -210,9 +218,9 @@ public class StateMachine {
     }
 
     private void postStateEvent(final WorkOrderEvent event) {
-        subscriptions.c(y4.b_2.g()
-                                   .F(x5.a_2.c())
-                                   .C(() -> recordStop(event)));
+        subscriptions.add(Completable.complete()
+                                   .subscribeOn(Schedulers.io())
+                                   .subscribe(() -> recordStop(event)));
     }
 
     /**
@@ -225,7 +233,7 @@ public class StateMachine {
     }
 
     private void publishState() {
-        stateSubject.d(state.getState());
+        stateSubject.onNext(state.getState());
     }
 
     /**
@@ -269,26 +277,26 @@ public class StateMachine {
     }
 
     private void listenToReceipts() {
-        subscriptions.c(ticketStore.observeUpdated().O(this::isTicketMatch)
-                                   .H(this::onReceiptTicket)
-                                   .D0());
+        subscriptions.add(ticketStore.observeUpdated().filter(this::isTicketMatch)
+                                   .doOnNext(this::onReceiptTicket)
+                                   .subscribe());
     }
 
     private void listenToReceiptUpdates() {
-        subscriptions.c(ticketStore.observeInserted()
-                                   .E0(this::onReceiptUpdate));
+        subscriptions.add(ticketStore.observeInserted()
+                                   .subscribe(this::onReceiptUpdate));
     }
 
-    public y4.i_2<JobState> stateStream() {
-        return stateSubject.d0().r0();
+    public Flowable<JobState> stateStream() {
+        return stateSubject.hide().onBackpressureLatest();
     }
 
     public int currentStateCode() {
-        return stateSubject.n1().getCode();
+        return stateSubject.getValue().getCode();
     }
 
-    public y4.i_2<Integer> stateCodeStream() {
-        return stateSubject.j0(JobState::getCode).d0().r0();
+    public Flowable<Integer> stateCodeStream() {
+        return stateSubject.map(JobState::getCode).hide().onBackpressureLatest();
     }
 
     /**
@@ -337,9 +345,9 @@ public class StateMachine {
     }
 
     public void startCycle() {
-        subscriptions.c(y4.b_2.g()
-                                   .F(x5.a_2.c())
-                                   .C(this::resetToIdle));
+        subscriptions.add(Completable.complete()
+                                   .subscribeOn(Schedulers.io())
+                                   .subscribe(this::resetToIdle));
     }
 
     public void onPosition(final Location location, final boolean isFinal) {
@@ -347,9 +355,9 @@ public class StateMachine {
     }
 
     public void resumeProcess() {
-        subscriptions.c(y4.b_2.g()
-                                   .F(x5.a_2.c())
-                                   .C(this::restoreState));
+        subscriptions.add(Completable.complete()
+                                   .subscribeOn(Schedulers.io())
+                                   .subscribe(this::restoreState));
     }
 
     /**
@@ -369,15 +377,15 @@ public class StateMachine {
     }
 
     public void runJoinPlant() {
-        subscriptions.c(y4.b_2.g()
-                                   .F(x5.a_2.c())
-                                   .C(this::joinPlant));
+        subscriptions.add(Completable.complete()
+                                   .subscribeOn(Schedulers.io())
+                                   .subscribe(this::joinPlant));
     }
 
     public void startRelease() {
-        subscriptions.c(y4.b_2.g()
-                                   .F(x5.a_2.c())
-                                   .C(this::leaveAndIdle));
+        subscriptions.add(Completable.complete()
+                                   .subscribeOn(Schedulers.io())
+                                   .subscribe(this::leaveAndIdle));
     }
 
     public void pauseTruckMonitor() {
@@ -385,9 +393,9 @@ public class StateMachine {
     }
 
     public void receiveTicket(final ReceiptEntity receipt) {
-        subscriptions.c(y4.b_2.g()
-                                   .F(x5.a_2.c())
-                                   .C(() -> handleTicket(receipt)));
+        subscriptions.add(Completable.complete()
+                                   .subscribeOn(Schedulers.io())
+                                   .subscribe(() -> handleTicket(receipt)));
     }
 
     public void stopTruckFeed() {
@@ -431,30 +439,30 @@ public class StateMachine {
     }
 
     public void completeCycleAsync() {
-        subscriptions.c(y4.b_2.g()
-                                   .F(x5.a_2.c())
-                                   .C(this::completeCycle));
+        subscriptions.add(Completable.complete()
+                                   .subscribeOn(Schedulers.io())
+                                   .subscribe(this::completeCycle));
     }
 
     public void startGeofence() {
-        subscriptions.c(geofenceMonitor.refreshSites());
+        subscriptions.add(geofenceMonitor.refreshSites());
     }
 
     public ReceiptEntity currentTicket() {
         return ticketStore.getActiveReceipt();
     }
 
-    public y4.i_2<String> ticketIdStream() {
-        return ticketIdSubject.z(y4.a_2.LATEST);
+    public Flowable<String> ticketIdStream() {
+        return ticketIdSubject.toFlowable(BackpressureStrategy.LATEST);
     }
 
     /**
      * Outside an active cycle this yields TransitionEntity.EMPTY without reading the store.
      */
-    public y4.v_2<TransitionEntity> plantSession() {
+    public Single<TransitionEntity> plantSession() {
         return cycleStore.isActive()
                 ? ticketRepo.observeLocation(cycleStore.getCurrentStateId())
-                : y4.v_2.t(TransitionEntity.EMPTY);
+                : Single.just(TransitionEntity.EMPTY);
     }
 
     public void pauseMonitoring() {
@@ -466,6 +474,6 @@ public class StateMachine {
      * The last published state, which trails state while activate runs.
      */
     public JobState currentState() {
-        return stateSubject.n1();
+        return stateSubject.getValue();
     }
 }

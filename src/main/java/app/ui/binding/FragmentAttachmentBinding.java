@@ -13,15 +13,15 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_attachment, rooted at a ScrollView. Three of its children are
  * FragmentContainerView hosts. This class holds only the containers, not whatever is placed in
  * them.
  */
-public final class FragmentAttachmentBinding implements a_2 {
+public final class FragmentAttachmentBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -76,25 +76,25 @@ public final class FragmentAttachmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.add_new_attachment;
-      Button addNewAttachment = (Button) b_2.a(rootView, id);
+      Button addNewAttachment = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addNewAttachment == null) {
         break missingId;
       }
 
       id = R.id.attachedListFragment;
-      FragmentContainerView attachedListFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView attachedListFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (attachedListFragment == null) {
         break missingId;
       }
 
       id = R.id.attachmentFragment;
-      FragmentContainerView attachmentFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView attachmentFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentFragment == null) {
         break missingId;
       }
 
       id = R.id.claimedFragment;
-      FragmentContainerView claimedFragment = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView claimedFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (claimedFragment == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class FragmentAttachmentBinding implements a_2 {
       // The field is named headerText but the layout ID is textView3. Renaming one does not rename
       // the other, so both must be edited together.
       id = R.id.textView3;
-      TextView headerText = (TextView) b_2.a(rootView, id);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import com.volvoce.l120hstatus.R;
 
 import se.zalredex.views.EditTextClearFocus;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_attachment_create. editName and editSerialNumber are cast to
  * EditTextClearFocus from se.zalredex.views. The layout must declare that class, or a subclass,
  * at those IDs.
  */
-public final class FragmentAttachmentCreateBinding implements a_2 {
+public final class FragmentAttachmentCreateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -105,13 +105,13 @@ public final class FragmentAttachmentCreateBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.attachment_name;
-      TextView attachmentName = (TextView) b_2.a(rootView, id);
+      TextView attachmentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentName == null) {
         break missingId;
       }
 
       id = R.id.attachment_type_image;
-      ImageView attachmentTypeImage = (ImageView) b_2.a(rootView, id);
+      ImageView attachmentTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentTypeImage == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class FragmentAttachmentCreateBinding implements a_2 {
       // deleteButton and saveButton are cast only to TextView. The layout may use TextView or any
       // subclass of it, such as Button, at these IDs.
       id = R.id.delete_button;
-      TextView deleteButton = (TextView) b_2.a(rootView, id);
+      TextView deleteButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.edit_name;
-      EditTextClearFocus editName = (EditTextClearFocus) b_2.a(rootView, id);
+      EditTextClearFocus editName = (EditTextClearFocus) ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
       id = R.id.edit_serial_number;
-      EditTextClearFocus editSerialNumber = (EditTextClearFocus) b_2.a(rootView, id);
+      EditTextClearFocus editSerialNumber = (EditTextClearFocus) ViewBindings.findChildViewById(rootView, id);
       if (editSerialNumber == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class FragmentAttachmentCreateBinding implements a_2 {
       // A Guideline is a View in the hierarchy, so it is looked up and required like any other
       // child. Removing it from the layout makes bind throw.
       id = R.id.horizontal_center_guideline;
-      Guideline horizontalCenterGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline horizontalCenterGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (horizontalCenterGuideline == null) {
         break missingId;
       }
 
       id = R.id.horizontal_separator;
-      View horizontalSeparator = b_2.a(rootView, id);
+      View horizontalSeparator = ViewBindings.findChildViewById(rootView, id);
       if (horizontalSeparator == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      TextView saveButton = (TextView) b_2.a(rootView, id);
+      TextView saveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.serial_number;
-      TextView serialNumber = (TextView) b_2.a(rootView, id);
+      TextView serialNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serialNumber == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class FragmentAttachmentCreateBinding implements a_2 {
       // This ID is camelCase while the others here are snake_case. The lookup uses it exactly as
       // declared.
       id = R.id.shareSwitch;
-      SwitchCompat shareSwitch = (SwitchCompat) b_2.a(rootView, id);
+      SwitchCompat shareSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (shareSwitch == null) {
         break missingId;
       }

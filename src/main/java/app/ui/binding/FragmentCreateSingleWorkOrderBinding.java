@@ -16,15 +16,15 @@ import com.volvoce.l120hstatus.R;
 
 import se.zalredex.views.EditTextClearFocus;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_create_single_work_order, rooted at a ScrollView. descriptionEditText is
  * the only input cast to EditTextClearFocus. materialEditText, referenceEditText and
  * weightEditText only need to be EditText or a subclass.
  */
-public final class FragmentCreateSingleWorkOrderBinding implements a_2 {
+public final class FragmentCreateSingleWorkOrderBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -115,37 +115,37 @@ public final class FragmentCreateSingleWorkOrderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.create_order_button;
-      Button createOrderButton = (Button) b_2.a(rootView, id);
+      Button createOrderButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (createOrderButton == null) {
         break missingId;
       }
 
       id = R.id.description_edit_text;
-      EditTextClearFocus descriptionEditText = (EditTextClearFocus) b_2.a(rootView, id);
+      EditTextClearFocus descriptionEditText = (EditTextClearFocus) ViewBindings.findChildViewById(rootView, id);
       if (descriptionEditText == null) {
         break missingId;
       }
 
       id = R.id.group_name_text;
-      TextView groupNameText = (TextView) b_2.a(rootView, id);
+      TextView groupNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupNameText == null) {
         break missingId;
       }
 
       id = R.id.material_edit_text;
-      EditText materialEditText = (EditText) b_2.a(rootView, id);
+      EditText materialEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (materialEditText == null) {
         break missingId;
       }
 
       id = R.id.reference_edit_text;
-      EditText referenceEditText = (EditText) b_2.a(rootView, id);
+      EditText referenceEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (referenceEditText == null) {
         break missingId;
       }
 
       id = R.id.reference_text;
-      TextView referenceText = (TextView) b_2.a(rootView, id);
+      TextView referenceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referenceText == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class FragmentCreateSingleWorkOrderBinding implements a_2 {
       // Despite the names, selectSiteButton and selectUserButton are cast to LinearLayout. The
       // layout must keep a LinearLayout, or a subclass, at both IDs.
       id = R.id.select_site_button;
-      LinearLayout selectSiteButton = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout selectSiteButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectSiteButton == null) {
         break missingId;
       }
 
       id = R.id.select_user_button;
-      LinearLayout selectUserButton = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout selectUserButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectUserButton == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.user_name_text;
-      TextView userNameText = (TextView) b_2.a(rootView, id);
+      TextView userNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;
       }
 
       id = R.id.weight_edit_text;
-      EditText weightEditText = (EditText) b_2.a(rootView, id);
+      EditText weightEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (weightEditText == null) {
         break missingId;
       }
 
       id = R.id.weight_text;
-      TextView weightText = (TextView) b_2.a(rootView, id);
+      TextView weightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weightText == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_attachment_detail. Several layout IDs differ from their field names.
  * detachBtn, editBtn, reserveBtn, shareBtn and showOnMapBtn feed the matching ...Button fields,
  * and textView6 feeds titleText. Renaming an ID in the layout means editing its lookup here.
  */
-public final class FragmentDalriRelBinding implements a_2 {
+public final class FragmentDalriRelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,44 +117,44 @@ public final class FragmentDalriRelBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.attachmentIcon;
-      ImageView attachmentIcon = (ImageView) b_2.a(rootView, id);
+      ImageView attachmentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
       id = R.id.attachmentNameHeading;
-      TextView attachmentNameHeading = (TextView) b_2.a(rootView, id);
+      TextView attachmentNameHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentNameHeading == null) {
         break missingId;
       }
 
       id = R.id.attachmentNameText;
-      TextView attachmentNameText = (TextView) b_2.a(rootView, id);
+      TextView attachmentNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentNameText == null) {
         break missingId;
       }
 
       id = R.id.attachmentStatus;
-      TextView attachmentStatus = (TextView) b_2.a(rootView, id);
+      TextView attachmentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attachmentStatus == null) {
         break missingId;
       }
 
       // The ID carries the Btn suffix; the field spells out Button.
       id = R.id.detachBtn;
-      Button detachButton = (Button) b_2.a(rootView, id);
+      Button detachButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (detachButton == null) {
         break missingId;
       }
 
       id = R.id.editBtn;
-      Button editButton = (Button) b_2.a(rootView, id);
+      Button editButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -162,38 +162,38 @@ public final class FragmentDalriRelBinding implements a_2 {
       // Cast to LinearLayout. Changing this container to another ViewGroup type in the layout
       // makes bind throw ClassCastException.
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.localSharedToolText;
-      TextView localSharedToolText = (TextView) b_2.a(rootView, id);
+      TextView localSharedToolText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localSharedToolText == null) {
         break missingId;
       }
 
       id = R.id.reserveBtn;
-      Button reserveButton = (Button) b_2.a(rootView, id);
+      Button reserveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reserveButton == null) {
         break missingId;
       }
 
       id = R.id.shareBtn;
-      Button shareButton = (Button) b_2.a(rootView, id);
+      Button shareButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.showOnMapBtn;
-      Button showOnMapButton = (Button) b_2.a(rootView, id);
+      Button showOnMapButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (showOnMapButton == null) {
         break missingId;
       }
 
       // The ID is textView6 but the field is titleText.
       id = R.id.textView6;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one message item; every field is set once by bind.
  */
-public final class MessageItemBinding implements a_2 {
+public final class MessageItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class MessageItemBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.author_text;
-            TextView authorText = (TextView) b_2.a(rootView, id);
+            TextView authorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (authorText == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardView = (CardView) b_2.a(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.date_time_text;
-            TextView dateTimeText = (TextView) b_2.a(rootView, id);
+            TextView dateTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTimeText == null) {
                 break missingId;
             }
 
             id = R.id.header_layout;
-            ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
@@ -105,13 +105,13 @@ public final class MessageItemBinding implements a_2 {
             LinearLayout messageLayout = (LinearLayout) rootView;
 
             id = R.id.message_text;
-            TextView messageText = (TextView) b_2.a(rootView, id);
+            TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
             id = R.id.pipe;
-            View pipe = b_2.a(rootView, id);
+            View pipe = ViewBindings.findChildViewById(rootView, id);
             if (pipe == null) {
                 break missingId;
             }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the order info layout. There is no inflate method, so callers bind a
  * view that is already inflated.
  */
-public final class OrderInfoBinding implements a_2 {
+public final class OrderInfoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -62,25 +62,25 @@ public final class OrderInfoBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.go_back_button;
-            ImageButton goBackButton = (ImageButton) b_2.a(rootView, id);
+            ImageButton goBackButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (goBackButton == null) {
                 break missingId;
             }
 
             id = R.id.order_info_text;
-            TextView orderInfoText = (TextView) b_2.a(rootView, id);
+            TextView orderInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (orderInfoText == null) {
                 break missingId;
             }
 
             id = R.id.pause_order_button;
-            ImageButton pauseOrderButton = (ImageButton) b_2.a(rootView, id);
+            ImageButton pauseOrderButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (pauseOrderButton == null) {
                 break missingId;
             }
 
             id = R.id.progress_rate_text;
-            TextView progressRateText = (TextView) b_2.a(rootView, id);
+            TextView progressRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (progressRateText == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_receipt_compartment_layout. compartmentLayout and the private root refer to the
  * same view.
  */
-public final class ReceiptCompartmentBinding implements a_2 {
+public final class ReceiptCompartmentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -110,13 +110,13 @@ public final class ReceiptCompartmentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.divider;
-            View divider = b_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.divider_requested_material;
-            View dividerRequestedMaterial = b_2.a(rootView, id);
+            View dividerRequestedMaterial = ViewBindings.findChildViewById(rootView, id);
             if (dividerRequestedMaterial == null) {
                 break missingId;
             }
@@ -126,37 +126,37 @@ public final class ReceiptCompartmentBinding implements a_2 {
             ConstraintLayout compartmentLayout = (ConstraintLayout) rootView;
 
             id = R.id.material_and_weight_recycler;
-            RecyclerView materialAndWeightRecycler = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView materialAndWeightRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (materialAndWeightRecycler == null) {
                 break missingId;
             }
 
             id = R.id.material_title;
-            TextView materialTitle = (TextView) b_2.a(rootView, id);
+            TextView materialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (materialTitle == null) {
                 break missingId;
             }
 
             id = R.id.pay_load;
-            TextView payLoad = (TextView) b_2.a(rootView, id);
+            TextView payLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (payLoad == null) {
                 break missingId;
             }
 
             id = R.id.payload_percentage;
-            TextView payloadPercentage = (TextView) b_2.a(rootView, id);
+            TextView payloadPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (payloadPercentage == null) {
                 break missingId;
             }
 
             id = R.id.total_payload_title;
-            TextView totalPayloadTitle = (TextView) b_2.a(rootView, id);
+            TextView totalPayloadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalPayloadTitle == null) {
                 break missingId;
             }
 
             id = R.id.type_icon;
-            ImageView typeIcon = (ImageView) b_2.a(rootView, id);
+            ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (typeIcon == null) {
                 break missingId;
             }
@@ -164,7 +164,7 @@ public final class ReceiptCompartmentBinding implements a_2 {
             // vGuideline is required like any other view, so removing the guideline from the
             // layout makes bind throw.
             id = R.id.v_guideline;
-            Guideline vGuideline = (Guideline) b_2.a(rootView, id);
+            Guideline vGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (vGuideline == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_receipt_material_weight_layout. card and the private root refer to the same
  * CardView.
  */
-public final class ReceiptMaterialWeightBinding implements a_2 {
+public final class ReceiptMaterialWeightBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -86,7 +86,7 @@ public final class ReceiptMaterialWeightBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.divider;
-            View divider = b_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
@@ -96,19 +96,19 @@ public final class ReceiptMaterialWeightBinding implements a_2 {
             CardView card = (CardView) rootView;
 
             id = R.id.material_name_text;
-            TextView materialNameText = (TextView) b_2.a(rootView, id);
+            TextView materialNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (materialNameText == null) {
                 break missingId;
             }
 
             id = R.id.v_guideline;
-            Guideline vGuideline = (Guideline) b_2.a(rootView, id);
+            Guideline vGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (vGuideline == null) {
                 break missingId;
             }
 
             id = R.id.weight_text;
-            TextView weightText = (TextView) b_2.a(rootView, id);
+            TextView weightText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weightText == null) {
                 break missingId;
             }

@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per required child of the receipt_open_item layout, plus the root.
  * Every field is final and set once, so a binding stays tied to the view tree it was built from. A
  * freshly inflated tree needs a new binding.
  */
-public final class ReceiptOpenBinding implements a_2 {
+public final class ReceiptOpenBinding implements ViewBinding {
   /**
    * Kept private and reachable only through getRoot, which returns it as a ConstraintLayout.
    */
@@ -218,115 +218,115 @@ public final class ReceiptOpenBinding implements a_2 {
       id = R.id.close_button;
       // Each cast assumes the layout declares that ID on a compatible widget. A type mismatch
       // fails here with ClassCastException, not with the missing-view message below.
-      ImageButton closeButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.date_divider;
-      View dateDivider = b_2.a(rootView, id);
+      View dateDivider = ViewBindings.findChildViewById(rootView, id);
       if (dateDivider == null) {
         break missingId;
       }
 
       id = R.id.littra_divider;
-      View littraDivider = b_2.a(rootView, id);
+      View littraDivider = ViewBindings.findChildViewById(rootView, id);
       if (littraDivider == null) {
         break missingId;
       }
 
       id = R.id.littra_title;
-      TextView littraTitle = (TextView) b_2.a(rootView, id);
+      TextView littraTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (littraTitle == null) {
         break missingId;
       }
 
       id = R.id.load_data_id_divider;
-      View loadDataIdDivider = b_2.a(rootView, id);
+      View loadDataIdDivider = ViewBindings.findChildViewById(rootView, id);
       if (loadDataIdDivider == null) {
         break missingId;
       }
 
       id = R.id.load_data_id_title;
-      TextView loadDataIdTitle = (TextView) b_2.a(rootView, id);
+      TextView loadDataIdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadDataIdTitle == null) {
         break missingId;
       }
 
       id = R.id.load_operator;
-      TextView loadOperator = (TextView) b_2.a(rootView, id);
+      TextView loadOperator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadOperator == null) {
         break missingId;
       }
 
       id = R.id.load_operator_divider;
-      View loadOperatorDivider = b_2.a(rootView, id);
+      View loadOperatorDivider = ViewBindings.findChildViewById(rootView, id);
       if (loadOperatorDivider == null) {
         break missingId;
       }
 
       id = R.id.load_operator_title;
-      TextView loadOperatorTitle = (TextView) b_2.a(rootView, id);
+      TextView loadOperatorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadOperatorTitle == null) {
         break missingId;
       }
 
       id = R.id.load_ticket_title;
-      TextView loadTicketTitle = (TextView) b_2.a(rootView, id);
+      TextView loadTicketTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadTicketTitle == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) b_2.a(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.location_divider;
-      View locationDivider = b_2.a(rootView, id);
+      View locationDivider = ViewBindings.findChildViewById(rootView, id);
       if (locationDivider == null) {
         break missingId;
       }
 
       id = R.id.location_title;
-      TextView locationTitle = (TextView) b_2.a(rootView, id);
+      TextView locationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationTitle == null) {
         break missingId;
       }
 
       id = R.id.machine_id;
-      TextView machineId = (TextView) b_2.a(rootView, id);
+      TextView machineId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (machineId == null) {
         break missingId;
       }
 
       id = R.id.payload_divider;
-      View payloadDivider = b_2.a(rootView, id);
+      View payloadDivider = ViewBindings.findChildViewById(rootView, id);
       if (payloadDivider == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -334,79 +334,79 @@ public final class ReceiptOpenBinding implements a_2 {
       // shareButton is cast to ImageView while closeButton is cast to ImageButton. The field type
       // must be the layout widget's class or a supertype of it.
       id = R.id.share_button;
-      ImageView shareButton = (ImageView) b_2.a(rootView, id);
+      ImageView shareButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.total_payload;
-      TextView totalPayload = (TextView) b_2.a(rootView, id);
+      TextView totalPayload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPayload == null) {
         break missingId;
       }
 
       id = R.id.total_payload_title;
-      TextView totalPayloadTitle = (TextView) b_2.a(rootView, id);
+      TextView totalPayloadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalPayloadTitle == null) {
         break missingId;
       }
 
       id = R.id.truck;
-      TextView truck = (TextView) b_2.a(rootView, id);
+      TextView truck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (truck == null) {
         break missingId;
       }
 
       id = R.id.truck_divider;
-      View truckDivider = b_2.a(rootView, id);
+      View truckDivider = ViewBindings.findChildViewById(rootView, id);
       if (truckDivider == null) {
         break missingId;
       }
 
       id = R.id.truck_title;
-      TextView truckTitle = (TextView) b_2.a(rootView, id);
+      TextView truckTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (truckTitle == null) {
         break missingId;
       }
 
       id = R.id.waiting;
-      TextView waiting = (TextView) b_2.a(rootView, id);
+      TextView waiting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waiting == null) {
         break missingId;
       }
 
       id = R.id.waiting_divider;
-      View waitingDivider = b_2.a(rootView, id);
+      View waitingDivider = ViewBindings.findChildViewById(rootView, id);
       if (waitingDivider == null) {
         break missingId;
       }
 
       id = R.id.waiting_title;
-      TextView waitingTitle = (TextView) b_2.a(rootView, id);
+      TextView waitingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waitingTitle == null) {
         break missingId;
       }
 
       id = R.id.work_order_divider;
-      View workOrderDivider = b_2.a(rootView, id);
+      View workOrderDivider = ViewBindings.findChildViewById(rootView, id);
       if (workOrderDivider == null) {
         break missingId;
       }
 
       id = R.id.work_order_name;
-      TextView workOrderName = (TextView) b_2.a(rootView, id);
+      TextView workOrderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workOrderName == null) {
         break missingId;
       }
 
       id = R.id.work_order_ref_number;
-      TextView workOrderRefNumber = (TextView) b_2.a(rootView, id);
+      TextView workOrderRefNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workOrderRefNumber == null) {
         break missingId;
       }
 
       id = R.id.work_order_title;
-      TextView workOrderTitle = (TextView) b_2.a(rootView, id);
+      TextView workOrderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workOrderTitle == null) {
         break missingId;
       }

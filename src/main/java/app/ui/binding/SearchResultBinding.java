@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 
 import com.volvoce.l120hstatus.R;
 
-import z0.a_2;
-import z0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_search_result_layout. cardContainer and the private root refer to the same
  * CardView.
  */
-public final class SearchResultBinding implements a_2 {
+public final class SearchResultBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -102,19 +102,19 @@ public final class SearchResultBinding implements a_2 {
         // only the failed one.
         missingId: {
             id = R.id.attach_detach_btn;
-            Button attachDetachButton = (Button) b_2.a(rootView, id);
+            Button attachDetachButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (attachDetachButton == null) {
                 break missingId;
             }
 
             id = R.id.center_vehicle;
-            ImageView centerVehicle = (ImageView) b_2.a(rootView, id);
+            ImageView centerVehicle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (centerVehicle == null) {
                 break missingId;
             }
 
             id = R.id.distance;
-            TextView distance = (TextView) b_2.a(rootView, id);
+            TextView distance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (distance == null) {
                 break missingId;
             }
@@ -124,25 +124,25 @@ public final class SearchResultBinding implements a_2 {
             CardView cardContainer = (CardView) rootView;
 
             id = R.id.name;
-            TextView nameText = (TextView) b_2.a(rootView, id);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.operator;
-            TextView operatorText = (TextView) b_2.a(rootView, id);
+            TextView operatorText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (operatorText == null) {
                 break missingId;
             }
 
             id = R.id.parked_icon;
-            ImageView parkedIcon = (ImageView) b_2.a(rootView, id);
+            ImageView parkedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (parkedIcon == null) {
                 break missingId;
             }
 
             id = R.id.type_icon;
-            ImageView typeIcon = (ImageView) b_2.a(rootView, id);
+            ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (typeIcon == null) {
                 break missingId;
             }

@@ -4,12 +4,19 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import javax.inject.Provider;
+
 import callbacks.FragmentCallbacks;
 import app.util2.FragmentLookup;
 
 public abstract class CallbackFragment extends Fragment {
 
     protected FragmentCallbacks callbacks;
+
+    /**
+     * The screens of the hosting work order dialog.
+     */
+    protected final Provider<ScreenStack> navigator = ScreenStack::getInstance;
 
     @Override
     public void onAttach(Context context) {

@@ -1,22 +1,22 @@
 package app.workorder.ui;
 
-import se.zalredex.workorder.GroupDaoImpl;
+import se.zalredex.workorder.WorkOrderRepositoryImpl;
 import se.zalredex.workorder.WorkOrderManager;
 
-// Field setters used to inject the dependencies of TabOneFragment.
+// Field setters used to inject the dependencies of WorkOrderDetailsFragment.
 public final class FragmentFieldSetters {
 
     /**
      * Writes the package-private field directly. It must run before any row is built.
      */
-    public static void setHelper(TabOneFragment fragment, GroupDaoImpl helper) {
+    public static void setHelper(WorkOrderDetailsFragment fragment, WorkOrderRepositoryImpl helper) {
         fragment.helper = helper;
     }
 
     /**
      * Must run before onViewCreated, which reads repository immediately.
      */
-    public static void setRepository(TabOneFragment fragment, WorkOrderManager wom) {
+    public static void setRepository(WorkOrderDetailsFragment fragment, WorkOrderManager wom) {
         fragment.repository = wom;
     }
 }

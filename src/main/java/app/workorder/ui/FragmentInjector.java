@@ -1,9 +1,9 @@
 package app.workorder.ui;
 
 /**
- * Supplies the dependencies of a TabOneFragment before it is used.
+ * Supplies the dependencies of a WorkOrderDetailsFragment before it is used.
  */
 public interface FragmentInjector {
 
-    void injectFragment(TabOneFragment fragment);
+    void injectFragment(WorkOrderDetailsFragment fragment);
 }

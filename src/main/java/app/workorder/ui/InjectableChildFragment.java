@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.EntryPoints;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import contextutil.ContextUtils;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class InjectableChildFragment extends CallbackFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean contextReady;
@@ -34,13 +34,13 @@ abstract class InjectableChildFragment extends CallbackFragment
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isHiltContext(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
 
@@ -57,13 +57,13 @@ abstract class InjectableChildFragment extends CallbackFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
     /**
      * Returns the component manager, creating it once under the lock.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field and the second null check give concurrent callers one fully built
         // manager.
         if (componentManager == null) {
@@ -90,9 +90,9 @@ abstract class InjectableChildFragment extends CallbackFragment
         if (!injected) {
             injected = true;
             WorkOrderCommentsInjector fragmentInjector = ((WorkOrderCommentsInjector) generatedComponent());
-            // EntryPoints.get(this) must be a WorkOrderCommentsFragment, or this throws
+            // UnsafeCasts.unsafeCast(this) must be a WorkOrderCommentsFragment, or this throws
             // ClassCastException.
-            WorkOrderCommentsFragment fragment = ((WorkOrderCommentsFragment) EntryPoints.get(this));
+            WorkOrderCommentsFragment fragment = ((WorkOrderCommentsFragment) UnsafeCasts.unsafeCast(this));
 
             fragmentInjector.inject(fragment);
         }

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.EntryPoints;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import contextutil.ContextUtils;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.dialogs.BaseDialog;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class InjectableFragment extends BaseDialog
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean contextReady;
@@ -35,14 +35,14 @@ abstract class InjectableFragment extends BaseDialog
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isHiltContext(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
      * Returns the component manager, creating it once under the lock.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field and the second null check give concurrent callers one fully built
         // manager.
         if (componentManager == null) {
@@ -69,9 +69,9 @@ abstract class InjectableFragment extends BaseDialog
         if (!injected) {
             injected = true;
             SelectAssigneesInjector fragmentInjector = ((SelectAssigneesInjector) generatedComponent());
-            // EntryPoints.get(this) must be a SelectAssigneesDialogFragment, or this throws
+            // UnsafeCasts.unsafeCast(this) must be a SelectAssigneesDialogFragment, or this throws
             // ClassCastException.
-            SelectAssigneesDialogFragment fragment = ((SelectAssigneesDialogFragment) EntryPoints.get(this));
+            SelectAssigneesDialogFragment fragment = ((SelectAssigneesDialogFragment) UnsafeCasts.unsafeCast(this));
 
             fragmentInjector.inject(fragment);
         }
@@ -79,7 +79,7 @@ abstract class InjectableFragment extends BaseDialog
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -95,7 +95,7 @@ abstract class InjectableFragment extends BaseDialog
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.EntryPoints;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import contextutil.ContextUtils;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class InjectableListFragment
         extends CallbackFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean contextReady;
@@ -35,13 +35,13 @@ abstract class InjectableListFragment
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isHiltContext(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
 
@@ -58,13 +58,13 @@ abstract class InjectableListFragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
     /**
      * Returns the component manager, creating it once under the lock.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field and the second null check give concurrent callers one fully built
         // manager.
         if (componentManager == null) {
@@ -91,9 +91,9 @@ abstract class InjectableListFragment
         if (!injected) {
             injected = true;
             WorkOrderEditPagerInjector fragmentInjector = ((WorkOrderEditPagerInjector) generatedComponent());
-            // EntryPoints.get(this) must be a WorkOrderEditPagerFragment, or this throws
+            // UnsafeCasts.unsafeCast(this) must be a WorkOrderEditPagerFragment, or this throws
             // ClassCastException.
-            WorkOrderEditPagerFragment fragment = ((WorkOrderEditPagerFragment) EntryPoints.get(this));
+            WorkOrderEditPagerFragment fragment = ((WorkOrderEditPagerFragment) UnsafeCasts.unsafeCast(this));
 
             fragmentInjector.inject(fragment);
         }

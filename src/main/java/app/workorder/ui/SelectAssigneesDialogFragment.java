@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import se.zalredex.workorder.R;
-import se.zalredex.workorder.WorkOrderCache;
+import se.zalredex.workorder.WorkOrderRepositoryImpl;
 
 /**
  * Dialog for picking assignees. Confirming reports the chosen ids as a JSON array to the nearest
@@ -46,7 +46,7 @@ public class SelectAssigneesDialogFragment extends InjectableFragment {
         void onAssigneesSelected(String assignees);
     }
 
-    WorkOrderCache repository;
+    WorkOrderRepositoryImpl repository;
 
     /**
      * Ids currently ticked. They are seeded from the arguments and then toggled by taps on rows.
@@ -137,9 +137,9 @@ public class SelectAssigneesDialogFragment extends InjectableFragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         DividerItemDecoration di = new DividerItemDecoration(recyclerView.getContext(),
                 DividerItemDecoration.VERTICAL);
-        recyclerView.h(di);
+        recyclerView.addItemDecoration(di);
         RecyclerView.ItemDecoration decoration = new SpacingItemDecoration(1);
-        recyclerView.h(decoration);
+        recyclerView.addItemDecoration(decoration);
         // This must come after recyclerView is assigned, because refreshList dereferences it.
         refreshList();
     }
@@ -172,7 +172,7 @@ public class SelectAssigneesDialogFragment extends InjectableFragment {
     }
 
     private void onCancelClicked(View view) {
-        o();
+        dismiss();
     }
 
     private void onConfirmClicked(View view) {
@@ -182,7 +182,7 @@ public class SelectAssigneesDialogFragment extends InjectableFragment {
     private void submitSelection() {
         // An empty selection sends "[]". Ids are boxed Longs and serialize as plain numbers.
         listener.onAssigneesSelected(gson.toJson(selectedIds.toArray()));
-        o();
+        dismiss();
     }
 
     private void refreshList() {

@@ -32,6 +32,9 @@ import java.util.List;
 
 import se.zalredex.workorder.R;
 import se.zalredex.workorder.WorkOrderManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Dialog for picking teams from the repository's items. Confirming reports the chosen team uuids
@@ -56,7 +59,7 @@ public class SelectTeamsDialogFragment extends InjectableScreenFragment {
      */
     private final HashSet<Integer> selectedTypes = new HashSet<>();
     private final Gson gson = new Gson();
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private Context context;
     private RecyclerView recyclerView;
     private Listener listener;
@@ -125,25 +128,25 @@ public class SelectTeamsDialogFragment extends InjectableScreenFragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         DividerItemDecoration di = new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL);
-        recyclerView.h(di);
+        recyclerView.addItemDecoration(di);
 
         RecyclerView.ItemDecoration decoration = new SpacingItemDecoration(1);
         // The list stays empty until refreshList receives items. onResume hooks it to the
         // repository's items.
-        recyclerView.h(decoration);
+        recyclerView.addItemDecoration(decoration);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        disposables.f();
+        disposables.clear();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        disposables.c(repository.getItemsObservable().K0(x5.a_2.c())
-                .B().m0(a5.a_2.a()).E0(this::refreshList));
+        disposables.add(repository.getItemsObservable().subscribeOn(Schedulers.io())
+                .distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).subscribe(this::refreshList));
     }
 
     /**
@@ -180,7 +183,7 @@ public class SelectTeamsDialogFragment extends InjectableScreenFragment {
     }
 
     private void onCancelClicked(View view) {
-        o();
+        dismiss();
     }
 
     private void onConfirmClicked(View view) {
@@ -190,7 +193,7 @@ public class SelectTeamsDialogFragment extends InjectableScreenFragment {
     private void submitSelection() {
         // For example, '["a","b"]'. An empty selection sends "[]".
         listener.onTeamsSelected(gson.toJson(selectedTeamNames.toArray()));
-        o();
+        dismiss();
     }
 
     /**

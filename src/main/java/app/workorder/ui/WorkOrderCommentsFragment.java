@@ -34,8 +34,11 @@ import java.util.List;
 import java.util.Locale;
 
 import se.zalredex.workorder.R;
-import se.zalredex.workorder.WorkOrderCache;
+import se.zalredex.workorder.WorkOrderRepositoryImpl;
 import se.zalredex.workorder.WorkOrderManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Comments page of the work order editor. It lists the comments and sends new ones from the input
@@ -43,7 +46,7 @@ import se.zalredex.workorder.WorkOrderManager;
  */
 public class WorkOrderCommentsFragment extends InjectableChildFragment {
 
-    WorkOrderCache repository;
+    WorkOrderRepositoryImpl repository;
     WorkOrderManager presenter;
 
     private final ArrayList<CommentItem> comments = new ArrayList<>();
@@ -51,7 +54,7 @@ public class WorkOrderCommentsFragment extends InjectableChildFragment {
      * The adapter wraps this exact list. It is cleared and refilled in place, never replaced.
      */
     private final CommentListAdapter adapter = new CommentListAdapter(comments);
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private EditText commentInput;
     private WorkOrderEntity workOrder;
     private Context context;
@@ -126,8 +129,8 @@ public class WorkOrderCommentsFragment extends InjectableChildFragment {
             comment.text = commentInput.getText().toString();
             // The input is cleared only after a successful save. On error the text stays for
             // another try.
-            disposables.c(presenter.saveComment(comment).F(x5.a_2.c())
-                    .v(a5.a_2.a()).D(this::clearInput, WorkOrderCommentsFragment::logError));
+            disposables.add(presenter.saveComment(comment).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(this::clearInput, WorkOrderCommentsFragment::logError));
             return true;
         }
         return false;
@@ -140,7 +143,7 @@ public class WorkOrderCommentsFragment extends InjectableChildFragment {
     }
 
     private static void logError(Throwable error) throws Exception {
-        RetryOperators.log("WorkOrderCommentsFragme", error);
+        RetryOperators.logError("WorkOrderCommentsFragme", error);
     }
 
     @Override
@@ -151,14 +154,14 @@ public class WorkOrderCommentsFragment extends InjectableChildFragment {
         if (activity != null)
             activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         // Comments are loaded again on every resume, for the uuid captured in onViewCreated.
-        disposables.c(presenter.getComments(workOrder.uuid).K0(x5.a_2.c())
-                .m0(a5.a_2.a()).E0(this::onCommentsLoaded));
+        disposables.add(presenter.getComments(workOrder.uuid).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::onCommentsLoaded));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        disposables.f();
+        disposables.clear();
     }
 
     /**

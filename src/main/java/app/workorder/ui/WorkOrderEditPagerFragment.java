@@ -26,7 +26,7 @@ import se.zalredex.workorder.WorkOrderTypeRegistry;
  * comments.
  */
 public class WorkOrderEditPagerFragment extends InjectableListFragment
-        implements TabOneFragment.EditModeListener {
+        implements WorkOrderDetailsFragment.EditModeListener {
 
     /**
      * Always has two pages. Position 0 is delegated to the registry, keyed by the work order type.
@@ -183,7 +183,7 @@ public class WorkOrderEditPagerFragment extends InjectableListFragment
         pager.setAdapter(adapter);
         // The callback uses firstTabButton and secondTabLayout, which are assigned only after this
         // registration.
-        pager.g(new ViewPager2.OnPageChangeCallback() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void c(int position) {

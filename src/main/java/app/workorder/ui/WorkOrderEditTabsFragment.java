@@ -82,7 +82,7 @@ public class WorkOrderEditTabsFragment extends CallbackFragment {
         pager.setAdapter(adapter);
         // The callback uses tasksButton and detailsLayout, which are assigned only after this
         // registration.
-        pager.g(new ViewPager2.OnPageChangeCallback() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void c(int position) {

@@ -31,17 +31,22 @@ import se.zalredex.workorder.CreateItem
 import se.zalredex.workorder.PassFilter
 import se.zalredex.workorder.R
 import se.zalredex.workorder.WorkOrderConfig
-import se.zalredex.workorder.WorkOrderHelper
+import se.zalredex.workorder.WorkOrderRepositoryImpl
 import se.zalredex.workorder.WorkOrderManager
 import se.zalredex.workorder.WorkOrderTypeRegistry
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.processors.BehaviorProcessor
+import io.reactivex.schedulers.Schedulers
 
-class WorkOrderTabListFragment : TaskOrBuilder() {
+class WorkOrderTabListFragment : InjectableDetailFragment() {
 
 	@Inject
 	lateinit var workOrderManager: WorkOrderManager
 
 	@Inject
-	lateinit var workOrderHelper: WorkOrderHelper
+	lateinit var workOrderHelper: WorkOrderRepositoryImpl
 
 	@Inject
 	lateinit var typeManager: WorkOrderTypeRegistry
@@ -59,9 +64,9 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 
 	private val searchDialogTag = "searchDialogFragmentKey"
 	private val adapter = AttachmentListAdapter(ArrayList())
-	private val disposables: b5.b_2 = b5.b_2()
+	private val disposables: CompositeDisposable = CompositeDisposable()
 	private var sortType: SortType = SortType.DEFAULT
-	private val sortSubject: v5.a_2<SortType> = v5.a_2.m1(sortType)
+	private val sortSubject: BehaviorProcessor<SortType> = BehaviorProcessor.createDefault(sortType)
 	private var searchText: String = ""
 	private var filterTypes: IntArray = intArrayOf()
 
@@ -128,14 +133,14 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 	}
 
 	private fun loadWorkOrder(workOrder: WorkOrderEntity) {
-		disposables.c(typeManager.fetchWorkOrder(
+		disposables.add(typeManager.fetchWorkOrder(
 			workOrder.type,
 			workOrder.externalUuid,
 			workOrder.externalRev
 		)
-			.F(x5.a_2.c())
-			.v(a5.a_2.a())
-			.C {
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe {
 				// The list entity is stored, not the value emitted by the fetch.
 				workOrderManager.setSavedWorkOrder(workOrder)
 				with(navigator.get()) {
@@ -179,11 +184,11 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 			types.forEach {
 				// Each item's id and order are both its index in types, so the click handler can
 				// look the type up with item.order.
-				sortPopupMenu!!.menu.add(Menu.NONE, index, index++, it.getName())
+				sortPopupMenu!!.menu.add(Menu.NONE, index, index++, it.name)
 			}
 			sortPopupMenu!!.setOnMenuItemClickListener { item ->
 				val it = types[item.order]
-				createWorkOrder(it.getType(), it.getSubType())
+				createWorkOrder(it.type, it.subType)
 				true
 			}
 			sortPopupMenu!!.show()
@@ -191,7 +196,7 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 			// The add button is only shown when at least one type is visible, so this branch
 			// expects exactly one type.
 			val it = types[0]
-			createWorkOrder(it.getType(), it.getSubType())
+			createWorkOrder(it.type, it.subType)
 		}
 	}
 
@@ -205,7 +210,7 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 			SortType.DEFAULT -> SortType.NAME_ASC
 		}
 		updateSortAndSearchState()
-		sortSubject.d(sortType)
+		sortSubject.onNext(sortType)
 	}
 
 	private fun updateSortAndSearchState() {
@@ -220,15 +225,15 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 		// create item stays visible.
 		val filtered = ArrayList<PassFilter>()
 		typeManager.getFilters().forEach {
-			if (filterTypes.isEmpty() || filterTypes.any { t -> t == it.getType() }) {
+			if (filterTypes.isEmpty() || filterTypes.any { t -> t == it.type }) {
 				filtered.add(it)
 			}
 		}
 
 		// Only the first filter with a matching type decides on the sub type
 		return typeManager.getCreateItems(viewContext).filter { workOrder ->
-			filtered.isEmpty() || (filtered.firstOrNull { f -> f.getType() == workOrder.getType() }
-				?.let { f -> f.getSubTypes().isEmpty() || f.getSubTypes().contains(workOrder.getSubType()) } ?: false)
+			filtered.isEmpty() || (filtered.firstOrNull { f -> f.type == workOrder.type }
+				?.let { f -> f.subTypes.isEmpty() || f.subTypes.contains(workOrder.subType) } ?: false)
 		}
 	}
 
@@ -259,14 +264,14 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 	override fun onPause() {
 		super.onPause()
 
-		disposables.f()
+		disposables.clear()
 		sortPopupMenu?.dismiss()
 	}
 
 	override fun onResume() {
 		super.onResume()
 
-		disposables.c(y4.i_2.l(
+		disposables.add(Flowable.combineLatest(
 			workOrderManager.getWorkOrdersByStatus(openRequested),
 			sortSubject,
 			workOrderManager.getWorkOrders()
@@ -278,15 +283,15 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 
 			val filtered = ArrayList<PassFilter>()
 			typeManager.getFilters().forEach {
-				if (filterTypes.isEmpty() || filterTypes.any { t -> t == it.getType() }) {
+				if (filterTypes.isEmpty() || filterTypes.any { t -> t == it.type }) {
 					filtered.add(it)
 				}
 			}
 
 			// Only the first filter with a matching type decides on the sub type
 			val workOrderList = workOrders.filter { workOrder ->
-				filtered.isEmpty() || (filtered.firstOrNull { f -> f.getType() == workOrder.type }
-					?.let { f -> f.getSubTypes().isEmpty() || f.getSubTypes().contains(workOrder.subType) } ?: false)
+				filtered.isEmpty() || (filtered.firstOrNull { f -> f.type == workOrder.type }
+					?.let { f -> f.subTypes.isEmpty() || f.subTypes.contains(workOrder.subType) } ?: false)
 			}
 
 			// DEFAULT lists the most recently updated first; name sorts ignore case.
@@ -328,10 +333,10 @@ class WorkOrderTabListFragment : TaskOrBuilder() {
 
 			workOrdersList
 		}
-			.K0(x5.a_2.c())
-			.r0()
-			.m0(a5.a_2.a())
-			.F0({
+			.subscribeOn(Schedulers.io())
+			.onBackpressureLatest()
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe({
 				adapter.setItems(it)
 				adapter.notifyDataSetChanged()
 

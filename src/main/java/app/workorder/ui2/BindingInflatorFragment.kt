@@ -7,7 +7,7 @@ import app.ui.binding.OrderUnloadBinding
 /**
  * The base allows a null binding, but this inflation never returns null.
  */
-internal class BindingInflatorFragment : ViewBindingFragment<OrderUnloadBinding?>() {
+internal class BindingInflatorFragment : HiltBaseFragmentC<OrderUnloadBinding>() {
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -17,10 +17,10 @@ import app.ui.binding.FragmentOrderDetailCommentsBinding
 import app.uistate.MaterialWorkOrderState
 import app.uistate.ScreenFocusState
 import app.utils.StringUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
 import app.scheduling.Schedulers
 import javax.inject.Inject
 import se.zalredex.workorder.ClientDataHandler
@@ -162,7 +162,7 @@ private fun clearMessageEditText() {
  */
 private fun saveComment(comment: CommentEntity) {
 	workOrderManager
-		.insertComment(CommentEntity(comment))
+		.saveComment(CommentEntity(comment))
 		.subscribeOn(Schedulers.io())
 		.observeOn(AndroidSchedulers.mainThread())
 		.subscribe { clearMessageEditText()

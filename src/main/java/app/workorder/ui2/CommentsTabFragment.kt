@@ -1,6 +1,7 @@
 package app.workorder.ui2
 
 import android.graphics.Rect
+import app.rx.addTo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,25 +15,28 @@ import com.google.android.material.tabs.TabLayout
 import com.volvoce.l120hstatus.R
 import app.fleet.MaterialWorkOrder
 import se.zalredex.workorder.WorkOrderManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
-internal class CommentsTabFragment : DestroyAwareBindingFragment<FragmentOrderDetailBinding?>(),
+internal class CommentsTabFragment : HiltContactFragment<FragmentOrderDetailBinding>(),
     ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * Created on first use. It holds only the comment subscription for the current work order.
      */
-    private val disposablesLazy: Lazy<b5.b_2> =
-        lazy<b5.b_2> { b5.b_2() }
+    private val disposablesLazy: Lazy<CompositeDisposable> =
+        lazy<CompositeDisposable> { CompositeDisposable() }
     lateinit var commentNotificationHandler: WorkOrderCommentNotifier
     lateinit var workOrderManager: WorkOrderManager
-    private val commentsDisposable: b5.b_2
+    private val commentsDisposable: CompositeDisposable
         get() = disposablesLazy.value
 
     private fun findNotificationDot(): ImageView? {
-        // Only the tab at index 1 is searched. Returns null if that tab, its e() view or the dot
+        // Only the tab at index 1 is searched. Returns null if that tab, its custom view or the dot
         // view is missing.
-        val tab = binding!!.tabLayout.B(1)
-        if (tab != null && tab.e() != null) {
-            val dot = tab.e()!!.findViewById<View?>(R.id.new_comment_notification_dot)
+        val tab = binding!!.tabLayout.getTabAt(1)
+        if (tab != null && tab.customView != null) {
+            val dot = tab.customView!!.findViewById<View?>(R.id.new_comment_notification_dot)
             if (dot != null) return dot as ImageView
         }
         return null
@@ -85,18 +89,18 @@ internal class CommentsTabFragment : DestroyAwareBindingFragment<FragmentOrderDe
     }
 
     private fun setupTabs(selectedPosition: Int) {
-        val defaultTab = binding!!.tabLayout.B(selectedPosition)
-        if (defaultTab != null) defaultTab.l()
+        val defaultTab = binding!!.tabLayout.getTabAt(selectedPosition)
+        if (defaultTab != null) defaultTab.select()
 
-        binding!!.tabLayout.h(object : TabLayout.d_2 {
-            override fun e(tab: TabLayout.g_2) {
+        binding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
-            override fun i(tab: TabLayout.g_2) {
-                binding!!.viewPager.setCurrentItem(tab.g())
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                binding!!.viewPager.setCurrentItem(tab.position)
             }
 
-            override fun j(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
     }
@@ -114,34 +118,34 @@ internal class CommentsTabFragment : DestroyAwareBindingFragment<FragmentOrderDe
         // The predicate rejects empty comment lists, so they never reach the dot and it keeps its
         // last state.
         val d = workOrderManager.getComments(workOrder!!.getUuid())
-            .O { comments -> !comments.isEmpty() }
-            .j0 { comments ->
+            .filter { comments -> !comments.isEmpty() }
+            .map { comments ->
                 commentNotificationHandler.hasUnreadCommentsToNotify(
                     workOrder.getUuid(),
                     comments
                 )
             }
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0 { visible -> notifyNewComments(visible) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { visible -> notifyNewComments(visible) }
         // The previous work order's comment subscription is dropped first, so only the current
         // order drives the dot.
-        commentsDisposable.f()
-        w5.a_2.a(d, commentsDisposable)
+        commentsDisposable.clear()
+        d.addTo(commentsDisposable)
     }
 
     private fun observeWorkOrders() {
         val d = MaterialWorkOrderState.observeMaterialWorkOrder()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0 { workOrder ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { workOrder ->
                 subscribeToComments(
                     workOrder
                 )
             }
         // Tied to onDestroyDisposable instead of commentsDisposable, so switching work orders does
         // not end this subscription.
-        w5.a_2.a(d, onDestroyDisposable)
+        d.addTo(onDestroyDisposable)
     }
 
     private fun unregisterLayoutListener() {
@@ -156,7 +160,7 @@ internal class CommentsTabFragment : DestroyAwareBindingFragment<FragmentOrderDe
 
     override fun onDestroy() {
         super.onDestroy()
-        commentsDisposable.f()
+        commentsDisposable.clear()
     }
 
     override fun onDestroyView() {

@@ -9,16 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g4.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Dialog fragment that holds its Hilt fragment component and injects itself on first attach. */
-abstract class HiltBaseDialogFragment extends DialogFragment implements c_2 {
+abstract class HiltBaseDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile so that a manager created under componentLock is visible to threads that skip the
      * lock on the first null check.
@@ -36,14 +38,14 @@ abstract class HiltBaseDialogFragment extends DialogFragment implements c_2 {
             injected = true;
             // These casts bind this base to MaterialSelectInjector and
             // MaterialSelectDialogFragment. Any other subclass fails with ClassCastException.
-            MaterialSelectInjector injector = (MaterialSelectInjector) f();
-            injector.inject((MaterialSelectDialogFragment) e_2.a(this));
+            MaterialSelectInjector injector = (MaterialSelectInjector) generatedComponent();
+            injector.inject((MaterialSelectDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -59,18 +61,18 @@ abstract class HiltBaseDialogFragment extends DialogFragment implements c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void initContext() {
         // The wrapper is built once and kept after detach, so later attaches reuse the first one.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasHiltContext = a_2.a(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -104,7 +106,7 @@ abstract class HiltBaseDialogFragment extends DialogFragment implements c_2 {
         super.onAttach(activity);
         // The condition holds on the first attach, or when the stored wrapper resolves to the
         // activity being attached.
-        d_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

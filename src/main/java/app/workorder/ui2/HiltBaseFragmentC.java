@@ -8,19 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.fragments.ViewBindingFragment;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** View-binding fragment that holds its Hilt fragment component and injects itself on first attach. */
-public abstract class HiltBaseFragmentC<T extends a_2> extends ViewBindingFragment<T>
-        implements c_2 {
+public abstract class HiltBaseFragmentC<T extends ViewBinding> extends ViewBindingFragment<T>
+        implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so that a manager created under componentLock is visible to threads that skip the
@@ -33,8 +35,8 @@ public abstract class HiltBaseFragmentC<T extends a_2> extends ViewBindingFragme
     private boolean injected = false;
 
     @Override
-    public final Object f() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -50,18 +52,18 @@ public abstract class HiltBaseFragmentC<T extends a_2> extends ViewBindingFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void initContext() {
         // The wrapper is built once and kept after detach, so later attaches reuse the first one.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasHiltContext = g4.a_2.a(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -98,8 +100,8 @@ public abstract class HiltBaseFragmentC<T extends a_2> extends ViewBindingFragme
             injected = true;
             // These casts bind this base to ProductListInjector and BindingInflatorFragment. A
             // mismatched pairing fails with ClassCastException on first attach.
-            ProductListInjector injector = (ProductListInjector) f();
-            injector.inject((BindingInflatorFragment) e_2.a(this));
+            ProductListInjector injector = (ProductListInjector) generatedComponent();
+            injector.inject((BindingInflatorFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -108,7 +110,7 @@ public abstract class HiltBaseFragmentC<T extends a_2> extends ViewBindingFragme
         super.onAttach(activity);
         // The condition holds on the first attach, or when the stored wrapper resolves to the
         // activity now being attached.
-        d_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -6,23 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.fragments.ViewBindingFragment;
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base for CommentsTabFragment: lazy component, one context wrapper and one injection per
  * instance.
  */
-public abstract class HiltContactFragment<T extends a_2> extends ViewBindingFragment<T> implements c_2 {
+public abstract class HiltContactFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManagerHolder {
     @Override
-    public final Object f() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private final Object componentLock = new Object();
@@ -38,7 +40,7 @@ public abstract class HiltContactFragment<T extends a_2> extends ViewBindingFrag
     private void ensureContext() {
         if(componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            baseContextFlag = g4.a_2.a(super.getContext());
+            baseContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,10 +58,10 @@ public abstract class HiltContactFragment<T extends a_2> extends ViewBindingFrag
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if(componentManager == null) {
             synchronized (componentLock) {
                 if(componentManager == null) {
@@ -79,7 +81,7 @@ public abstract class HiltContactFragment<T extends a_2> extends ViewBindingFrag
         // for another component or fragment type.
         if(!injected) {
             injected = true;
-            ((ContactListInjector) f()).inject((CommentsTabFragment) e_2.a(this));
+            ((ContactListInjector) generatedComponent()).inject((CommentsTabFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +97,7 @@ public abstract class HiltContactFragment<T extends a_2> extends ViewBindingFrag
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // The condition fails only if a wrapper already exists for a different activity.
-        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContext();
         injectOnce();

@@ -6,23 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import m4.c_2;
-import m4.d_2;
-import m4.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.fragments.ViewBindingFragment;
-import z0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base for WorkOrderPagerFragment: lazy component, one context wrapper and one injection per
  * instance.
  */
-public abstract class HiltDetailFragment<T extends a_2> extends ViewBindingFragment<T> implements c_2 {
+public abstract class HiltDetailFragment<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManagerHolder {
     @Override
-    public final Object f() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     private final Object componentLock = new Object();
@@ -40,7 +42,7 @@ public abstract class HiltDetailFragment<T extends a_2> extends ViewBindingFragm
         // context.
         if(componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            baseContextFlag = g4.a_2.a(super.getContext());
+            baseContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,10 +59,10 @@ public abstract class HiltDetailFragment<T extends a_2> extends ViewBindingFragm
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return j4.a_2.b(this,super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if(componentManager == null) {
             synchronized (componentLock) {
                 if(componentManager == null) {
@@ -80,7 +82,7 @@ public abstract class HiltDetailFragment<T extends a_2> extends ViewBindingFragm
         // for another component or fragment type.
         if(!injected) {
             injected = true;
-            ((OrderDetailInjector) f()).inject((WorkOrderPagerFragment) e_2.a(this));
+            ((OrderDetailInjector) generatedComponent()).inject((WorkOrderPagerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -96,7 +98,7 @@ public abstract class HiltDetailFragment<T extends a_2> extends ViewBindingFragm
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // The condition fails only when an existing wrapper belongs to a different activity.
-        d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContext();
         injectOnce();

@@ -1,20 +1,23 @@
 package app.workorder.ui2
 
 import android.os.Bundle
+import app.rx.addTo
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.core.HeapLoader
+import app.core.HeapHandler
 import app.ui.binding.FragmentOrderLoadingBinding
 import com.volvoce.l120hstatus.R
 import javax.inject.Inject
 import se.zalredex.obwworkorder.core.db.entities.Target
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
-class LoaderIconFragment : BaseBindingFragment<FragmentOrderLoadingBinding>() {
+class LoaderIconFragment : HiltBaseFragmentA<FragmentOrderLoadingBinding>() {
 
     @Inject
-    lateinit var heapHandler: HeapLoader
+    lateinit var heapHandler: HeapHandler
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -34,12 +37,12 @@ class LoaderIconFragment : BaseBindingFragment<FragmentOrderLoadingBinding>() {
      * why the isNotEmpty check comes before it.
      */
     private fun subscribeOnTasks() {
-        heapHandler.getLoaderTargets().K0(x5.a_2.c())
-            .O { it.isNotEmpty() }
-            .j0 { it.last() }
-            .m0(a5.a_2.a())
-            .E0 { updateLoaderIconUi(it) }
-            .let { w5.a_2.a(it, onDestroyDisposable) }
+        heapHandler.getLoaderTargets().subscribeOn(Schedulers.io())
+            .filter { it.isNotEmpty() }
+            .map { it.last() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { updateLoaderIconUi(it) }
+            .addTo(onDestroyDisposable)
     }
 
     private fun updateLoaderIconUi(target: Target) {

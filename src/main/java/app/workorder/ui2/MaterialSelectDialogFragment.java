@@ -28,22 +28,24 @@ import app.fleet.ToggleItem;
 import app.orders.MaterialAdapter;
 import app.util2.SpacingItemDecoration;
 
-import b5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.google.gson.Gson;
 import com.volvoce.l120hstatus.R;
 
 import se.zalredex.views.EditTextClearFocus;
 
-import v5.a_2;
-import v5.c_2;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.processors.PublishProcessor;
 
-import y4.i_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists materials grouped by category and reports a tapped material through SelectionListener.
@@ -62,9 +64,9 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
     CategoryListManager presenter;
     MaterialAdapter adapter;
     private ImageButton sortButton;
-    private final c_2<String> searchSubject = c_2.l1();
-    private final a_2<Object> sortSubject = a_2.m1(false);
-    private final b_2 disposables = new b_2();
+    private final PublishProcessor<String> searchSubject = PublishProcessor.create();
+    private final BehaviorProcessor<Object> sortSubject = BehaviorProcessor.createDefault(false);
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Starts empty, so the first filter pass runs with "" before any text is typed.
      */
@@ -96,7 +98,7 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        y(1, 0); // Remove title bar
+        setStyle(1, 0); // Remove title bar
     }
 
     @Override
@@ -121,7 +123,7 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
             @Override
             public void afterTextChanged(final Editable s) {
                 // Every keystroke is pushed. Timing is applied downstream in bindStreams.
-                searchSubject.d(s.toString());
+                searchSubject.onNext(s.toString());
             }
         });
         searchText.setOnEditorActionListener(this::onEditorAction);
@@ -131,7 +133,7 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         listView.setLayoutManager(layoutManager);
         listView.setItemAnimator(new DefaultItemAnimator());
-        listView.h(new SpacingItemDecoration(1));
+        listView.addItemDecoration(new SpacingItemDecoration(1));
 
         return content;
     }
@@ -139,7 +141,7 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        final Dialog dialog = q();
+        final Dialog dialog = getDialog();
         // Throws NullPointerException if this fragment is shown without a dialog.
         Objects.requireNonNull(dialog);
         final Window window = dialog.getWindow();
@@ -157,7 +159,7 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
     @Override
     public void onPause() {
         super.onPause();
-        disposables.f();
+        disposables.clear();
     }
 
     public void setListener(final SelectionListener listener) {
@@ -167,10 +169,10 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
     final void showItems(final List<ToggleItem> items) {
         // The layout manager's Parcelable is captured before setAdapter and handed back
         // afterwards.
-        final Parcelable state = listView.getLayoutManager().f1();
+        final Parcelable state = listView.getLayoutManager().onSaveInstanceState();
         adapter.setItems(items);
         listView.setAdapter(adapter);
-        listView.getLayoutManager().e1(state);
+        listView.getLayoutManager().onRestoreInstanceState(state);
     }
 
     private void hideKeyboard() {
@@ -184,7 +186,7 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
         if (listener != null && entity != null) {
             listener.onSelected(entity);
             hideKeyboard();
-            o();
+            dismiss();
         }
     }
 
@@ -194,21 +196,21 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
      * presenter.observeItems().
      */
     private void bindStreams() {
-        disposables.c(searchSubject
-                .w(500, TimeUnit.MILLISECONDS)
-                .r0()
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(this::onSearchTextChanged));
+        disposables.add(searchSubject
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .onBackpressureLatest()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSearchTextChanged));
 
         // The item list is rebuilt each time the refresh trigger emits.
-        disposables.c(i_2.k(
+        disposables.add(Flowable.combineLatest(
                         presenter.observeItems(),
                         sortSubject,
                         (items, isAscending) -> items)
-                .j0(this::applyFilter)
-                .j0(this::buildItems)
-                .E0(this::showItems));
+                .map(this::applyFilter)
+                .map(this::buildItems)
+                .subscribe(this::showItems));
     }
 
     private void onSearchTextChanged(final String sequence) throws Exception {
@@ -219,7 +221,7 @@ public class MaterialSelectDialogFragment extends HiltBaseDialogFragment {
     }
 
     public void refreshSort() {
-        sortSubject.d(new Object());
+        sortSubject.onNext(new Object());
     }
 
     /**

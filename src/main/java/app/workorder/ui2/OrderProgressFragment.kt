@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentTransaction
 import app.cloud.groups.GroupHandler
 import app.core.CycleTimeManager
-import app.core.HeapLoader
+import app.core.HeapHandler
 import app.core.IntValueStore
 import app.core.LoadingWorkOrderHandler
 import app.core.OrderStateManager
@@ -22,7 +22,7 @@ import app.ui.binding.OrderMainBinding
 import app.uistate.ActiveWorkOrderVisibility
 import app.workorder2.WorkOrderDialogs
 import com.volvoce.l120hstatus.R
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import javax.inject.Inject
 import scheduler.MainScheduler
 
@@ -34,7 +34,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
     @Inject lateinit var materialHandler: PositionHandler
     @Inject lateinit var groupHandler: GroupHandler
     @Inject lateinit var workOrderHandler: LoadingWorkOrderHandler
-    @Inject lateinit var heapHandler: HeapLoader
+    @Inject lateinit var heapHandler: HeapHandler
     @Inject lateinit var deviceHandler: CycleTimeManager
 
 
@@ -42,13 +42,13 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
         // combineLatest emits only after every source has emitted once. Paused values and any
         // state other than 3 or 4 are then dropped, so the progress UI never updates outside
         // loading and loaded.
-        Observable.combineLatest(
+        Flowable.combineLatest(
             RxUtils.createValueStream(),
-            orderStateManager.stateObservable,
+            orderStateManager.stateObservable(),
             heapHandler.observeTotalWeight(),
-            orderStateManager.targetCapacityObservable,
+            orderStateManager.targetCapacityObservable(),
             heapHandler.observeMaterialName(),
-            orderStateManager.isPausedObservable,
+            orderStateManager.isPausedObservable(),
             { a: Int, b: Int, c: Double, d: Double, e: String, f: Boolean ->
                 UpdateProgressUiArgs(a, b, c, d, e, f)
             }
@@ -127,7 +127,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
     }
 
     private fun onLogClicked() {
-        ActiveWorkOrderVisibility.instance.hideActiveWorkOrder()
+        ActiveWorkOrderVisibility.hideActiveWorkOrder()
     }
 
     private fun UpdateProgressUiArgs.isLoadingOrLoadedStatus(): Boolean =
@@ -165,9 +165,9 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
     private fun showWorkOrderDetails(x: MaterialWorkOrder) {
         // Set name, percent done, cancelOrderButton text
 
-        binding.orderDetails.nameText.text = x.name
+        binding.orderDetails.orderInfoText.text = x.name
         // Percent done appears only for sub type one; other orders show an empty string.
-        binding.orderDetails.percentText.text = if (x.isSubTypeOne) x.extrinsicDonePercent else ""
+        binding.orderDetails.progressRateText.text = if (x.isSubTypeOne) x.extrinsicDonePercent else ""
         binding.cancelOrderButton.text = getString(
             if (x.isSubTypeZero) R.string.cancel_order
             else R.string.deactivate)
@@ -194,7 +194,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
 
     private fun setPauseButtonIcon(isPaused: Boolean) {
         val icon = if (isPaused) R.drawable.ic_play else R.drawable.ic_pause
-        binding.orderDetails.pauseButton.setImageResource(icon)
+        binding.orderDetails.pauseOrderButton.setImageResource(icon)
     }
 
     // Show views
@@ -360,7 +360,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
     /** Subscriptions **/
 
     private fun subscribeToWorkOrder() {
-        orderStateManager.materialOrderObservable
+        orderStateManager.materialOrderObservable()
             .observeOn(MainScheduler.mainThread())
             .subscribeOn(MainScheduler.mainThread())
             .filter { it.isTopLevel }
@@ -370,9 +370,9 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
     }
 
     private fun subscribeToStepState() {
-        Observable.combineLatest(
-            orderStateManager.stateObservable,
-            orderStateManager.isPausedObservable,
+        Flowable.combineLatest(
+            orderStateManager.stateObservable(),
+            orderStateManager.isPausedObservable(),
             { a: Int, b: Boolean ->
                 Pair(a, b)
             }
@@ -385,8 +385,8 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
     }
 
     private fun subscribeToSubTitle() {
-        Observable.combineLatest(
-            orderStateManager.stateObservable,
+        Flowable.combineLatest(
+            orderStateManager.stateObservable(),
             heapHandler.observeLoaders(),
             groupHandler.observeCurrentGroupName(),
             { a: Int, b: List<TargetNode>, c: String ->
@@ -408,7 +408,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
 
 
     private fun subscribeToPauseState() {
-        orderStateManager.isPausedObservable
+        orderStateManager.isPausedObservable()
             .subscribeOn(app.scheduling.Schedulers.newThread())
             .observeOn(scheduler.MainScheduler.mainThread())
             .subscribe {
@@ -420,10 +420,10 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
         binding.cancelOrderButton.setOnClickListener {
             onCancelClicked()
         }
-        binding.orderDetails.logButton.setOnClickListener {
+        binding.orderDetails.goBackButton.setOnClickListener {
             onLogClicked()
         }
-        binding.orderDetails.pauseButton.setOnClickListener {
+        binding.orderDetails.pauseOrderButton.setOnClickListener {
             onPrimaryActionClicked()
         }
     }

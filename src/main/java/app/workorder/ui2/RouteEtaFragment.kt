@@ -10,6 +10,7 @@ import app.core.RouteRecalcTimer
 import app.ui.binding.FragmentOrderEtaBinding
 import com.volvoce.l120hstatus.R
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class RouteEtaFragment : HiltReportFragment<FragmentOrderEtaBinding>() {
 
@@ -20,17 +21,17 @@ class RouteEtaFragment : HiltReportFragment<FragmentOrderEtaBinding>() {
 
     override fun onResume() {
         super.onResume()
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
             etaHandler.observeCounter()
-                .m0(a5.a_2.a())
-                .E0(this::updateEtaText)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateEtaText)
         )
         // A change in sharing state re-renders the current counter, so the text follows sharing
         // even without a new counter value.
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
             positionHandler.observeCombinedSharing()
-                .m0(a5.a_2.a())
-                .E0 { updateEtaText(etaHandler.getCounter()) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { updateEtaText(etaHandler.getCounter()) }
         )
     }
 

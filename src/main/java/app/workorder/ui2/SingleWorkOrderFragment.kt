@@ -1,6 +1,7 @@
 package app.workorder.ui2
 
 import android.os.Bundle
+import app.rx.addTo
 import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
@@ -24,6 +25,8 @@ import app.uistate.ActiveWorkOrderVisibility
 import app.workorder2.WorkOrderDialogs
 import com.volvoce.l120hstatus.R
 import javax.inject.Inject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Form for one material work order. The create button gets its click handler here only after the
@@ -51,9 +54,9 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
         val weight = parseWeight()
 
         val disposable = workOrderHandler.createSingleWorkOrder(description, reference, weight, materialEntity)
-            .v(a5.a_2.a())
-            .C(this::handleCreatedSingleWorkOrder)
-        w5.a_2.a(disposable, onDestroyDisposable)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::handleCreatedSingleWorkOrder)
+        disposable.addTo(onDestroyDisposable)
     }
 
     private fun submitIfAllowed() {
@@ -188,27 +191,27 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
 
     private fun subscribeGroupInfo() {
         val disposable = groupDataManager.activeGroupInfo()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(this::updateGroupUi)
-        w5.a_2.a(disposable, onDestroyDisposable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::updateGroupUi)
+        disposable.addTo(onDestroyDisposable)
     }
 
     private fun subscribeUserProfile() {
         val disposable = userProfileHandler.activeUserProfile()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(this::updateUserUi)
-        w5.a_2.a(disposable, onDestroyDisposable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::updateUserUi)
+        disposable.addTo(onDestroyDisposable)
     }
 
     private fun subscribeTruckCapacity() {
         val disposable = truckHandler.activeTruckWithTrailers()
-            .j0 { totalCapacity(it) }
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(this::handleTotalCapacity)
-        w5.a_2.a(disposable, onDestroyDisposable)
+            .map { totalCapacity(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::handleTotalCapacity)
+        disposable.addTo(onDestroyDisposable)
     }
 
     private fun validateInputs(limit: Double) {

@@ -5,7 +5,7 @@ import app.entity2.TargetNode
 /**
  * Private top-level class, visible only within this file; fields are mutable.
  */
-private data class SubTitleUiArgs(
+internal data class SubTitleUiArgs(
     var state: Int,
     var loaders: List<TargetNode>,
     var sitename: String

@@ -7,8 +7,11 @@ import app.core.PositionHandler
 import app.core.WaitingTimer
 import app.ui.binding.OrderWaitingTimeBinding
 import java.util.concurrent.TimeUnit
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
-internal class WaitingTimeFragment : PauseAwareBindingFragment<OrderWaitingTimeBinding?>() {
+internal class WaitingTimeFragment : HiltBaseFragmentD<OrderWaitingTimeBinding>() {
     lateinit var waitingTimeHandler: WaitingTimer
     lateinit var positionHandler: PositionHandler
     lateinit var mapHandler: MapHandler
@@ -31,19 +34,19 @@ internal class WaitingTimeFragment : PauseAwareBindingFragment<OrderWaitingTimeB
 
         // Refreshed on a timer and again in the next block on every sharing change, so the text
         // switches to or from "-" without waiting for a tick.
-        pauseSubscriptions.c(y4.i_2.e0(0L, 10L, TimeUnit.SECONDS)
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0 {
+        pauseSubscriptions.add(Flowable.interval(0L, 10L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 showWaitingMinutes(
                     waitingTimeHandler.getElapsedSeconds()
                 )
             })
 
-        pauseSubscriptions.c(positionHandler.observeCombinedSharing()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0 {
+        pauseSubscriptions.add(positionHandler.observeCombinedSharing()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 showWaitingMinutes(
                     waitingTimeHandler.getElapsedSeconds()
                 )

@@ -51,7 +51,7 @@ class WorkOrderDetailFragment : HiltTaskFragment<FragmentOrderDetailInfoBinding>
 
 
     private fun publishRefresh(){
-        fragmentHost.callbacks().reconnectWithPriority()
+        callbacks.fragmentNavigator.popTopNow()
     }
 
 

@@ -1,18 +1,19 @@
 package app.workorder.ui2
 
 import android.os.Bundle
+import app.rx.addTo
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
-import app.core.CommentNotificationHandler
+import app.core.WorkOrderCommentNotifier
 import app.core.GroupDataManager
 import app.core.OrderStateManager
 import app.core.PositionHandler
-import app.core.WorkOrderHandler
-import app.core.WorkOrderTypeHandler
-import app.core3.SingleToaster
+import app.core.LoadingWorkOrderHandler
+import app.core.WorkOrderMergeProvider
+import app.core3.ToastHelper
 import app.database.CommentEntity
 import app.orders.OrderRowAdapter
 import app.ui.binding.WorkOrdersListBinding
@@ -24,6 +25,9 @@ import javax.inject.Inject
 import app.fleet.MaterialWorkOrder
 import app.fleet.OrderRow
 import se.zalredex.workorder.WorkOrderManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Lists the current work orders, sorted by ETA and then description, and keeps each row's
@@ -35,25 +39,25 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
     lateinit var workOrderManager: WorkOrderManager
 
     @Inject
-    lateinit var workOrderTypeHandler: WorkOrderTypeHandler
+    lateinit var workOrderTypeHandler: WorkOrderMergeProvider
 
     @Inject
     lateinit var orderStateManager: OrderStateManager
 
     @Inject
-    lateinit var workOrderHandler: WorkOrderHandler
+    lateinit var workOrderHandler: LoadingWorkOrderHandler
 
     @Inject
     lateinit var groupDataManager: GroupDataManager
 
     @Inject
-    lateinit var commentNotificationHandler: CommentNotificationHandler
+    lateinit var commentNotificationHandler: WorkOrderCommentNotifier
 
     @Inject
     lateinit var positionHandler: PositionHandler
 
     @Inject
-    lateinit var singleToaster: SingleToaster
+    lateinit var singleToaster: ToastHelper
 
     /**
      * Starts empty. Rows arrive through replaceOrderRows once the work order subscription emits.
@@ -65,7 +69,7 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
     }
 
     // Holds the comment subscriptions of the currently shown order rows
-    private val orderRowDisposables by lazy { b5.b_2() }
+    private val orderRowDisposables by lazy { CompositeDisposable() }
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -84,7 +88,7 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
         super.onPause()
         // Stops the per-row comment subscriptions. onResume builds them again through the work
         // order stream.
-        orderRowDisposables.f()
+        orderRowDisposables.clear()
     }
 
     override fun onResume() {
@@ -118,8 +122,8 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
     }
 
     private fun showCommentsTab() {
-        FragmentNavigator.getInstance()
-            .showFragment(CommentsTabFragment(), true, R.anim.slide_in_up, R.anim.fade_out)
+        callbacks.fragmentNavigator
+            .showWithAnimation(CommentsTabFragment(), true, R.anim.slide_in_up, R.anim.fade_out)
     }
 
     private fun startWorkOrder(materialWorkOrder: MaterialWorkOrder) {
@@ -129,17 +133,17 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
     }
 
     private fun updateOrderRow(orderRow: OrderRow) {
-        adapter.updateOrderRow(orderRow)
+        adapter.updateRow(orderRow)
     }
 
     private fun handleOrderRows(orderRows: List<OrderRow>) {
         // The rows are replaced, then old subscriptions are disposed before new ones start. Each
         // emission therefore leaves exactly one comment subscription per current row instead of
         // piling up on every refresh.
-        adapter.replaceOrderRows(orderRows)
+        adapter.replaceRows(orderRows)
 
         // Clean up of old subscriptions
-        orderRowDisposables.f()
+        orderRowDisposables.clear()
         // Start subscribing to order row updates
         subscribeToOrderRowUpdates(orderRows)
     }
@@ -148,18 +152,18 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
         // Each row follows the comments of its own work order id. An update rebuilds the whole
         // row, so selectability is recomputed too.
         orderRows.forEach { orderRow ->
-            workOrderManager.getCommentsForWorkOrder(orderRow.materialWorkOrder.id)
-                .B()
-                .O { it.isNotEmpty() }
-                .j0 { ce ->
+            workOrderManager.getComments(orderRow.mwo.id)
+                .distinctUntilChanged()
+                .filter { it.isNotEmpty() }
+                .map { ce ->
                     createOrderRow(
-                        materialWorkOrder = orderRow.materialWorkOrder,
-                    hasNotCheckedComments = hasMatchingComment(orderRow.materialWorkOrder.id, ce))
+                        materialWorkOrder = orderRow.mwo,
+                    hasNotCheckedComments = hasMatchingComment(orderRow.mwo.id, ce))
                 }
-                .K0(x5.a_2.c())
-                .m0(a5.a_2.a())
-                .E0(::updateOrderRow)
-                .let { w5.a_2.a(it, orderRowDisposables) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(::updateOrderRow)
+                .addTo(orderRowDisposables)
         }
     }
 
@@ -171,9 +175,9 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
         hasNotCheckedComments: Boolean,
     ): OrderRow {
         return OrderRow(
-            materialWorkOrder = materialWorkOrder,
-            isSelectable = isOrderRowSelectable(materialWorkOrder),
-            hasComments = hasNotCheckedComments
+            mwo = materialWorkOrder,
+            isRead = isOrderRowSelectable(materialWorkOrder),
+            hasUnreadComments = hasNotCheckedComments
         )
     }
 
@@ -191,26 +195,25 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
     }
 
     private fun subscribeToWorkOrders() {
-        workOrderTypeHandler.getAllCurrent(isWorkOrdersStatus)
-            .r0()
-            .B()
-            .j0 { sortMaterialWorkOrders(it) }
-            .j0 { createOrderRows(it) }
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0 { handleOrderRows(it) }
-            .let { w5.a_2.a(it, onPauseDisposable) }
+        workOrderTypeHandler.observeWorkOrderList(isWorkOrdersStatus)
+            .onBackpressureLatest()
+            .distinctUntilChanged()
+            .map { sortMaterialWorkOrders(it) }
+            .map { createOrderRows(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { handleOrderRows(it) }
+            .addTo(onPauseDisposable)
     }
 
     private fun sortMaterialWorkOrders(materialWorkOrders: List<MaterialWorkOrder>): List<MaterialWorkOrder> =
-        j6.n_2.G(
-            materialWorkOrders
-                .sortedWith(
-                    compareBy(
-                        MaterialWorkOrder::eta,
-                        MaterialWorkOrder::description)
-                )
-        )
+        materialWorkOrders
+            .sortedWith(
+                compareBy(
+                    MaterialWorkOrder::eta,
+                    MaterialWorkOrder::description)
+            )
+            .toList()
 
 
     private val isWorkOrdersStatus by lazy {

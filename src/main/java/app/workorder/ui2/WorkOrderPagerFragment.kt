@@ -9,7 +9,7 @@ import app.rx.addTo
 import app.ui.binding.ViewPagerBinding
 import app.uistate.ActiveWorkOrderVisibility
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 import scheduler.MainScheduler
 

@@ -36,21 +36,21 @@ class WorkOrderTabsFragment : HiltSettingsFragment<FragmentOrderContainerBinding
     }
 
     private fun setupTabListener() {
-        binding.tabLayout.h(object : TabLayout.d_2 {
-            override fun j(tab: TabLayout.g_2) {}
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {}
 
-            override fun i(tab: TabLayout.g_2) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
 
                 // The same value drives the pager and is kept in OpenTabState, which
                 // selectCurrentTab reads when the view is created again.
-                binding.workOrderPager.currentItem = tab.g()
+                binding.workOrderPager.currentItem = tab.position
 
-                OpenTabState.openTab = tab.g()
+                OpenTabState.setOpenTab(tab.position)
 
 
             }
 
-            override fun e(tab: TabLayout.g_2) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
 
 
         })
@@ -58,8 +58,8 @@ class WorkOrderTabsFragment : HiltSettingsFragment<FragmentOrderContainerBinding
 
     private fun selectCurrentTab() {
 
-        // The safe call skips the selection when B returns null for the stored value.
-        binding.tabLayout.B(OpenTabState.openTab)?.l()
+        // The safe call skips the selection when getTabAt returns null for the stored value.
+        binding.tabLayout.getTabAt(OpenTabState.getOpenTab())?.select()
 
 
     }
@@ -74,7 +74,7 @@ class WorkOrderTabsFragment : HiltSettingsFragment<FragmentOrderContainerBinding
 
                 singleToaster.showToast(requireContext(), R.string.position_disabled, Toast.LENGTH_LONG)
             }else {
-                fragmentHost.callbacks().pushFragment(SingleWorkOrderFragment())
+                callbacks.fragmentNavigator.push(SingleWorkOrderFragment())
             }
 
 

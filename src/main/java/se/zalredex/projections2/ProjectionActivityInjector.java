@@ -1,7 +1,7 @@
 package se.zalredex.projections2;
 
 /**
- * f() must return this type, or ProjectionBaseActivity.inject fails with ClassCastException.
+ * generatedComponent() must return this type, or ProjectionBaseActivity.inject fails with ClassCastException.
  */
 public interface ProjectionActivityInjector {
 

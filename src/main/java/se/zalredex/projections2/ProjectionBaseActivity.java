@@ -4,18 +4,16 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import common.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import j4.a_2;
-
-import m4.c_2;
-import m4.e_2;
-
-abstract class ProjectionBaseActivity extends BaseActivity implements c_2 {
+abstract class ProjectionBaseActivity extends BaseActivity implements GeneratedComponentManager<Object> {
 
 	private volatile ActivityComponentManager generatedComponentManager;
 
@@ -32,9 +30,9 @@ abstract class ProjectionBaseActivity extends BaseActivity implements c_2 {
 
 	private void registerInjectCallback() {
 		// Injects once a context becomes available.
-		C(new b_2() {
+		addOnContextAvailableListener(new OnContextAvailableListener() {
 			@Override
-			public void a(Context context) {
+			public void onContextAvailable(Context context) {
 				inject();
 			}
 		});
@@ -56,7 +54,7 @@ abstract class ProjectionBaseActivity extends BaseActivity implements c_2 {
 	}
 
 	@Override
-	public final Object f() {
+	public final Object generatedComponent() {
 		return getComponentManager().generatedComponent();
 	}
 
@@ -65,17 +63,17 @@ abstract class ProjectionBaseActivity extends BaseActivity implements c_2 {
 	}
 
 	protected void inject() {
-		// The flag makes repeat callbacks harmless. e_2.a(this) must yield a
+		// The flag makes repeat callbacks harmless. UnsafeCasts.unsafeCast(this) must yield a
 		// ProjectionDialogActivity or the cast throws.
 		if (!injected) {
 			injected = true;
-			((ProjectionActivityInjector) f())
-					.inject((ProjectionDialogActivity) e_2.a(this));
+			((ProjectionActivityInjector) generatedComponent())
+					.inject((ProjectionDialogActivity) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 }

@@ -10,6 +10,7 @@ import common.ViewIds;
 
 import app.util2.FragmentNavigator;
 
+import app.projection.ui.Navigator;
 import app.projection.ui.ProjectionSelectFragment;
 
 public class ProjectionDialogActivity extends ProjectionBaseActivity implements FragmentCallbacks {
@@ -17,8 +18,8 @@ public class ProjectionDialogActivity extends ProjectionBaseActivity implements 
 	protected FragmentNavigator componentManager;
 	
 	@Override
-	public FragmentNavigator getComponentManager2() {
-		return componentManager;
+	public Navigator getNavigator() {
+		return Navigator.getInstance();
 	}
 	
 	/**
@@ -46,7 +47,8 @@ public class ProjectionDialogActivity extends ProjectionBaseActivity implements 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		componentManager = new FragmentNavigator(ViewIds.CONTAINER, P());
+		componentManager = new FragmentNavigator(ViewIds.CONTAINER, getSupportFragmentManager());
+		Navigator.getInstance().setFragmentNavigator(componentManager);
 		
 		Bundle extras = getIntent().getExtras();
 		// Without extras, or with a key missing, the fragment gets 0, 0, since getDouble defaults
@@ -60,7 +62,7 @@ public class ProjectionDialogActivity extends ProjectionBaseActivity implements 
 		
 		ProjectionSelectFragment fragment = ProjectionSelectFragment.newInstance(longitude, latitude);
 
-		P().q().r(ViewIds.CONTAINER, fragment).i();
+		getSupportFragmentManager().beginTransaction().replace(ViewIds.CONTAINER, fragment).commit();
 		findViewById(ViewIds.ROOT_VIEW).findViewById(ViewIds.PROGRESS_VIEW).setVisibility(View.GONE);
 	}
 

@@ -4,15 +4,14 @@ import java.util.List;
 
 import se.zalredex.projections2.db.ProjectionDatabase;
 
-import storage.ProjectionDao;
-import storage.ProjectionEntity;
+import se.zalredex.projections2.db.ProjectionDao;
+import se.zalredex.projections2.db.ProjectionEntity;
 
-import app.scheduling.a_2;
-
-import y4.b_2;
-import y4.c_2;
-import y4.i_2;
-import y4.v_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 public class ProjectionRepository {
 
@@ -26,9 +25,9 @@ public class ProjectionRepository {
 	/**
 	 * The callback runs only after the delete returns. A DAO exception skips it and propagates.
 	 */
-	private void deleteById(long id, c_2 callback) throws Exception {
+	private void deleteById(long id, CompletableEmitter callback) throws Exception {
 		dao.deleteById(id);
-		callback.a();
+		callback.onComplete();
 	}
 
 	private ProjectionEntity loadById(long id) throws Exception {
@@ -39,31 +38,31 @@ public class ProjectionRepository {
 	 * Inserts only when the id is not yet stored, then adopts the generated id. An existing row is
 	 * left unchanged.
 	 */
-	private void saveEntity(ProjectionEntity entity, c_2 callback) throws Exception {
+	private void saveEntity(ProjectionEntity entity, CompletableEmitter callback) throws Exception {
 		if (!dao.exists(entity.getId())) {
 			entity.setId(dao.insert(entity));
 		}
-		callback.a();
+		callback.onComplete();
 	}
 
-	public b_2 delete(long id) {
-		return b_2.i(callback -> deleteById(id, callback));
+	public Completable delete(long id) {
+		return Completable.create(callback -> deleteById(id, callback));
 	}
 
-	public i_2<List<ProjectionEntity>> getAll() {
-		return dao.getAll().K0(a_2.c());
+	public Flowable<List<ProjectionEntity>> getAll() {
+		return dao.getAll().subscribeOn(Schedulers.io());
 	}
 
-	public v_2<ProjectionEntity> getById(long id) {
-		return v_2.r(() -> loadById(id)).F(a_2.c());
+	public Single<ProjectionEntity> getById(long id) {
+		return Single.fromCallable(() -> loadById(id)).subscribeOn(Schedulers.io());
 	}
 
 	public boolean isLoaded() {
 		return loaded;
 	}
 
-	public b_2 save(ProjectionEntity entity) {
-		return b_2.i(callback -> saveEntity(entity, callback));
+	public Completable save(ProjectionEntity entity) {
+		return Completable.create(callback -> saveEntity(entity, callback));
 	}
 
 }

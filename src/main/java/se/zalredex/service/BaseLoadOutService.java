@@ -4,12 +4,13 @@ import android.app.Service;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import m4.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects LoadOutService's fields before Service.onCreate runs.
  */
-abstract class BaseLoadOutService extends Service implements c_2 {
+abstract class BaseLoadOutService extends Service implements GeneratedComponentManagerHolder {
     private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -18,7 +19,7 @@ abstract class BaseLoadOutService extends Service implements c_2 {
      * Double-checked locking. The volatile field makes the fully created manager visible to other
      * threads.
      */
-    public final ServiceComponentManager getComponentManager() {
+    public final ServiceComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -37,14 +38,14 @@ abstract class BaseLoadOutService extends Service implements c_2 {
         // Injection happens at most once per instance.
         if (!injected) {
             injected = true;
-            ((LoadOutServiceInjector) f())
-                    .injectService((LoadOutService) m4.e_2.a(this));
+            ((LoadOutServiceInjector) generatedComponent())
+                    .injectService((LoadOutService) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return getComponentManager().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

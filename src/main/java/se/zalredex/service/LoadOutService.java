@@ -12,7 +12,7 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
-import b5.c_2;
+import io.reactivex.disposables.Disposable;
 
 import com.nokia.maps.MapServiceInternal;
 import com.volvoce.l120hstatus.R;
@@ -30,7 +30,8 @@ import se.zalredex.JalvibexInitializer;
 import se.zalredex.MainActivity;
 import se.zalredex.PreferencesConfig;
 
-import y4.i_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Foreground service whose running state follows the combined position sharing flag. It starts
@@ -54,7 +55,7 @@ public class LoadOutService extends BaseLoadOutService {
     NewWorkOrderNotifier scheduler;
     LoadingStateNotifier cleaner;
 
-    private c_2 disposable;
+    private Disposable disposable;
 
 
 
@@ -69,17 +70,17 @@ public class LoadOutService extends BaseLoadOutService {
 
         NotificationCompat.Builder builder = createNotificationBuilder(this);
         builder
-                .n(true)
+                .setOngoing(true)
                 .setSmallIcon(R.drawable.ic_volvo_iron_mark)
-                .j(getString(R.string.app_name))
-                .i(getString(R.string.app_running));
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(R.string.app_running));
 
         Intent viewIntent = new Intent(this, MainActivity.class);
         // From Android 12 (S) every PendingIntent must declare its mutability, so FLAG_IMMUTABLE
         // is chosen there. Request codes 1 and 2 keep this intent and the cancel intent distinct.
         PendingIntent viewPendingIntent = PendingIntent.getActivity(this, 1, viewIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
 
-        builder.b(new NotificationCompat.Action(0, getString(R.string.open_app), viewPendingIntent));
+        builder.addAction(new NotificationCompat.Action(0, getString(R.string.open_app), viewPendingIntent));
 
         // The cancel-sharing action is only offered while no truck is set.
         if(!sharingState.hasTruck()) {
@@ -90,11 +91,11 @@ public class LoadOutService extends BaseLoadOutService {
             // the saved sharing permission.
             PendingIntent hidePendingIntent = PendingIntent.getService(this, 2, hideIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_CANCEL_CURRENT);
 
-            builder.b(new NotificationCompat.Action(0, getString(R.string.cancel_position_sharing), hidePendingIntent));
+            builder.addAction(new NotificationCompat.Action(0, getString(R.string.cancel_position_sharing), hidePendingIntent));
         }
 
         // Reusing the same ID replaces the current notification instead of adding a new one.
-        startForeground(FOREGROUND_NOTIFICATION_ID, builder.c());
+        startForeground(FOREGROUND_NOTIFICATION_ID, builder.build());
 
         if (FOREGROUND_NOTIFICATION_ID != lastNotificationId)
             ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancel(lastNotificationId);
@@ -264,12 +265,12 @@ public class LoadOutService extends BaseLoadOutService {
         JalvibexInitializer.launchJalvibex(getApplication());
 
         if(this.disposable != null)
-            this.disposable.g();
+            this.disposable.dispose();
 
         // The running state comes from the sharing stream, and each value is applied through
         // applyRunningState.
-        this.disposable = i_2.k(sharingState.observeOrderState().B(), locationSource.observeCombinedSharing().B(), LoadOutService::pickSecond)
-                .K0(x5.a_2.c())
+        this.disposable = Flowable.combineLatest(sharingState.stateObservable().distinctUntilChanged(), locationSource.observeCombinedSharing().distinctUntilChanged(), LoadOutService::pickSecond)
+                .K0(Schedulers.io())
                 .E0(this::applyRunningState);
     }
 
@@ -277,7 +278,7 @@ public class LoadOutService extends BaseLoadOutService {
     public void onDestroy() {
         super.onDestroy();
         // disposable is assigned in onCreate, so it is set here.
-        this.disposable.g();
+        this.disposable.dispose();
     }
 
 

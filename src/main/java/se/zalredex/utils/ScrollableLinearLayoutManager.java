@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * A LinearLayoutManager whose l() always returns true and which reports no scroll vector.
+ * A LinearLayoutManager whose canScrollVertically() always returns true and which reports no scroll vector.
  */
 public class ScrollableLinearLayoutManager extends LinearLayoutManager {
     public ScrollableLinearLayoutManager(Context context) {
@@ -15,7 +15,7 @@ public class ScrollableLinearLayoutManager extends LinearLayoutManager {
 
     // Always reports the layout as scrollable.
     @Override
-    public boolean l() {
+    public boolean canScrollVertically() {
         return true;
     }
 

@@ -1,34 +1,34 @@
 package se.zalredex.workorder
 
 import android.util.Log
-import b5.b_2
-import b5.c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import se.zalredex.workorder.db.WorkOrderDatabase
 import app.database.WorkOrderEntity
-import app.scheduling.a_2
+import io.reactivex.schedulers.Schedulers
 
 class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private val workOrderDatabase: WorkOrderDatabase) {
-    private var syncDisposable: c_2? = null
-    private val disposables = b_2()
+    private var syncDisposable: Disposable? = null
+    private val disposables = CompositeDisposable()
     private var pendingOrders = mutableListOf<WorkOrderEntity>()
 
     // Mirrors the last pending order, then continues with the rest one at a time.
     private fun syncNext() {
         // A null syncDisposable counts as idle, so the first call starts a sync.
-        if (syncDisposable?.e() != false && pendingOrders.size > 0) {
+        if (syncDisposable?.isDisposed != false && pendingOrders.size > 0) {
             // Orders are taken from the end of the list, one at a time.
             val wo = pendingOrders.last()
             syncDisposable = typeManager.mirrorExternal(wo.type, wo.externalUuid,
                     wo.externalRev, wo.name, wo.subType)
-                    .F(a_2.c())
-                    .v(a_2.c())
-                    .m {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .doFinally {
                         // Removing wo before recursing moves the loop on; otherwise the same last
                         // order would be picked again.
                         pendingOrders.remove(wo)
                         syncNext()
                     }
-                    .D({
+                    .subscribe({
                         // A count of zero or less means no row was marked; this is only logged.
                         if (workOrderDatabase.workOrderDao.setExternalFetched(wo.uuid) <= 0) {
                             Log.e(TAG,
@@ -44,10 +44,10 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
     }
 
     fun loadOrders(groupId: Long) {
-        disposables.c(workOrderDatabase.workOrderDao.getWorkOrdersForGroup(groupId)
-                .K0(a_2.c())
-                .m0(a_2.c())
-                .F0({ wos ->
+        disposables.add(workOrderDatabase.workOrderDao.getWorkOrdersForGroup(groupId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe({ wos ->
                     pendingOrders = wos.toMutableList()
                     // Each emission replaces the whole pending list.
                     syncNext()
@@ -58,7 +58,7 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
     }
 
     fun dispose() {
-        disposables.f()
+        disposables.clear()
     }
 
     companion object {

@@ -15,7 +15,7 @@ import app.retry.RetryOperators;
 
 import app.workorder.WorkOrderConnector;
 
-import b5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.google.protobuf.Timestamp;
 
@@ -33,9 +33,11 @@ import se.zalredex.mhub.workordermanager.TeamMessage;
 import se.zalredex.mhub.workordermanager.WorkOrderMessage;
 import se.zalredex.workorder.db.WorkOrderDatabase;
 
-import v5.a_2;
+import io.reactivex.processors.BehaviorProcessor;
 
-import y4.f_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Mirrors work order data between the cloud and the local work order database.
@@ -63,7 +65,7 @@ public class WorkOrderCloudMirror {
      */
     private long workOrderId;
 
-    private final b_2 subscriptions = new b_2();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public WorkOrderCloudMirror(
             WorkOrderDatabase database,
@@ -80,7 +82,7 @@ public class WorkOrderCloudMirror {
      * to workOrderStore. Each comment is inserted separately with workOrderId. An empty list
      * inserts nothing but still marks the work order fetched.
      */
-    private f_2 handleCommentsFetched(Context context, WorkOrderEntity workOrder, Pair<WorkOrderEntity, Comments> item) throws Exception {
+    private CompletableSource handleCommentsFetched(Context context, WorkOrderEntity workOrder, Pair<WorkOrderEntity, Comments> item) throws Exception {
         for (Comment c : item.second.getCommentList()) {
             database
                     .getCommentDao()
@@ -98,14 +100,14 @@ public class WorkOrderCloudMirror {
         workOrderStore.handle(context, item.first);
         Log.d(WorkOrderCloudMirror.class.getSimpleName(), "Request comments " + item.second.getCommentCount() + " received " + workOrder.uuid);
 
-        return y4.b_2.g();
+        return Completable.complete();
     }
 
     /**
      * unixTimeMillis 0 with sequence 0 is the request used when no stored timestamp can be read.
      */
     private SubscribeRequest buildSubscribeRequestFromMillis(long unixTimeMillis, int sequence) {
-        return buildSubscribeRequest(TimestampUtil.fromMillis(unixTimeMillis), sequence);
+        return buildSubscribeRequest(TimestampUtil.toTimestamp(unixTimeMillis), sequence);
     }
 
     private SubscribeRequest buildSubscribeRequest(
@@ -125,25 +127,25 @@ public class WorkOrderCloudMirror {
         // subscribeRequest is shared by all three pipelines below. It is passed to
         // session.subscribe and is given the first request and every follow-up. Each request it
         // carries is stored as the resume timestamp.
-        final a_2<SubscribeRequest> subscribeRequest = a_2.l1();
+        final BehaviorProcessor<SubscribeRequest> subscribeRequest = BehaviorProcessor.create();
         // Handle incoming messages
-        subscriptions.c(session.subscribe(subscribeRequest.o0())
-                .F0(item -> onSubscribeMessage(subscribeRequest, item),
+        subscriptions.add(session.subscribe(subscribeRequest.onBackpressureBuffer())
+                .subscribe(item -> onSubscribeMessage(subscribeRequest, item),
                         item -> onSubscribeError(item)));
         // Send the first subscribe request from the last stored timestamp
         subscriptions.c(database
                 .getTimestampDao()
                 .get(clientId)
-                .v(x5.a_2.c())
-                .F(x5.a_2.c())
+                .v(Schedulers.io())
+                .F(Schedulers.io())
                 .D(item -> replyWithSubscribeRequest(subscribeRequest, item),
                         item -> replyWithDefaultSubscribeRequest(subscribeRequest, item)));
         // Store the timestamp of each subscribe request
-        subscriptions.c(subscribeRequest.r0()
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .B()
-                .F0(item -> onSubscribeRequest(item),
+        subscriptions.add(subscribeRequest.onBackpressureLatest()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .distinctUntilChanged()
+                .subscribe(item -> onSubscribeRequest(item),
                         item -> onSubscribeRequestError(item)));
     }
 
@@ -154,7 +156,7 @@ public class WorkOrderCloudMirror {
      */
     private void onWorkOrderReceived(
             WorkOrderEntityCloud item,
-            a_2<SubscribeRequest> subscribeRequest,
+            BehaviorProcessor<SubscribeRequest> subscribeRequest,
             WorkOrderMessage workOrderMessage,
             SubscribeMessage message) throws Exception
     {
@@ -174,7 +176,7 @@ public class WorkOrderCloudMirror {
      */
     private void onCommentReceived(
             CommentEntity item,
-            a_2<SubscribeRequest> subscribeRequest,
+            BehaviorProcessor<SubscribeRequest> subscribeRequest,
             Comment comment,
             SubscribeMessage message) throws Exception
     {
@@ -202,10 +204,10 @@ public class WorkOrderCloudMirror {
      */
     private void onOtherClientReceived(
             OtherClient item,
-            a_2<SubscribeRequest> subscribeRequest,
+            BehaviorProcessor<SubscribeRequest> subscribeRequest,
             SubscribeMessage message) throws Exception
     {
-        Log.i(WorkOrderCloudMirror.class.getSimpleName(), "OtherClient received " + TimestampUtil.toOtherClientEntity(item, clientId));
+        Log.i(WorkOrderCloudMirror.class.getSimpleName(), "OtherClient received " + TimestampUtil.toCacheEntry(item, clientId));
         // Accept and request next
         subscribeRequest.d(buildSubscribeRequest(item.getCreated(),
                 message.getSubscribeSequence()));
@@ -220,10 +222,10 @@ public class WorkOrderCloudMirror {
      */
     private void onClientActiveReceived(
             ClientActive item,
-            a_2<SubscribeRequest> subscribeRequest,
+            BehaviorProcessor<SubscribeRequest> subscribeRequest,
             SubscribeMessage message) throws Exception
     {
-        Log.i(WorkOrderCloudMirror.class.getSimpleName(), "ClientActive received " + TimestampUtil.toPropertiesEntity(item));
+        Log.i(WorkOrderCloudMirror.class.getSimpleName(), "ClientActive received " + TimestampUtil.toActiveRecord(item));
         // Accept and request next
         subscribeRequest.d(buildSubscribeRequest(item.getUpdated(),
                 message.getSubscribeSequence()));
@@ -238,7 +240,7 @@ public class WorkOrderCloudMirror {
      */
     private void onTeamReceived(
             TeamEntity item,
-            a_2<SubscribeRequest> subscribeRequest,
+            BehaviorProcessor<SubscribeRequest> subscribeRequest,
             TeamMessage teamMessage,
             SubscribeMessage message) throws Exception
     {
@@ -256,7 +258,7 @@ public class WorkOrderCloudMirror {
      * Each handled content case inserts first and builds the next request only on success. A
      * content case not listed here is ignored and produces no follow-up request.
      */
-    private void onSubscribeMessage(a_2<SubscribeRequest> subscribeRequest, SubscribeMessage message) throws Exception {
+    private void onSubscribeMessage(BehaviorProcessor<SubscribeRequest> subscribeRequest, SubscribeMessage message) throws Exception {
         if (message.getContentCase() == SubscribeMessage.ContentCase.WORKORDERMESSAGE) {
             final WorkOrderMessage workOrderMessage = message.getWorkOrderMessage();
             final WorkOrderEntityCloud item = new WorkOrderEntityCloud(workOrderMessage);
@@ -284,7 +286,7 @@ public class WorkOrderCloudMirror {
 
             subscriptions.c(database
                     .getOtherDao()
-                    .insertAsync(TimestampUtil.toOtherClientEntity(otherClient, clientId))
+                    .insertAsync(TimestampUtil.toCacheEntry(otherClient, clientId))
                     .D(() -> onOtherClientReceived(otherClient, subscribeRequest, message),
                             throwable -> onOtherClientError(throwable)));
         }
@@ -293,7 +295,7 @@ public class WorkOrderCloudMirror {
 
             subscriptions.c(database
                     .getSessionDao()
-                    .insertAsync(TimestampUtil.toPropertiesEntity(clientActive))
+                    .insertAsync(TimestampUtil.toActiveRecord(clientActive))
                     .D(() -> onClientActiveReceived(clientActive, subscribeRequest, message),
                             throwable -> onClientActiveError(throwable)));
         }
@@ -317,7 +319,7 @@ public class WorkOrderCloudMirror {
      * The sequence restarts at 0 on every start, even though the timestamp resumes from storage.
      */
     private void replyWithSubscribeRequest(
-            a_2<SubscribeRequest> subscribeRequest,
+            BehaviorProcessor<SubscribeRequest> subscribeRequest,
             TimestampEntity timestamp) throws Exception
     {
         subscribeRequest.d(buildSubscribeRequest(timestamp.getTimestamp(), 0));
@@ -328,10 +330,10 @@ public class WorkOrderCloudMirror {
      * starts from time 0, sequence 0, asking for all changes since then.
      */
     private void replyWithDefaultSubscribeRequest(
-            a_2<SubscribeRequest> subscribeRequest,
+            BehaviorProcessor<SubscribeRequest> subscribeRequest,
             Throwable throwable) throws Exception
     {
-        subscribeRequest.d(buildSubscribeRequestFromMillis(0L, 0));
+        subscribeRequest.onNext(buildSubscribeRequestFromMillis(0L, 0));
     }
 
     /**
@@ -355,7 +357,7 @@ public class WorkOrderCloudMirror {
     /**
      * A response without a work order message stores nothing.
      */
-    private f_2 handleSetWorkOrderResponse(SetWorkOrderResponse response) throws Exception {
+    private CompletableSource handleSetWorkOrderResponse(SetWorkOrderResponse response) throws Exception {
         if (response.hasWorkOrderMessage()) {
             WorkOrderMessage workOrderMessage = response.getWorkOrderMessage();
             WorkOrderEntityCloud item = new WorkOrderEntityCloud(workOrderMessage);
@@ -372,14 +374,14 @@ public class WorkOrderCloudMirror {
                     .getWorkOrderDao()
                     .insertAsync(item);
         }
-        return y4.b_2.g();
+        return Completable.complete();
     }
 
     /**
      * Sends one locally changed work order. The retry arguments Integer.MAX_VALUE and 30000L are
      * the same for every send and fetch call here.
      */
-    private f_2 sendWorkOrder(WorkOrderEntity item) throws Exception {
+    private CompletableSource sendWorkOrder(WorkOrderEntity item) throws Exception {
         return session
                 .setWorkOrder(item.toProto())
                 .d(RetryOperators.retryCompletableWithBackoff(
@@ -394,7 +396,7 @@ public class WorkOrderCloudMirror {
      * Pairing keeps the work order next to its comment list, because handleCommentsFetched needs
      * both.
      */
-    private f_2 requestComments(Context context, WorkOrderEntity item) throws Exception {
+    private CompletableSource requestComments(Context context, WorkOrderEntity item) throws Exception {
         return session
                 .getComments(item.uuid)
                 .d(RetryOperators.retryCompletableWithBackoff(
@@ -429,7 +431,7 @@ public class WorkOrderCloudMirror {
      * The response content is not checked. Any response marks the passed item sentToCloud,
      * changing that object before the insert.
      */
-    private f_2 storeActiveWorkOrder(Pair<WorkOrderPropertiesEntity, SetActiveResponse> pair) throws Exception {
+    private CompletableSource storeActiveWorkOrder(Pair<WorkOrderPropertiesEntity, SetActiveResponse> pair) throws Exception {
         WorkOrderPropertiesEntity item = pair.first;
         item.sentToCloud = true;
         Log.i(WorkOrderCloudMirror.class.getSimpleName(), "Sent active work order: " +
@@ -439,9 +441,9 @@ public class WorkOrderCloudMirror {
                 .insertAsync(item);
     }
 
-    private f_2 sendActiveWorkOrder(WorkOrderPropertiesEntity item) throws Exception {
+    private CompletableSource sendActiveWorkOrder(WorkOrderPropertiesEntity item) throws Exception {
         return session
-                .setActive(TimestampUtil.toActiveRequest(item))
+                .setActive(TimestampUtil.toSetActiveRequest(item))
                 .d(RetryOperators.retryCompletableWithBackoff(
                         Integer.MAX_VALUE,
                         30000L,
@@ -462,7 +464,7 @@ public class WorkOrderCloudMirror {
     /**
      * A response without a team message stores nothing. Result value 1 only changes the log level.
      */
-    private f_2 handleSetTeamResponse(SetTeamResponse response) throws Exception {
+    private CompletableSource handleSetTeamResponse(SetTeamResponse response) throws Exception {
         if (response.hasTeamMessage()) {
             TeamMessage teamMessage = response.getTeamMessage();
             TeamEntity item = new TeamEntity(teamMessage);
@@ -479,10 +481,10 @@ public class WorkOrderCloudMirror {
                     .getItemDao()
                     .insertAsync(item);
         }
-        return y4.b_2.g();
+        return Completable.complete();
     }
 
-    private f_2 sendTeam(TeamEntity item) throws Exception {
+    private CompletableSource sendTeam(TeamEntity item) throws Exception {
         return session
                 .setTeam(item.toProto())
                 .d(RetryOperators.retryCompletableWithBackoff(
@@ -513,7 +515,7 @@ public class WorkOrderCloudMirror {
      * Unlike work orders and teams, the returned comment is written with replaceAsync rather than
      * insertAsync.
      */
-    private f_2 handleAddCommentResponse(AddCommentResponse response) throws Exception {
+    private CompletableSource handleAddCommentResponse(AddCommentResponse response) throws Exception {
         if (response.hasComment()) {
             final Comment comment = response.getComment();
             // Store the cloud's version whether or not the comment was accepted
@@ -530,10 +532,10 @@ public class WorkOrderCloudMirror {
                     .getCommentDao()
                     .replaceAsync(item);
         }
-        return y4.b_2.g();
+        return Completable.complete();
     }
 
-    private f_2 sendComment(CommentEntity item) throws Exception {
+    private CompletableSource sendComment(CommentEntity item) throws Exception {
         return session
                 .addComment(item.toAddCommentRequest())
                 .d(RetryOperators.retryCompletableWithBackoff(
@@ -580,9 +582,9 @@ public class WorkOrderCloudMirror {
                 .getWorkOrderDao()
                 .observeChanges(this.clientId)
                 .B()
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .P0(item -> sendWorkOrder(item))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(item -> sendWorkOrder(item))
                 .D(() -> onWorkOrdersSendCompleted(),
                         error -> onWorkOrdersSendError(error)));
         // Send
@@ -590,9 +592,9 @@ public class WorkOrderCloudMirror {
                 .getCommentDao()
                 .observeChanges(this.clientId)
                 .B()
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .P0(item -> sendComment(item))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(item -> sendComment(item))
                 .D(() -> onCommentsSendCompleted(),
                         error -> onCommentsSendError(error)));
         // Request comments for work order
@@ -600,9 +602,9 @@ public class WorkOrderCloudMirror {
                 .getWorkOrderDao()
                 .observeCommentsToFetch(this.clientId, this.workOrderId)
                 .B()
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .P0(item -> requestComments(context, item))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(item -> requestComments(context, item))
                 .D(() -> onCommentsRequestCompleted(),
                         error -> onCommentsRequestError(error)));
         // Send
@@ -610,9 +612,9 @@ public class WorkOrderCloudMirror {
                 .getSessionDao()
                 .observeChanges(this.clientId)
                 .B()
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .P0(item -> sendActiveWorkOrder(item))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(item -> sendActiveWorkOrder(item))
                 .D(() -> onActiveWorkOrderCompleted(),
                         error -> onActiveWorkOrderError(error)));
         // Send
@@ -620,9 +622,9 @@ public class WorkOrderCloudMirror {
                 .getItemDao()
                 .observeChanges(this.clientId)
                 .B()
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .P0(item -> sendTeam(item))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(item -> sendTeam(item))
                 .D(() -> onTeamsSendCompleted(),
                         error -> onTeamsSendError(error)));
 
@@ -635,7 +637,7 @@ public class WorkOrderCloudMirror {
      */
     public void stop() {
         // Dispose all subscriptions
-        subscriptions.f();
+        subscriptions.clear();
         // Clean up
         subscriptionManager.dispose();
     }

@@ -1,23 +1,50 @@
 package se.zalredex.workorder;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 
-import b5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.database.WorkOrderEntity;
+import app.projection.ui.Navigator;
+import app.util2.FragmentNavigator;
+
+import callbacks.FragmentCallbacks;
+
+import common.ViewIds;
 
 import app.workorder.ui.WorkOrderEditPagerFragment;
 import app.workorder.ui.WorkOrderEditTabsFragment;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Uses the WorkOrderDialogBase class to edit a workorder
  */
-public class WorkOrderDialogActivity extends WorkOrderDialogBase {
+public class WorkOrderDialogActivity extends WorkOrderDialogBase implements FragmentCallbacks {
 
     WorkOrderManager repository;
     WorkOrderTypeRegistry client;
 
-    private final b_2 subscriptions = new b_2();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
+
+    @Override
+    public Navigator getNavigator() {
+        return Navigator.getInstance();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final FragmentNavigator fragmentNavigator =
+                new FragmentNavigator(ViewIds.CONTAINER, getSupportFragmentManager());
+        navigator.setFragmentNavigator(fragmentNavigator);
+        Navigator.getInstance().setFragmentNavigator(fragmentNavigator);
+        findViewById(ViewIds.ROOT_VIEW).findViewById(ViewIds.PROGRESS_VIEW).setVisibility(View.GONE);
+    }
 
     @Override
     protected void onNewIntent(final Intent intent) {
@@ -31,7 +58,7 @@ public class WorkOrderDialogActivity extends WorkOrderDialogBase {
     @Override
     protected void onPause() {
         super.onPause();
-        subscriptions.f();
+        subscriptions.clear();
     }
 
     @Override
@@ -49,11 +76,11 @@ public class WorkOrderDialogActivity extends WorkOrderDialogBase {
         // A null or empty id means there is no work order to load.
         if (id != null && !id.isEmpty()) {
             final WorkOrderDialogActivity activity = this;
-            subscriptions.c(repository.loadWorkOrderSingle(id)
-                    .o(activity::fetchWorkOrder)
-                    .F(x5.a_2.c())
-                    .v(a5.a_2.a())
-                    .C(activity::handleWorkOrder));
+            subscriptions.add(repository.loadWorkOrderSingle(id)
+                    .flatMap(activity::fetchWorkOrder)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(activity::handleWorkOrder));
         }
 
         // Extras are removed once handled, so a later onResume with the same intent does not show
@@ -63,9 +90,9 @@ public class WorkOrderDialogActivity extends WorkOrderDialogBase {
         repository.removeNotification();
     }
 
-    private y4.z_2 fetchWorkOrder(final WorkOrderEntity entity) throws Exception {
+    private SingleSource fetchWorkOrder(final WorkOrderEntity entity) throws Exception {
         return client.fetchWorkOrder(entity.type, entity.uuid, entity.subType)
-                .e(y4.v_2.t(entity));
+                .andThen(Single.just(entity));
     }
 
     private void handleWorkOrder(final WorkOrderEntity workOrder) throws Exception {

@@ -4,22 +4,29 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import base.BaseActivity;
+import app.workorder.ui.ScreenStack;
+import common.BaseActivity;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * injectActivity casts to WorkOrderDialogActivity, so this base only fits that subclass.
  */
-abstract class WorkOrderDialogBase extends BaseActivity implements m4.c_2 {
+abstract class WorkOrderDialogBase extends BaseActivity implements GeneratedComponentManagerHolder {
   /**
-   * volatile lets the double-checked creation in getComponentManager publish a fully built manager
+   * volatile lets the double-checked creation in componentManager publish a fully built manager
    * to other threads.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
   private boolean injected = false;
+
+  protected final ScreenStack navigator = ScreenStack.getInstance();
 
   WorkOrderDialogBase() {
     super();
@@ -29,9 +36,9 @@ abstract class WorkOrderDialogBase extends BaseActivity implements m4.c_2 {
   // Inject dependencies once a context is available
   private void registerInjectionListener()
   {
-    C(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectActivity();
       }
     });
@@ -40,7 +47,7 @@ abstract class WorkOrderDialogBase extends BaseActivity implements m4.c_2 {
   /**
    * Creates the manager at most once per instance, even with concurrent callers.
    */
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
@@ -52,12 +59,12 @@ abstract class WorkOrderDialogBase extends BaseActivity implements m4.c_2 {
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -66,13 +73,13 @@ abstract class WorkOrderDialogBase extends BaseActivity implements m4.c_2 {
   protected void injectActivity() {
     if (!injected) {
       injected = true;
-      ((WorkOrderDialogInjector) f()).injectWorkOrderDialog((WorkOrderDialogActivity) m4.e_2.a(this));
+      ((WorkOrderDialogInjector) generatedComponent()).injectWorkOrderDialog((WorkOrderDialogActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return j4.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
             this,
             super.getDefaultViewModelProviderFactory()
     );

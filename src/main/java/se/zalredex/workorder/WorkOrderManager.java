@@ -15,13 +15,13 @@ import app.database.WorkOrderEntity;
 import app.database.WorkOrderPropertiesEntity;
 import app.workorder.WorkOrderConnector;
 
-import b5.b_2;
-import b5.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import cloud.dravelix.RetryPolicies;
 import cloud.dravelix.ServiceRegistry;
 
-import v5.a_2;
+import io.reactivex.processors.BehaviorProcessor;
 
 import java.util.List;
 import java.util.Set;
@@ -29,22 +29,28 @@ import java.util.Set;
 import se.zalredex.notification.Message;
 import se.zalredex.notification.MessageManager;
 import se.zalredex.workorder.db.WorkOrderDatabase;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Publisher;
 
 /**
  * Holds the license, active group and tag state for work orders, builds notifications for new
  * ones, and persists work orders, comments and session records for the current group and vid.
  */
 public class WorkOrderManager implements WorkOrderCallback {
-    private final GroupDaoImpl connectionManager;
+    private final WorkOrderRepositoryImpl connectionManager;
     private final WorkOrderConfig licenseProvider;
-    private final a_2<Boolean> licenseSubject = a_2.l1();
-    private final a_2<Long> groupIdSubject = a_2.l1();
-    private final a_2<List<String>> tagsSubject = a_2.l1();
+    private final BehaviorProcessor<Boolean> licenseSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<Long> groupIdSubject = BehaviorProcessor.create();
+    private final BehaviorProcessor<List<String>> tagsSubject = BehaviorProcessor.create();
 
-    private final b_2 commentDisposables = new b_2();
-    private final b_2 workOrderDisposables = new b_2();
+    private final CompositeDisposable commentDisposables = new CompositeDisposable();
+    private final CompositeDisposable workOrderDisposables = new CompositeDisposable();
 
-    private c_2 activeDisposable;
+    private Disposable activeDisposable;
     private final WorkOrderDatabase database;
 
     private final WorkOrderConnector connectionCallbacks;
@@ -69,7 +75,7 @@ public class WorkOrderManager implements WorkOrderCallback {
     private int notificationId = 9700;
 
 
-    public WorkOrderManager(GroupDaoImpl connectionManager,
+    public WorkOrderManager(WorkOrderRepositoryImpl connectionManager,
                             WorkOrderDatabase database,
                             MessageManager messageManager,
                             WorkOrderTypeRegistry registry,
@@ -90,24 +96,24 @@ public class WorkOrderManager implements WorkOrderCallback {
         // When licensing is disabled, the license is reported as false. getLicenseStatusObservable
         // still answers true if the license is forced.
         if (!licenseProvider.isLicenseDisabled()) {
-            y4.i_2<Boolean> hasLicense = licenseManager.observeLicense("basic_work_orders_assist").B();
-            workOrderDisposables.c(hasLicense.E0(licenseSubject::d));
+            Flowable<Boolean> hasLicense = licenseManager.observeLicense("basic_work_orders_assist").B();
+            workOrderDisposables.c(hasLicense.subscribe(licenseSubject::onNext));
         } else {
-            licenseSubject.d(false);
+            licenseSubject.onNext(false);
         }
 
         // Runs on the active group stream, which drops to -1 when the license is lost. Losing the
         // license therefore deactivates the sessions for currentVid just as a group switch does.
-        workOrderDisposables.c(getActiveGroupObservable().B0(1L)
-                .K0(x5.a_2.c())
-                .m0(x5.a_2.c())
-                .E0(groupId -> deactivateOnGroupChange(groupId)));
+        workOrderDisposables.add(getActiveGroupObservable().skip(1L)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(groupId -> deactivateOnGroupChange(groupId)));
 
         workOrderDisposables.c(getActiveGroupObservable()
-                .M0(groupId -> loadItemsForVid(groupId))
-                .K0(x5.a_2.c())
-                .m0(x5.a_2.c())
-                .E0(tagsSubject::d));
+                .switchMap(groupId -> loadItemsForVid(groupId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(tagsSubject::onNext));
 
         // Set before subscribeActiveWorkOrders, because that subscription hands each active work
         // order to the registry.
@@ -121,13 +127,13 @@ public class WorkOrderManager implements WorkOrderCallback {
 
     private void subscribeActiveWorkOrders() {
         workOrderDisposables.c(getActiveGroupObservable()
-                .M0(groupId -> loadActiveWorkOrders(groupId))
-                .m0(x5.a_2.c())
-                .K0(x5.a_2.c())
-                .B()
-                .t(list -> flattenList(list))
-                .U(workOrder -> showWorkOrder(workOrder))
-                .D(() -> logActiveFlowableCompleted(), e -> logActiveFlowableError(e)));
+                .switchMap(groupId -> loadActiveWorkOrders(groupId))
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .distinctUntilChanged()
+                .concatMapIterable(list -> flattenList(list))
+                .flatMapCompletable(workOrder -> showWorkOrder(workOrder))
+                .subscribe(() -> logActiveFlowableCompleted(), e -> logActiveFlowableError(e)));
     }
 
     private PendingIntent createPendingIntent(Context context, String uuid) {
@@ -146,12 +152,12 @@ public class WorkOrderManager implements WorkOrderCallback {
         return pendingIntent;
     }
 
-    private y4.i_2<Boolean> getLicenseStatusObservable() {
+    private Flowable<Boolean> getLicenseStatusObservable() {
         // A forced license takes precedence over whatever the license manager reports.
         if (licenseProvider.isLicenseForced()) {
-            return y4.i_2.h0(true);
+            return Flowable.just(true);
         } else {
-            return licenseSubject.B();
+            return licenseSubject.distinctUntilChanged();
         }
     }
 
@@ -166,22 +172,22 @@ public class WorkOrderManager implements WorkOrderCallback {
 
 
     private long getCurrentGroupId() {
-        return getActiveGroupObservable().c();
+        return getActiveGroupObservable().blockingFirst();
     }
 
     /**
      * Emits the current group id while licensed, otherwise -1.
      */
-    private y4.i_2<Long> getActiveGroupObservable() {
-        return y4.i_2.k(
+    private Flowable<Long> getActiveGroupObservable() {
+        return Flowable.combineLatest(
                 getLicenseStatusObservable(),
-                groupIdSubject.r0(),
+                groupIdSubject.onBackpressureLatest(),
                 (licensed, groupId) -> selectGroupIdIfLicensed(licensed, groupId))
-                .B();
+                .distinctUntilChanged();
     }
 
-    private p7.a_2<List<WorkOrderEntity>> loadWorkOrdersForGroup(Long groupId) throws Exception {
-        return database.getSessionDao().observeActive(groupId, currentVid);
+    private Publisher<List<WorkOrderEntity>> loadWorkOrdersForGroup(Long groupId) throws Exception {
+        return database.getSessionDao().getEntities(groupId, currentVid);
     }
 
     private List<WorkOrderEntity> applyTagsToWorkOrders(List<WorkOrderEntity> workOrderList,
@@ -196,25 +202,25 @@ public class WorkOrderManager implements WorkOrderCallback {
      * A status of true queries with 1 and false with 2. Each list is re-marked against the latest
      * tags.
      */
-    private p7.a_2<List<WorkOrderEntity>> loadWorkOrdersByStatus(boolean status, Long groupId)
+    private Publisher<List<WorkOrderEntity>> loadWorkOrdersByStatus(boolean status, Long groupId)
             throws Exception {
-        return y4.i_2.k(
+        return Flowable.combineLatest(
                 database.getWorkOrderDao().observeByGroupAndStatus(groupId, status ? 1 : 2),
-                tagsSubject.d0(),
+                tagsSubject.hide(),
                 (workOrderList, tags) -> applyTagsToWorkOrders(workOrderList, tags));
     }
 
     private WorkOrderEntity enrichWorkOrder(WorkOrderEntity workOrder)
             throws Exception {
         workOrder.markStillAssigned(getTags(), getCurrentVid());
-        workOrder.markActive(getWorkOrders().c());
+        workOrder.markActive(getWorkOrders().blockingFirst());
         return workOrder;
     }
 
     private WorkOrderEntity enrichWorkOrderAsync(WorkOrderEntity workOrder)
             throws Exception {
         workOrder.markStillAssigned(getTags(), getCurrentVid());
-        workOrder.markActive(getWorkOrders().c());
+        workOrder.markActive(getWorkOrders().blockingFirst());
         return workOrder;
     }
 
@@ -231,13 +237,13 @@ public class WorkOrderManager implements WorkOrderCallback {
         }
     }
 
-    private p7.a_2<List<TeamEntity>> loadItemsForGroup(Long groupId) throws Exception {
-        return database.getItemDao().observeTeams(groupId);
+    private Publisher<List<TeamEntity>> loadItemsForGroup(Long groupId) throws Exception {
+        return database.getItemDao().getForGroup(groupId);
     }
 
     private List<TeamEntity> applyClientIds(List<TeamEntity> teamList)
             throws Exception {
-        Set<Long> groupIds = connectionManager.getClientIds();
+        Set<Long> groupIds = connectionManager.getActiveIds();
         for (TeamEntity team : teamList) {
             team.updateMatchingCount(groupIds);
         }
@@ -256,7 +262,7 @@ public class WorkOrderManager implements WorkOrderCallback {
                         serviceRegistry.getDescriptor().getVid()));
     }
 
-    private y4.f_2 connectWhenLicensed(ServiceRegistry cloud,
+    private CompletableSource connectWhenLicensed(ServiceRegistry cloud,
                                        Context context,
                                        Boolean hasLicense)
             throws Exception {
@@ -265,18 +271,18 @@ public class WorkOrderManager implements WorkOrderCallback {
             // currentVid is set before the group id is handed on, because the per-group queries
             // built from the group id read currentVid.
             currentVid = cloud.getDescriptor().getVid();
-            groupIdSubject.d(groupId);
+            groupIdSubject.onNext(groupId);
 
-            connectionManager.setRegistry(cloud);
+            connectionManager.setSession(cloud);
             return cloud.registerConnector(connectionCallbacks)
-                    .w()
-                    .n(() -> onConnected(context, groupId, cloud));
+                    .onErrorComplete()
+                    .doOnComplete(() -> onConnected(context, groupId, cloud));
         } else {
             // Without a license, the state is cleared and the step completes without registering a
             // connector.
             reset();
             Log.i("WorkOrderManager", "Connected Work Orders license not available");
-            return y4.b_2.g();
+            return Completable.complete();
         }
     }
 
@@ -288,7 +294,7 @@ public class WorkOrderManager implements WorkOrderCallback {
         // returned by the save is kept as the saved work order.
         workOrder.markStillAssigned(getTags(), currentVid);
         WorkOrderEntity savedWorkOrder =
-                database.getWorkOrderDao().save(workOrder,
+                database.getWorkOrderDao().markAndSave(workOrder,
                         getCurrentGroupId(),
                         licenseProvider.getOrigin());
         if (setAsSaved) {
@@ -298,15 +304,15 @@ public class WorkOrderManager implements WorkOrderCallback {
 
     private void deactivateOnGroupChange(Long groupId) throws Exception {
         Log.i("WorkOrderManager", "Switching group, or changed license, deactivate all");
-        database.getSessionDao().deactivateAll(currentVid);
+        database.getSessionDao().clearActive(currentVid);
     }
 
-    private p7.a_2<List<String>> loadItemsForVid(Long groupId) throws Exception {
-        return database.getItemDao().observeTags(groupId, currentVid);
+    private Publisher<List<String>> loadItemsForVid(Long groupId) throws Exception {
+        return database.getItemDao().getDistinctNames(groupId, currentVid);
     }
 
     private void saveComments(List<CommentEntity> commentList) {
-        database.getCommentDao().saveAll(commentList);
+        database.getCommentDao().insertAll(commentList);
     }
 
     private static void logCommentsSaved() throws Exception {
@@ -329,15 +335,15 @@ public class WorkOrderManager implements WorkOrderCallback {
                 "getActiveFlowable subscribe failed, " + throwable.getMessage());
     }
 
-    private p7.a_2<List<WorkOrderEntity>> loadActiveWorkOrders(Long groupId) throws Exception {
-        return database.getSessionDao().observeActive(groupId, currentVid);
+    private Publisher<List<WorkOrderEntity>> loadActiveWorkOrders(Long groupId) throws Exception {
+        return database.getSessionDao().getEntities(groupId, currentVid);
     }
 
     private static Iterable<WorkOrderEntity> flattenList(List<WorkOrderEntity> list) throws Exception {
         return list;
     }
 
-    private y4.f_2 showWorkOrder(WorkOrderEntity workOrderEntity) throws Exception {
+    private CompletableSource showWorkOrder(WorkOrderEntity workOrderEntity) throws Exception {
         return workOrderClient.syncWorkOrder(null, workOrderEntity);
     }
 
@@ -389,7 +395,7 @@ public class WorkOrderManager implements WorkOrderCallback {
         session.groupId = getCurrentGroupId();
         session.clientId = currentVid;
         session.sentToCloud = false;
-        database.getSessionDao().insert(session);
+        database.getSessionDao().save(session);
     }
 
     /**
@@ -398,38 +404,38 @@ public class WorkOrderManager implements WorkOrderCallback {
     public void stop() {
         reset();
         if (activeDisposable != null &&
-                !activeDisposable.e()) {
+                !activeDisposable.isDisposed()) {
 
-            activeDisposable.g();
+            activeDisposable.dispose();
         }
     }
 
     public void updateSeenFlag(String uuid, boolean seen) {
-        database.getWorkOrderDao().setSeen(uuid, seen);
+        database.getWorkOrderDao().setSentToCloud(uuid, seen);
     }
 
     public void reset() {
-        connectionManager.clear();
+        connectionManager.reset();
         sessionController.stop();
-        commentDisposables.f();
+        commentDisposables.clear();
         // The group goes back to -1 along with the vid, so queries keyed on either stop matching
         // the old session.
         currentVid = -1;
-        groupIdSubject.d(-1L);
+        groupIdSubject.onNext(-1L);
     }
 
 
-    public y4.i_2<List<WorkOrderEntity>> getWorkOrders() {
+    public Flowable<List<WorkOrderEntity>> getWorkOrders() {
         return getActiveGroupObservable()
-                .M0(groupId -> loadWorkOrdersForGroup(groupId))
-                .B();
+                .switchMap(groupId -> loadWorkOrdersForGroup(groupId))
+                .distinctUntilChanged();
     }
 
 
-    public y4.i_2<List<WorkOrderEntity>>
+    public Flowable<List<WorkOrderEntity>>
     getWorkOrdersByStatus(boolean status) {
         return getActiveGroupObservable()
-                .M0(groupId -> loadWorkOrdersByStatus(status, groupId));
+                .switchMap(groupId -> loadWorkOrdersByStatus(status, groupId));
     }
 
 
@@ -440,13 +446,13 @@ public class WorkOrderManager implements WorkOrderCallback {
     /**
      * Load a single WorkOrderEntity based on uuid.
      */
-    public y4.i_2<WorkOrderEntity> loadWorkOrderById(String uuid) {
+    public Flowable<WorkOrderEntity> loadWorkOrderById(String uuid) {
         return database.getWorkOrderDao().observeByUuid(uuid)
-                .j0(workOrder -> enrichWorkOrder(workOrder));
+                .map(workOrder -> enrichWorkOrder(workOrder));
     }
 
-    public y4.v_2<WorkOrderEntity> loadWorkOrderSingle(String uuid) {
-        return database.getWorkOrderDao().loadByUuid(uuid)
+    public Single<WorkOrderEntity> loadWorkOrderSingle(String uuid) {
+        return database.getWorkOrderDao().observeSingleByUuid(uuid)
                 .u(workOrder -> enrichWorkOrderAsync(workOrder));
     }
 
@@ -454,9 +460,9 @@ public class WorkOrderManager implements WorkOrderCallback {
         return currentVid;
     }
 
-    public y4.i_2<List<CommentEntity>>
+    public Flowable<List<CommentEntity>>
     getComments(String uuid) {
-        return database.getCommentDao().observeComments(uuid);
+        return database.getCommentDao().getCommentsForWorkOrder(uuid);
     }
 
     public WorkOrderEntity getPendingWorkOrder() {
@@ -467,22 +473,22 @@ public class WorkOrderManager implements WorkOrderCallback {
         return savedWorkOrder;
     }
 
-    public y4.i_2<List<TeamEntity>> getItemsObservable() {
+    public Flowable<List<TeamEntity>> getItemsObservable() {
         return getActiveGroupObservable()
-                .M0(groupId -> loadItemsForGroup(groupId))
-                .j0(teamList -> applyClientIds(teamList))
-                .K0(x5.a_2.c());
+                .switchMap(groupId -> loadItemsForGroup(groupId))
+                .map(teamList -> applyClientIds(teamList))
+                .subscribeOn(Schedulers.io());
     }
 
     public boolean isLicenseAvailable() {
-        return licenseSubject.c();
+        return licenseSubject.blockingFirst();
     }
 
     public void connect(Context context, ServiceRegistry cloud) {
         activeDisposable = getLicenseStatusObservable()
-                .K0(x5.a_2.c())
-                .P0(licenseStatus -> connectWhenLicensed(cloud, context, licenseStatus))
-                .D(() -> onConnectComplete(),
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(licenseStatus -> connectWhenLicensed(cloud, context, licenseStatus))
+                .subscribe(() -> onConnectComplete(),
                         RetryPolicies.logErrorHandler("WorkOrderManager"));
     }
 
@@ -490,34 +496,34 @@ public class WorkOrderManager implements WorkOrderCallback {
      * creator and groupId are overwritten on every save. created is set only while it is still 0,
      * so a later save keeps the first timestamp.
      */
-    public y4.b_2 saveComment(CommentEntity comment) {
+    public Completable saveComment(CommentEntity comment) {
         comment.groupId = getCurrentGroupId();
         comment.creator = currentVid;
         comment.updated = System.currentTimeMillis();
         if (comment.created == 0) {
             comment.created = comment.updated;
         }
-        return database.getCommentDao().save(comment);
+        return database.getCommentDao().insertWithUuidAsync(comment);
     }
 
     /**
      * Saves without replacing the saved and pending work orders.
      */
-    public y4.b_2 saveWorkOrder(WorkOrderEntity workOrder) {
+    public Completable saveWorkOrder(WorkOrderEntity workOrder) {
         return saveWorkOrderWithFlag(workOrder, false);
     }
 
-    public y4.b_2 saveWorkOrderWithFlag(WorkOrderEntity workOrder,
+    public Completable saveWorkOrderWithFlag(WorkOrderEntity workOrder,
                                         boolean setAsSaved) {
-        return y4.b_2.t(() -> persistWorkOrder(workOrder, setAsSaved))
-                .F(x5.a_2.c());
+        return Completable.fromRunnable(() -> persistWorkOrder(workOrder, setAsSaved))
+                .subscribeOn(Schedulers.io());
     }
 
     @Override
     public void handle(Context context, WorkOrderEntity workOrder) {
         // Only work orders still assigned under the current tags and vid, and accepted by the
         // registry's filters, produce a notification.
-        workOrder.markStillAssigned(tagsSubject.c(), currentVid);
+        workOrder.markStillAssigned(tagsSubject.blockingFirst(), currentVid);
         boolean doShow = workOrder.isStillAssigned;
 
         doShow = doShow &&
@@ -545,7 +551,7 @@ public class WorkOrderManager implements WorkOrderCallback {
     }
 
     public List<String> getTags() {
-        return tagsSubject.c();
+        return tagsSubject.blockingFirst();
     }
 
     public void applyVehicleSession(GroupEntity vehicleSession) {
@@ -562,17 +568,17 @@ public class WorkOrderManager implements WorkOrderCallback {
     }
 
     public void saveCommentsAsync(List<CommentEntity> list) {
-        commentDisposables.c(
-                y4.b_2.t(() -> saveComments(list))
-                        .F(x5.a_2.c())
-                        .D(() -> logCommentsSaved()
+        commentDisposables.add(
+                Completable.fromRunnable(() -> saveComments(list))
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(() -> logCommentsSaved()
                                 , error -> logCommentSaveError(error)));
     }
 
-    public y4.b_2 persistWorkOrderAsync(WorkOrderEntity workOrder,
+    public Completable persistWorkOrderAsync(WorkOrderEntity workOrder,
                                         boolean activeState) {
-        return y4.b_2.t(() -> persistReadState(workOrder, activeState))
-                .F(x5.a_2.c());
+        return Completable.fromRunnable(() -> persistReadState(workOrder, activeState))
+                .subscribeOn(Schedulers.io());
     }
 
 
@@ -580,10 +586,10 @@ public class WorkOrderManager implements WorkOrderCallback {
         messageManager.removeMessage(notificationId);
     }
 
-    public y4.v_2<Integer> countWorkOrderChanges(String uuid) {
+    public Single<Integer> countWorkOrderChanges(String uuid) {
         return database.getWorkOrderDao()
-                .countChanges(uuid, 2)
-                .F(x5.a_2.c());
+                .countByUuidAndStatus(uuid, 2)
+                .F(Schedulers.io());
     }
 
     public void setSavedWorkOrder(WorkOrderEntity savedWorkOrder) {

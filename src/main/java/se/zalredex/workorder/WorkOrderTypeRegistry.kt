@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.database.WorkOrderEntity
 import app.workorder.ui.WorkOrderDetailsFragment
 import java.util.UUID
-import y4.b_2
+import io.reactivex.Completable
 
 class WorkOrderTypeRegistry {
     /**
@@ -53,13 +53,13 @@ class WorkOrderTypeRegistry {
      * externalRev is not passed to the handler.
      */
     fun fetchWorkOrder(type: Int, uuid: String, externalRev: Int) =
-            typeHandlers[type]?.fetchWorkOrder(type, uuid) ?: b_2.g()
+            typeHandlers[type]?.fetchWorkOrder(type, uuid) ?: Completable.complete()
 
     fun registerHandler(typeHandler: TypeHandler, type: Int) {
         typeHandlers[type] = typeHandler
     }
 
-    fun mirrorExternal(type: Int, uuid: String, rev: Int, name: String, subType: Int): b_2 {
+    fun mirrorExternal(type: Int, uuid: String, rev: Int, name: String, subType: Int): Completable {
         try {
             // A malformed UUID throws IllegalArgumentException and ends in the log and fallback
             // below. An IllegalArgumentException from the handler ends there too.
@@ -73,7 +73,7 @@ class WorkOrderTypeRegistry {
             val message = String.format("Invalid external UUID (%s)", uuid)
             Log.w("WorkOrderCloudMirror", message)
         }
-        return b_2.g()
+        return Completable.complete()
     }
 
     /**
@@ -81,10 +81,10 @@ class WorkOrderTypeRegistry {
      */
     fun syncWorkOrder(context: Context?, workOrder: WorkOrderEntity) =
         typeHandlers[workOrder.type]?.syncWorkOrder(context, workOrder.type, workOrder.externalUuid)
-            ?: b_2.g()
+            ?: Completable.complete()
 
     interface TypeHandler {
-        fun fetchWorkOrder(type: Int, uuid: String): b_2
+        fun fetchWorkOrder(type: Int, uuid: String): Completable
 
         fun getCreateItems(context: Context): List<CreateItem>
 
@@ -101,9 +101,9 @@ class WorkOrderTypeRegistry {
          * @param[name]  of work order to mirror.
          * @param[subType] of work order to mirror.
          */
-        fun mirrorExternal(type: Int, uuid: String, rev: Int, name: String, subType: Int): b_2
+        fun mirrorExternal(type: Int, uuid: String, rev: Int, name: String, subType: Int): Completable
 
-        fun syncWorkOrder(context: Context?, type: Int, uuid: String): b_2
+        fun syncWorkOrder(context: Context?, type: Int, uuid: String): Completable
 
         fun notifyUpdate(type: Int, subType: Int)
     }

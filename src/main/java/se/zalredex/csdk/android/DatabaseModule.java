@@ -2,10 +2,10 @@ package se.zalredex.csdk.android;
 
 import android.content.Context;
 
-import n0.u_2;
+import androidx.room.Room;
 
 import app.cloud.groups.ChannelFactory;
-import groups.GroupDao;
+import app.cloud.groups.GroupDao;
 import app.cloud.groups.GroupSettings;
 import app.cloud.groups.LicenseStore;
 
@@ -25,12 +25,12 @@ public class DatabaseModule {
         // The steps run 1 to 2, 2 to 3, 3 to 4 and 4 to 5. PendingDeleteMigration is built on each
         // call because it takes the group id and environment that groupSettings holds at that
         // moment.
-        return (GroupDatabase) u_2.a(context, GroupDatabase.class, "group_database.db")
-                .b(GroupDatabase.MIGRATION_1_2)
-                .b(GroupDatabase.MIGRATION_2_3)
-                .b(new GroupDatabase.PendingDeleteMigration(groupSettings.getGroupId(), groupSettings.getEnvironment()))
-                .b(GroupDatabase.MIGRATION_4_5)
-                .c();
+        return (GroupDatabase) Room.databaseBuilder(context, GroupDatabase.class, "group_database.db")
+                .addMigrations(GroupDatabase.MIGRATION_1_2)
+                .addMigrations(GroupDatabase.MIGRATION_2_3)
+                .addMigrations(new GroupDatabase.PendingDeleteMigration(groupSettings.getGroupId(), groupSettings.getEnvironment()))
+                .addMigrations(GroupDatabase.MIGRATION_4_5)
+                .build();
     }
 
     public LicenseStore provideLicenseDao(GroupDatabase groupDatabase) {

@@ -27,7 +27,6 @@ public final class LicenseSubscription extends
      *
      * @return The subscriptionId.
      */
-    @java.lang.Override
     public String getSubscriptionId() {
         return subscriptionId_;
     }
@@ -37,7 +36,6 @@ public final class LicenseSubscription extends
      *
      * @return The bytes for subscriptionId.
      */
-    @java.lang.Override
     public ByteString
     getSubscriptionIdBytes() {
         return ByteString.copyFromUtf8(subscriptionId_);
@@ -83,7 +81,6 @@ public final class LicenseSubscription extends
      *
      * @return The licensePackKey.
      */
-    @java.lang.Override
     public String getLicensePackKey() {
         return licensePackKey_;
     }
@@ -93,7 +90,6 @@ public final class LicenseSubscription extends
      *
      * @return The bytes for licensePackKey.
      */
-    @java.lang.Override
     public ByteString
     getLicensePackKeyBytes() {
         return ByteString.copyFromUtf8(licensePackKey_);
@@ -139,7 +135,6 @@ public final class LicenseSubscription extends
      *
      * @return The enum numeric value on the wire for variant.
      */
-    @java.lang.Override
     public int getVariantValue() {
         return variant_;
     }
@@ -149,7 +144,6 @@ public final class LicenseSubscription extends
      *
      * @return The variant.
      */
-    @java.lang.Override
     public Variant getVariant() {
         Variant result = Variant.forNumber(variant_);
         return result == null ? Variant.UNRECOGNIZED : result;
@@ -190,7 +184,6 @@ public final class LicenseSubscription extends
      *
      * @return The enum numeric value on the wire for subscriptionPlan.
      */
-    @java.lang.Override
     public int getSubscriptionPlanValue() {
         return subscriptionPlan_;
     }
@@ -200,7 +193,6 @@ public final class LicenseSubscription extends
      *
      * @return The subscriptionPlan.
      */
-    @java.lang.Override
     public SubscriptionPlan getSubscriptionPlan() {
         SubscriptionPlan result = SubscriptionPlan.forNumber(subscriptionPlan_);
         return result == null ? SubscriptionPlan.UNRECOGNIZED : result;
@@ -239,7 +231,6 @@ public final class LicenseSubscription extends
     /**
      * <code>.google.protobuf.Timestamp expiration_date = 5;</code>
      */
-    @Override
     public boolean hasExpirationDate() {
         return expirationDate_ != null;
     }
@@ -249,7 +240,6 @@ public final class LicenseSubscription extends
      *
      * @return The expirationDate.
      */
-    @Override
     public Timestamp getExpirationDate() {
         return expirationDate_ == null ? Timestamp.getDefaultInstance() : expirationDate_;
     }
@@ -293,7 +283,6 @@ public final class LicenseSubscription extends
      *
      * @return The internal.
      */
-    @java.lang.Override
     public boolean getInternal() {
         return internal_;
     }

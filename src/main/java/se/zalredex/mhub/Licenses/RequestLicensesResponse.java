@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RequestLicensesResponse extends GeneratedMessageLite<RequestLicensesResponse, RequestLicensesResponse.Builder> implements MessageLiteOrBuilder {
+public final class RequestLicensesResponse extends GeneratedMessageLite<RequestLicensesResponse, RequestLicensesResponse.Builder> implements RequestLicensesResponseOrBuilder {
    public static final int AVAILABLE_LICENSES_FIELD_NUMBER = 1;
    private static volatile Parser<RequestLicensesResponse> PARSER;
    private static final RequestLicensesResponse DEFAULT_INSTANCE = new RequestLicensesResponse();

@@ -26,7 +26,6 @@ public final class DeleteMapFeatureRequest extends
    *
    * @return The id.
    */
-  @Override
   public String getId() {
     return id_;
   }
@@ -36,7 +35,6 @@ public final class DeleteMapFeatureRequest extends
    *
    * @return The bytes for id.
    */
-  @Override
   public com.google.protobuf.ByteString getIdBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(id_);
   }
@@ -78,7 +76,6 @@ public final class DeleteMapFeatureRequest extends
    *
    * @return The recover.
    */
-  @Override
   public boolean getRecover() {
     return recover_;
   }

@@ -15,6 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
+import se.zalredex.proto.mapdata.NodeProto;
+import se.zalredex.proto.mapdata.NodeProtoOrBuilder;
+
 public final class NodeListProto extends
         GeneratedMessageLite<NodeListProto, NodeListProto.NodeListProtoBuilder> implements
         MessageLiteOrBuilder {
@@ -78,7 +81,7 @@ public final class NodeListProto extends
         return nodes_;
     }
 
-    public List<? extends ProjectOrBuilder>
+    public List<? extends NodeProtoOrBuilder>
     getNodesOrBuilderList() {
         return nodes_;
     }
@@ -91,7 +94,7 @@ public final class NodeListProto extends
         return nodes_.get(index);
     }
 
-    public ProjectOrBuilder getNodesOrBuilder(
+    public NodeProtoOrBuilder getNodesOrBuilder(
             int index) {
         return nodes_.get(index);
     }

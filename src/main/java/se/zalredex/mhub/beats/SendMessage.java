@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import se.zalredex.mhub.inbox.Labels;
+
 /**
  * Protobuf type {@code SendMessage}
  */

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 public final class AsBuiltDataTag extends
     GeneratedMessageLite<AsBuiltDataTag, AsBuiltDataTag.Builder> implements
-    AsBuiltDataTagOrBuilder {
+    AsBuiltDataTagOrBuilder, TemplateRequestOrBuilder {
   private AsBuiltDataTag() {
     uuid_ = "";
     name_ = "";

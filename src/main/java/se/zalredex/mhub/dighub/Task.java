@@ -28,12 +28,10 @@ public final class Task extends
     public static final int UUID_FIELD_NUMBER = 1;
     private String uuid_;
 
-    @Override
     public String getUuid() {
         return uuid_;
     }
 
-    @Override
     public com.google.protobuf.ByteString
     getUuidBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(uuid_);
@@ -59,7 +57,6 @@ public final class Task extends
     public static final int GROUPID_FIELD_NUMBER = 2;
     private long groupId_;
 
-    @Override
     public long getGroupId() {
         return groupId_;
     }
@@ -77,7 +74,6 @@ public final class Task extends
     public static final int REV_FIELD_NUMBER = 3;
     private int rev_;
 
-    @Override
     public int getRev() {
         return rev_;
     }
@@ -95,7 +91,6 @@ public final class Task extends
     public static final int CREATOR_FIELD_NUMBER = 4;
     private long creator_;
 
-    @Override
     public long getCreator() {
         return creator_;
     }
@@ -113,12 +108,10 @@ public final class Task extends
     public static final int CREATED_FIELD_NUMBER = 5;
     private Timestamp created_;
 
-    @Override
     public boolean hasCreated() {
         return created_ != null;
     }
 
-    @Override
     public Timestamp getCreated() {
         return created_ == null ? Timestamp.getDefaultInstance() : created_;
     }
@@ -146,7 +139,6 @@ public final class Task extends
     public static final int UPDATER_FIELD_NUMBER = 6;
     private long updater_;
 
-    @Override
     public long getUpdater() {
         return updater_;
     }
@@ -164,12 +156,10 @@ public final class Task extends
     public static final int UPDATED_FIELD_NUMBER = 7;
     private Timestamp updated_;
 
-    @Override
     public boolean hasUpdated() {
         return updated_ != null;
     }
 
-    @Override
     public Timestamp getUpdated() {
         return updated_ == null ? Timestamp.getDefaultInstance() : updated_;
     }
@@ -197,7 +187,6 @@ public final class Task extends
     public static final int DELETED_FIELD_NUMBER = 8;
     private int deleted_;
 
-    @Override
     public int getDeleted() {
         return deleted_;
     }
@@ -215,12 +204,10 @@ public final class Task extends
     public static final int PROJECTUUID_FIELD_NUMBER = 9;
     private String projectUuid_;
 
-    @Override
     public String getProjectUuid() {
         return projectUuid_;
     }
 
-    @Override
     public com.google.protobuf.ByteString
     getProjectUuidBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(projectUuid_);
@@ -246,12 +233,10 @@ public final class Task extends
     public static final int NAME_FIELD_NUMBER = 10;
     private String name_;
 
-    @Override
     public String getName() {
         return name_;
     }
 
-    @Override
     public com.google.protobuf.ByteString
     getNameBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(name_);
@@ -277,7 +262,6 @@ public final class Task extends
     public static final int TASKTYPE_FIELD_NUMBER = 11;
     private int taskType_;
 
-    @Override
     public int getTaskType() {
         return taskType_;
     }
@@ -295,7 +279,6 @@ public final class Task extends
     public static final int GLOBALMODE_FIELD_NUMBER = 12;
     private int globalMode_;
 
-    @Override
     public int getGlobalMode() {
         return globalMode_;
     }
@@ -313,7 +296,6 @@ public final class Task extends
     public static final int HEADINGMODE_FIELD_NUMBER = 13;
     private int headingMode_;
 
-    @Override
     public int getHeadingMode() {
         return headingMode_;
     }
@@ -331,7 +313,6 @@ public final class Task extends
     public static final int TASKREFERENCESTYPE_FIELD_NUMBER = 14;
     private int taskReferencesType_;
 
-    @Override
     public int getTaskReferencesType() {
         return taskReferencesType_;
     }
@@ -349,7 +330,6 @@ public final class Task extends
     public static final int TARGETDATA_FIELD_NUMBER = 15;
     private ByteString targetData_;
 
-    @Override
     public ByteString getTargetData() {
         return targetData_;
     }
@@ -368,7 +348,6 @@ public final class Task extends
     public static final int OFFSETS_FIELD_NUMBER = 16;
     private Internal.ProtobufList<Offset> offsets_;
 
-    @Override
     public List<Offset> getOffsetsList() {
         return offsets_;
     }
@@ -378,12 +357,10 @@ public final class Task extends
         return offsets_;
     }
 
-    @Override
     public int getOffsetsCount() {
         return offsets_.size();
     }
 
-    @Override
     public Offset getOffsets(int index) {
         return offsets_.get(index);
     }

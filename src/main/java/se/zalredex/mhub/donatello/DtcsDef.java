@@ -142,7 +142,6 @@ public final class DtcsDef extends
     /**
      * <code>repeated .DtcDef dtcDef = 2;</code>
      */
-    @Override
     public List<DtcDef> getDtcDefList() {
         return dtcDef_;
     }
@@ -150,7 +149,6 @@ public final class DtcsDef extends
     /**
      * <code>repeated .DtcDef dtcDef = 2;</code>
      */
-    @Override
     public List<? extends DtcReportOrBuilder> getDtcDefOrBuilderList() {
         return dtcDef_;
     }
@@ -158,7 +156,6 @@ public final class DtcsDef extends
     /**
      * <code>repeated .DtcDef dtcDef = 2;</code>
      */
-    @Override
     public int getDtcDefCount() {
         return dtcDef_.size();
     }
@@ -166,7 +163,6 @@ public final class DtcsDef extends
     /**
      * <code>repeated .DtcDef dtcDef = 2;</code>
      */
-    @Override
     public DtcDef getDtcDef(final int index) {
         return dtcDef_.get(index);
     }
@@ -174,7 +170,6 @@ public final class DtcsDef extends
     /**
      * <code>repeated .DtcDef dtcDef = 2;</code>
      */
-    @Override
     public DtcReportOrBuilder getDtcDefOrBuilder(final int index) {
         return dtcDef_.get(index);
     }

@@ -127,7 +127,6 @@ public final class Event extends
     /**
      * <code>int32 id = 1;</code>
      */
-    @Override
     public int getId() {
         return id_;
     }
@@ -143,7 +142,6 @@ public final class Event extends
     /**
      * <code>string vid = 2;</code>
      */
-    @Override
     public String getVid() {
         return vid_;
     }
@@ -160,7 +158,6 @@ public final class Event extends
     /**
      * <code>string vid = 2;</code>
      */
-    @Override
     public ByteString getVidBytes() {
         return ByteString.copyFromUtf8(vid_);
     }
@@ -173,7 +170,6 @@ public final class Event extends
     /**
      * <code>string code = 3;</code>
      */
-    @Override
     public String getCode() {
         return code_;
     }
@@ -181,7 +177,6 @@ public final class Event extends
     /**
      * <code>string code = 3;</code>
      */
-    @Override
     public ByteString getCodeBytes() {
         return ByteString.copyFromUtf8(code_);
     }
@@ -206,7 +201,6 @@ public final class Event extends
     /**
      * <code>string dacCode = 4;</code>
      */
-    @Override
     public String getDacCode() {
         return dacCode_;
     }
@@ -214,7 +208,6 @@ public final class Event extends
     /**
      * <code>string dacCode = 4;</code>
      */
-    @Override
     public ByteString getDacCodeBytes() {
         return ByteString.copyFromUtf8(dacCode_);
     }
@@ -239,7 +232,6 @@ public final class Event extends
     /**
      * <code>bool active = 5;</code>
      */
-    @Override
     public boolean getActive() {
         return active_;
     }
@@ -255,7 +247,6 @@ public final class Event extends
     /**
      * <code>.google.protobuf.Timestamp created = 6;</code>
      */
-    @Override
     public boolean hasCreated() {
         return created_ != null;
     }
@@ -263,7 +254,6 @@ public final class Event extends
     /**
      * <code>.google.protobuf.Timestamp created = 6;</code>
      */
-    @Override
     public Timestamp getCreated() {
         return created_ == null ? Timestamp.getDefaultInstance() : created_;
     }
@@ -290,7 +280,6 @@ public final class Event extends
     /**
      * <code>.google.protobuf.Timestamp updated = 7;</code>
      */
-    @Override
     public boolean hasUpdated() {
         return updated_ != null;
     }
@@ -298,7 +287,6 @@ public final class Event extends
     /**
      * <code>.google.protobuf.Timestamp updated = 7;</code>
      */
-    @Override
     public Timestamp getUpdated() {
         return updated_ == null ? Timestamp.getDefaultInstance() : updated_;
     }

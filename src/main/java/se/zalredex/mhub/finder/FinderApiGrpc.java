@@ -1,15 +1,15 @@
 package se.zalredex.mhub.finder;
 
-import o4.CallOptions;
-import o4.Channel;
-import o4.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import u4.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import v4.AbstractAsyncStub;
-import v4.AbstractStub;
-import v4.ClientCalls;
-import v4.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class FinderApiGrpc {
 

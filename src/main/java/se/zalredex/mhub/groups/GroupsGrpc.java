@@ -1,9 +1,9 @@
 package se.zalredex.mhub.groups;
 
-import o4.z0_2;
+import io.grpc.MethodDescriptor;
 
-import v4.e_2;
-import v4.h_2;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
 @SuppressWarnings("unused")
 public final class GroupsGrpc {
@@ -14,12 +14,12 @@ public final class GroupsGrpc {
 
     /**
      * Stub bound to one channel and one set of call options; its constructor is private, so
-     * instances come only from newStub or from a.
+     * instances come only from newStub or from build.
      */
-    public static final class GroupsStub extends v4.a_2<GroupsStub> {
+    public static final class GroupsStub extends io.grpc.stub.AbstractAsyncStub<GroupsStub> {
         private GroupsStub(
-                o4.d_2 channel,
-                o4.c_2 callOptions) {
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -27,9 +27,9 @@ public final class GroupsGrpc {
          * Returns a fresh stub with the given channel and options instead of changing this one.
          */
         @Override
-        protected GroupsStub a(
-                o4.d_2 channel,
-                o4.c_2 callOptions) {
+        protected GroupsStub build(
+                io.grpc.Channel channel,
+                io.grpc.CallOptions callOptions) {
             return new GroupsStub(channel, callOptions);
         }
 
@@ -39,21 +39,21 @@ public final class GroupsGrpc {
          * other two calls follow the same shape.
          */
         public void invite(se.zalredex.mhub.groups.InvitationRequest request,
-                           h_2<se.zalredex.mhub.groups.Invitation> responseObserver) {
-            e_2.d(
-                    c().f(getInviteMethod(), b()), request, responseObserver);
+                           StreamObserver<se.zalredex.mhub.groups.Invitation> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getInviteMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void joinGroup(se.zalredex.mhub.groups.JoinRequest request,
-                              h_2<se.zalredex.mhub.groups.GroupMembership> responseObserver) {
-            e_2.d(
-                    c().f(getJoinGroupMethod(), b()), request, responseObserver);
+                              StreamObserver<se.zalredex.mhub.groups.GroupMembership> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getJoinGroupMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void leaveGroup(se.zalredex.mhub.groups.LeaveRequest request,
-                               h_2<se.zalredex.mhub.groups.LeaveResponse> responseObserver) {
-            e_2.d(
-                    c().f(getLeaveGroupMethod(), b()), request, responseObserver);
+                               StreamObserver<se.zalredex.mhub.groups.LeaveResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getLeaveGroupMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -61,12 +61,12 @@ public final class GroupsGrpc {
      * Volatile so that a descriptor built under the lock is seen fully built by readers that skip
      * the lock.
      */
-    private static volatile z0_2<se.zalredex.mhub.groups.InvitationRequest,
+    private static volatile MethodDescriptor<se.zalredex.mhub.groups.InvitationRequest,
             se.zalredex.mhub.groups.Invitation> inviteMethod;
 
-    public static z0_2<se.zalredex.mhub.groups.InvitationRequest,
+    public static MethodDescriptor<se.zalredex.mhub.groups.InvitationRequest,
             se.zalredex.mhub.groups.Invitation> getInviteMethod() {
-        z0_2<se.zalredex.mhub.groups.InvitationRequest, se.zalredex.mhub.groups.Invitation> getInviteMethod;
+        MethodDescriptor<se.zalredex.mhub.groups.InvitationRequest, se.zalredex.mhub.groups.Invitation> getInviteMethod;
         // Double-checked: the unlocked read is the fast path, and the locked re-read makes racing
         // first callers build only one descriptor.
         if ((getInviteMethod = GroupsGrpc.inviteMethod) == null) {
@@ -74,15 +74,15 @@ public final class GroupsGrpc {
                 if ((getInviteMethod = GroupsGrpc.inviteMethod) == null) {
                     // The service and method strings must match the server's names exactly.
                     GroupsGrpc.inviteMethod = getInviteMethod =
-                            z0_2.<se.zalredex.mhub.groups.InvitationRequest, se.zalredex.mhub.groups.Invitation>i()
-                                    .f(z0_2.d_2.UNARY)
-                                    .b(z0_2.c("mhub.groups.Groups", "Invite"))
-                                    .e(true)
-                                    .c(u4.b_2.b(
+                            MethodDescriptor.<se.zalredex.mhub.groups.InvitationRequest, se.zalredex.mhub.groups.Invitation>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("mhub.groups.Groups", "Invite"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             se.zalredex.mhub.groups.InvitationRequest.getDefaultInstance()))
-                                    .d(u4.b_2.b(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             se.zalredex.mhub.groups.Invitation.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -90,52 +90,52 @@ public final class GroupsGrpc {
         return getInviteMethod;
     }
 
-    private static volatile z0_2<se.zalredex.mhub.groups.JoinRequest,
+    private static volatile MethodDescriptor<se.zalredex.mhub.groups.JoinRequest,
             se.zalredex.mhub.groups.GroupMembership> joinGroupMethod;
 
-    public static z0_2<se.zalredex.mhub.groups.JoinRequest,
+    public static MethodDescriptor<se.zalredex.mhub.groups.JoinRequest,
             se.zalredex.mhub.groups.GroupMembership> getJoinGroupMethod() {
-        z0_2<se.zalredex.mhub.groups.JoinRequest, se.zalredex.mhub.groups.GroupMembership> getJoinGroupMethod;
+        MethodDescriptor<se.zalredex.mhub.groups.JoinRequest, se.zalredex.mhub.groups.GroupMembership> getJoinGroupMethod;
         // Same lazy, double-checked construction as getInviteMethod.
         if ((getJoinGroupMethod = GroupsGrpc.joinGroupMethod) == null) {
             synchronized (GroupsGrpc.class) {
                 if ((getJoinGroupMethod = GroupsGrpc.joinGroupMethod) == null) {
                     GroupsGrpc.joinGroupMethod = getJoinGroupMethod =
-                            z0_2.<se.zalredex.mhub.groups.JoinRequest, se.zalredex.mhub.groups.GroupMembership>i()
-                                    .f(z0_2.d_2.UNARY)
-                                    .b(z0_2.c("mhub.groups.Groups", "JoinGroup"))
-                                    .e(true)
-                                    .c(u4.b_2.b(
+                            MethodDescriptor.<se.zalredex.mhub.groups.JoinRequest, se.zalredex.mhub.groups.GroupMembership>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("mhub.groups.Groups", "JoinGroup"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             se.zalredex.mhub.groups.JoinRequest.getDefaultInstance()))
-                                    .d(u4.b_2.b(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             se.zalredex.mhub.groups.GroupMembership.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
         return getJoinGroupMethod;
     }
 
-    private static volatile z0_2<se.zalredex.mhub.groups.LeaveRequest,
+    private static volatile MethodDescriptor<se.zalredex.mhub.groups.LeaveRequest,
             se.zalredex.mhub.groups.LeaveResponse> leaveGroupMethod;
 
-    public static z0_2<se.zalredex.mhub.groups.LeaveRequest,
+    public static MethodDescriptor<se.zalredex.mhub.groups.LeaveRequest,
             se.zalredex.mhub.groups.LeaveResponse> getLeaveGroupMethod() {
-        z0_2<se.zalredex.mhub.groups.LeaveRequest, se.zalredex.mhub.groups.LeaveResponse> getLeaveGroupMethod;
+        MethodDescriptor<se.zalredex.mhub.groups.LeaveRequest, se.zalredex.mhub.groups.LeaveResponse> getLeaveGroupMethod;
         // Same pattern again, for LeaveGroup.
         if ((getLeaveGroupMethod = GroupsGrpc.leaveGroupMethod) == null) {
             synchronized (GroupsGrpc.class) {
                 if ((getLeaveGroupMethod = GroupsGrpc.leaveGroupMethod) == null) {
                     GroupsGrpc.leaveGroupMethod = getLeaveGroupMethod =
-                            z0_2.<se.zalredex.mhub.groups.LeaveRequest, se.zalredex.mhub.groups.LeaveResponse>i()
-                                    .f(z0_2.d_2.UNARY)
-                                    .b(z0_2.c("mhub.groups.Groups", "LeaveGroup"))
-                                    .e(true)
-                                    .c(u4.b_2.b(
+                            MethodDescriptor.<se.zalredex.mhub.groups.LeaveRequest, se.zalredex.mhub.groups.LeaveResponse>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.UNARY)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("mhub.groups.Groups", "LeaveGroup"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             se.zalredex.mhub.groups.LeaveRequest.getDefaultInstance()))
-                                    .d(u4.b_2.b(
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             se.zalredex.mhub.groups.LeaveResponse.getDefaultInstance()))
-                                    .a();
+                                    .build();
                 }
             }
         }
@@ -145,15 +145,15 @@ public final class GroupsGrpc {
     /**
      * Creates a new async stub for the service.
      */
-    public static GroupsStub newStub(o4.d_2 channel) {
+    public static GroupsStub newStub(io.grpc.Channel channel) {
         // Each call makes a new stub; the anonymous factory is needed because GroupsStub's
         // constructor is private to this class.
-        return v4.a_2.f(
-                new v4.b_2.a_2<GroupsStub>() {
+        return io.grpc.stub.AbstractAsyncStub.newStub(
+                new io.grpc.stub.AbstractStub.StubFactory<GroupsStub>() {
                     @Override
-                    public GroupsStub a(
-                            o4.d_2 channel,
-                            o4.c_2 callOptions) {
+                    public GroupsStub newStub(
+                            io.grpc.Channel channel,
+                            io.grpc.CallOptions callOptions) {
                         return new GroupsStub(channel, callOptions);
                     }
                 }, channel);

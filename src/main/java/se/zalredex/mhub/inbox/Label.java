@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Label extends GeneratedMessageLite<Label, Label.Builder> implements InMessageOrBuilder {
+public final class Label extends GeneratedMessageLite<Label, Label.Builder> implements LabelOrBuilder {
     private static final Label DEFAULT_INSTANCE = new Label();
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile Parser<Label> PARSER;
@@ -123,7 +123,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.Builder> impl
         return ByteString.copyFromUtf8(this.value_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Label, Builder> implements InMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Label, Builder> implements LabelOrBuilder {
         private Builder() {
             super(Label.DEFAULT_INSTANCE);
         }

@@ -125,11 +125,11 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.Builder> i
         return this.label_;
     }
 
-    public InMessageOrBuilder getLabelOrBuilder(int i) {
+    public LabelOrBuilder getLabelOrBuilder(int i) {
         return this.label_.get(i);
     }
 
-    public List<? extends InMessageOrBuilder> getLabelOrBuilderList() {
+    public List<? extends LabelOrBuilder> getLabelOrBuilderList() {
         return this.label_;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class Subscriptions extends
         GeneratedMessageLite<Subscriptions, Subscriptions.Builder> implements
-        MessageLiteOrBuilder {
+        SubscriptionsOrBuilder {
     private Subscriptions() {
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class When extends
         GeneratedMessageLite<When, When.Builder> implements
-        MessageLiteOrBuilder {
+        WhenOrBuilder {
     private When() {
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class Receipt extends
         GeneratedMessageLite<Receipt, Receipt.ReceiptBuilder> implements
-        ReceiptOrBuilder {
+        ReceiptOrBuilder, ObwHubReplyOrBuilder {
   private Receipt() {
     uuid_ = "";
     targetUuid_ = "";

@@ -4,7 +4,7 @@ public final class Target
     extends com.google.protobuf.GeneratedMessageLite<
         Target, Target.Builder> implements
     // @@protoc_insertion_point(message_implements:se.zalredex.mhub.obwhub.Target)
-    ObwHubRequestOrBuilder {
+    ObwHubRequestOrBuilder, TargetOrBuilder {
   private Target() {
     uuid_ = "";
     name_ = "";

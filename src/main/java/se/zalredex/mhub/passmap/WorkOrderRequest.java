@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import se.zalredex.proto.compactassist.Compactassist$WorkOrder;
+import se.zalredex.proto.compactassist.Compactassist;
 
 public final class WorkOrderRequest extends
         GeneratedMessageLite<WorkOrderRequest, WorkOrderRequest.Builder> implements
@@ -22,7 +22,7 @@ public final class WorkOrderRequest extends
     private static final WorkOrderRequest DEFAULT_INSTANCE;
     private static volatile Parser<WorkOrderRequest> PARSER;
     private long vehicleId_;
-    private Compactassist$WorkOrder workOrder_;
+    private Compactassist.WorkOrder workOrder_;
 
     static {
         DEFAULT_INSTANCE = new WorkOrderRequest();
@@ -40,11 +40,11 @@ public final class WorkOrderRequest extends
         workorderrequest.clearVehicleId();
     }
 
-    static void access$300(WorkOrderRequest workorderrequest, Compactassist$WorkOrder workorder) {
+    static void access$300(WorkOrderRequest workorderrequest, Compactassist.WorkOrder workorder) {
         workorderrequest.setWorkOrder(workorder);
     }
 
-    static void access$400(WorkOrderRequest workorderrequest, Compactassist$WorkOrder workorder) {
+    static void access$400(WorkOrderRequest workorderrequest, Compactassist.WorkOrder workorder) {
         workorderrequest.mergeWorkOrder(workorder);
     }
 
@@ -64,13 +64,13 @@ public final class WorkOrderRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeWorkOrder(Compactassist$WorkOrder value) {
+    private void mergeWorkOrder(Compactassist.WorkOrder value) {
         value.getClass();
-        Compactassist$WorkOrder workorder = this.workOrder_;
-        if (workorder == null || workorder == Compactassist$WorkOrder.getDefaultInstance()) {
+        Compactassist.WorkOrder workorder = this.workOrder_;
+        if (workorder == null || workorder == Compactassist.WorkOrder.getDefaultInstance()) {
             this.workOrder_ = value;
         } else {
-            this.workOrder_ = Compactassist$WorkOrder.newBuilder(this.workOrder_).mergeFrom(value).buildPartial();
+            this.workOrder_ = Compactassist.WorkOrder.newBuilder(this.workOrder_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -158,7 +158,7 @@ public final class WorkOrderRequest extends
         this.vehicleId_ = value;
     }
 
-    private void setWorkOrder(Compactassist$WorkOrder value) {
+    private void setWorkOrder(Compactassist.WorkOrder value) {
         value.getClass();
         this.workOrder_ = value;
     }
@@ -215,10 +215,10 @@ public final class WorkOrderRequest extends
         return this.vehicleId_;
     }
 
-    public Compactassist$WorkOrder getWorkOrder() {
-        Compactassist$WorkOrder workorder = this.workOrder_;
+    public Compactassist.WorkOrder getWorkOrder() {
+        Compactassist.WorkOrder workorder = this.workOrder_;
         if (workorder == null) {
-            workorder = Compactassist$WorkOrder.getDefaultInstance();
+            workorder = Compactassist.WorkOrder.getDefaultInstance();
         }
 
         return workorder;

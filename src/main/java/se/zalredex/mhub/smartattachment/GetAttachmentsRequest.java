@@ -30,7 +30,7 @@ public final class GetAttachmentsRequest extends com.google.protobuf.GeneratedMe
    * getAttachmentTypeValue still returns it, so it survives a round trip. For example, an unknown
    * 7 reads as UNRECOGNIZED but is written back as 7. clearAttachmentType stores 0.
    */
-  public static final int ORGANIZATION_ID_FIELD_NUMBER = 3; public static final int ATTACHMENT_TYPE_FIELD_NUMBER = 4; private int attachmentType_; public int getAttachmentTypeValue() { return attachmentType_; } public Attachment.AttachmentType getAttachmentType() { Attachment.AttachmentType result = Attachment.AttachmentType.forNumber(attachmentType_); return result == null ? Attachment.AttachmentType.UNRECOGNIZED : result; } private void setAttachmentTypeValue(int value) { attachmentType_ = value; } private void setAttachmentType(Attachment.AttachmentType value) { attachmentType_ = value.getNumber(); } private void clearAttachmentType() { attachmentType_ = 0; }
+  public static final int ORGANIZATION_ID_FIELD_NUMBER = 3; public static final int ATTACHMENT_TYPE_FIELD_NUMBER = 4; private int attachmentType_; public int getAttachmentTypeValue() { return attachmentType_; } public Attachment.Type getAttachmentType() { Attachment.Type result = Attachment.Type.forNumber(attachmentType_); return result == null ? Attachment.Type.UNRECOGNIZED : result; } private void setAttachmentTypeValue(int value) { attachmentType_ = value; } private void setAttachmentType(Attachment.Type value) { attachmentType_ = value.getNumber(); } private void clearAttachmentType() { attachmentType_ = 0; }
 
 
 

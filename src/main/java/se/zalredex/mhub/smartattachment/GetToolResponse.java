@@ -29,16 +29,16 @@ public final class GetToolResponse extends
         return this.type_;
     }
 
-    public Attachment.Type2 getType() {
-        Attachment.Type2 result = Attachment.Type2.forNumber(this.type_);
-        return result == null ? Attachment.Type2.UNRECOGNIZED : result;
+    public Attachment.Type getType() {
+        Attachment.Type result = Attachment.Type.forNumber(this.type_);
+        return result == null ? Attachment.Type.UNRECOGNIZED : result;
     }
 
     private void setTypeValue(int value) {
         this.type_ = value;
     }
 
-    private void setType(Attachment.Type2 value) {
+    private void setType(Attachment.Type value) {
         this.type_ = value.getNumber();
 
     }

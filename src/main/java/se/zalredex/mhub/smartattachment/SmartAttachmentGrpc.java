@@ -1,22 +1,22 @@
 package se.zalredex.mhub.smartattachment;
 
-import o4.d_2;
-import o4.z0_2;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import v4.e_2;
-import v4.h_2;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class SmartAttachmentGrpc {
 
   private SmartAttachmentGrpc() {}
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile z0_2<SetAttachmentRequest,
+  private static volatile MethodDescriptor<SetAttachmentRequest,
       SetAttachmentResponse> setAttachmentMethod;
 
-  public static z0_2<SetAttachmentRequest,
+  public static MethodDescriptor<SetAttachmentRequest,
       SetAttachmentResponse> getSetAttachmentMethod() {
-    z0_2<SetAttachmentRequest, SetAttachmentResponse> getSetAttachmentMethod;
+    MethodDescriptor<SetAttachmentRequest, SetAttachmentResponse> getSetAttachmentMethod;
     // Double-checked locking: the volatile field is read into a local, then read again under the
     // class lock, so the descriptor is built only once.
     if ((getSetAttachmentMethod = SmartAttachmentGrpc.setAttachmentMethod) == null) {
@@ -25,41 +25,41 @@ public final class SmartAttachmentGrpc {
           // Field and local are set together, so the return needs no second volatile read. The two
           // strings below are the only place this call's names are set.
           SmartAttachmentGrpc.setAttachmentMethod = getSetAttachmentMethod =
-              z0_2.<SetAttachmentRequest, SetAttachmentResponse>i()
-              .f(z0_2.d_2.UNARY)
-              .b(z0_2.c("mhub.smartattachment.SmartAttachment", "SetAttachment"))
-              .e(true)
-              .c(u4.b_2.b(
+              MethodDescriptor.<SetAttachmentRequest, SetAttachmentResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("mhub.smartattachment.SmartAttachment", "SetAttachment"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetAttachmentRequest.getDefaultInstance()))
-              .d(u4.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SetAttachmentResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
     return getSetAttachmentMethod;
   }
 
-  private static volatile z0_2<SubscribeRequest,
+  private static volatile MethodDescriptor<SubscribeRequest,
       SubscribeResponse> subscribeMethod;
 
-  public static z0_2<SubscribeRequest,
+  public static MethodDescriptor<SubscribeRequest,
       SubscribeResponse> getSubscribeMethod() {
-    z0_2<SubscribeRequest, SubscribeResponse> getSubscribeMethod;
+    MethodDescriptor<SubscribeRequest, SubscribeResponse> getSubscribeMethod;
     // Same pattern as getSetAttachmentMethod, and it takes the same class lock.
     if ((getSubscribeMethod = SmartAttachmentGrpc.subscribeMethod) == null) {
       synchronized (SmartAttachmentGrpc.class) {
         if ((getSubscribeMethod = SmartAttachmentGrpc.subscribeMethod) == null) {
           SmartAttachmentGrpc.subscribeMethod = getSubscribeMethod =
-              z0_2.<SubscribeRequest, SubscribeResponse>i()
-              .f(z0_2.d_2.BIDI_STREAMING)
-              .b(z0_2.c("mhub.smartattachment.SmartAttachment", "Subscribe"))
-              .e(true)
-              .c(u4.b_2.b(
+              MethodDescriptor.<SubscribeRequest, SubscribeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName("mhub.smartattachment.SmartAttachment", "Subscribe"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SubscribeRequest.getDefaultInstance()))
-              .d(u4.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SubscribeResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -69,47 +69,47 @@ public final class SmartAttachmentGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static SmartAttachmentStub newStub(d_2 channel) {
-    return v4.a_2.f(
-        new v4.b_2.a_2<SmartAttachmentStub>() {
+  public static SmartAttachmentStub newStub(Channel channel) {
+    return io.grpc.stub.AbstractAsyncStub.newStub(
+        new io.grpc.stub.AbstractStub.StubFactory<SmartAttachmentStub>() {
           @java.lang.Override
-          public SmartAttachmentStub a(
-              d_2 channel,
-              o4.c_2 callOptions) {
+          public SmartAttachmentStub newStub(
+              Channel channel,
+              io.grpc.CallOptions callOptions) {
             return new SmartAttachmentStub(channel, callOptions);
           }
         }, channel);
   }
 
-  public static final class SmartAttachmentStub extends v4.a_2<SmartAttachmentStub> {
-    private SmartAttachmentStub(d_2 channel,
-                               o4.c_2 callOptions) {
+  public static final class SmartAttachmentStub extends io.grpc.stub.AbstractAsyncStub<SmartAttachmentStub> {
+    private SmartAttachmentStub(Channel channel,
+                               io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected SmartAttachmentStub a(d_2 channel,
-                                   o4.c_2 callOptions) {
+    protected SmartAttachmentStub build(Channel channel,
+                                   io.grpc.CallOptions callOptions) {
       // Returns a new stub rather than changing this one, so each stub keeps its own channel and
       // options.
       return new SmartAttachmentStub(channel, callOptions);
     }
 
     public void setAttachment(SetAttachmentRequest request,
-        h_2<SetAttachmentResponse> responseObserver) {
-      e_2.d(
-          c().f(getSetAttachmentMethod(), b())
+        StreamObserver<SetAttachmentResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetAttachmentMethod(), getCallOptions())
           , request, responseObserver);
     }
 
     /**
-     * Takes no request and returns an h_2 of SubscribeRequest, matching the BIDI_STREAMING kind of
+     * Takes no request and returns a StreamObserver of SubscribeRequest, matching the BIDI_STREAMING kind of
      * its descriptor.
      */
-    public h_2<SubscribeRequest> subscribe(
-        h_2<SubscribeResponse> responseObserver) {
-      return e_2.a(
-          c().f(getSubscribeMethod(), b()), responseObserver);
+    public StreamObserver<SubscribeRequest> subscribe(
+        StreamObserver<SubscribeResponse> responseObserver) {
+      return ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getSubscribeMethod(), getCallOptions()), responseObserver);
     }
   }
 

@@ -18,14 +18,12 @@ public final class Data extends
   /**
    * @return Whether the data field is set.
    */
-  @Override
   public boolean hasData() {
     return data_ != null;
   }
   /**
    * @return The data.
    */
-  @Override
   public Any getData() {
     return data_ == null ? Any.getDefaultInstance() : data_;
   }
@@ -53,14 +51,12 @@ public final class Data extends
   /**
    * @return Whether the location field is set.
    */
-  @Override
   public boolean hasLocation() {
     return location_ != null;
   }
   /**
    * @return The location.
    */
-  @Override
   public Location getLocation() {
     return location_ == null ? Location.getDefaultInstance() : location_;
   }
@@ -89,7 +85,6 @@ public final class Data extends
    * @return The dataType.
    */
   @Deprecated
-  @Override
   public String getDataType() {
     return dataType_;
   }
@@ -97,7 +92,6 @@ public final class Data extends
    * @return The bytes for dataType.
    */
   @Deprecated
-  @Override
   public com.google.protobuf.ByteString
       getDataTypeBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(dataType_);
@@ -130,7 +124,6 @@ public final class Data extends
   /**
    * @return The rev.
    */
-  @Override
   public int getRev() {
     return rev_;
   }

@@ -1,5 +1,7 @@
 package se.zalredex.mhub.workorder;
 
+import se.zalredex.mhub.workordermanager.ClientActiveType;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

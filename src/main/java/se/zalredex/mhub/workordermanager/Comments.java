@@ -176,11 +176,11 @@ public final class Comments extends
         return this.comment_;
     }
 
-    public WorkOrderMessageOrBuilder getCommentOrBuilder(int index) {
+    public CommentOrBuilder getCommentOrBuilder(int index) {
         return this.comment_.get(index);
     }
 
-    public List<? extends WorkOrderMessageOrBuilder> getCommentOrBuilderList() {
+    public List<? extends CommentOrBuilder> getCommentOrBuilderList() {
         return this.comment_;
     }
 

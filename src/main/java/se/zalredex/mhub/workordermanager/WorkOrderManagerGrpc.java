@@ -12,127 +12,127 @@ public final class WorkOrderManagerGrpc {
   private WorkOrderManagerGrpc() {}
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile o4.z0_2<se.zalredex.mhub.workordermanager.SetWorkOrderRequest,
+  private static volatile io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetWorkOrderRequest,
       se.zalredex.mhub.workordermanager.SetWorkOrderResponse> getSetWorkOrderMethod;
 
-  public static o4.z0_2<se.zalredex.mhub.workordermanager.SetWorkOrderRequest,
+  public static io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetWorkOrderRequest,
       se.zalredex.mhub.workordermanager.SetWorkOrderResponse> getSetWorkOrderMethod() {
     // The field is read once into a local so that, once it is set, the fast path costs one
     // volatile read. The check is repeated under the class lock so two first callers cannot build
     // two different objects. Because the field is volatile, a thread that sees it non-null also
     // sees the fully built object.
-    o4.z0_2<se.zalredex.mhub.workordermanager.SetWorkOrderRequest, se.zalredex.mhub.workordermanager.SetWorkOrderResponse> getSetWorkOrderMethod;
+    io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetWorkOrderRequest, se.zalredex.mhub.workordermanager.SetWorkOrderResponse> getSetWorkOrderMethod;
     if ((getSetWorkOrderMethod = WorkOrderManagerGrpc.getSetWorkOrderMethod) == null) {
       synchronized (WorkOrderManagerGrpc.class) {
         if ((getSetWorkOrderMethod = WorkOrderManagerGrpc.getSetWorkOrderMethod) == null) {
           // The service name and method name strings identify the call on the wire. They must stay
           // identical to what the server registers, whatever the Java getter is called.
           WorkOrderManagerGrpc.getSetWorkOrderMethod = getSetWorkOrderMethod = 
-              o4.z0_2.<se.zalredex.mhub.workordermanager.SetWorkOrderRequest, se.zalredex.mhub.workordermanager.SetWorkOrderResponse>i()
-                  .f(o4.z0_2.d_2.UNARY)
-                  .b(o4.z0_2.c(
+              io.grpc.MethodDescriptor.<se.zalredex.mhub.workordermanager.SetWorkOrderRequest, se.zalredex.mhub.workordermanager.SetWorkOrderResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "mhub.workordermanager.WorkOrderManager", "SetWorkOrder"))
-                  .e(true)
-                  .c(u4.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SetWorkOrderRequest.getDefaultInstance()))
-                  .d(u4.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SetWorkOrderResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getSetWorkOrderMethod;
   }
 
-  private static volatile o4.z0_2<se.zalredex.mhub.workordermanager.AddCommentRequest,
+  private static volatile io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.AddCommentRequest,
       se.zalredex.mhub.workordermanager.AddCommentResponse> getAddCommentMethod;
 
-  public static o4.z0_2<se.zalredex.mhub.workordermanager.AddCommentRequest,
+  public static io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.AddCommentRequest,
       se.zalredex.mhub.workordermanager.AddCommentResponse> getAddCommentMethod() {
-    o4.z0_2<se.zalredex.mhub.workordermanager.AddCommentRequest, se.zalredex.mhub.workordermanager.AddCommentResponse> getAddCommentMethod;
+    io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.AddCommentRequest, se.zalredex.mhub.workordermanager.AddCommentResponse> getAddCommentMethod;
     if ((getAddCommentMethod = WorkOrderManagerGrpc.getAddCommentMethod) == null) {
       synchronized (WorkOrderManagerGrpc.class) {
         if ((getAddCommentMethod = WorkOrderManagerGrpc.getAddCommentMethod) == null) {
           // Same lock-guarded lazy construction as getSetWorkOrderMethod().
           WorkOrderManagerGrpc.getAddCommentMethod = getAddCommentMethod = 
-              o4.z0_2.<se.zalredex.mhub.workordermanager.AddCommentRequest, se.zalredex.mhub.workordermanager.AddCommentResponse>i()
-                  .f(o4.z0_2.d_2.UNARY)
-                  .b(o4.z0_2.c(
+              io.grpc.MethodDescriptor.<se.zalredex.mhub.workordermanager.AddCommentRequest, se.zalredex.mhub.workordermanager.AddCommentResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "mhub.workordermanager.WorkOrderManager", "AddComment"))
-                  .e(true)
-                  .c(u4.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.AddCommentRequest.getDefaultInstance()))
-                  .d(u4.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.AddCommentResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getAddCommentMethod;
   }
 
-  private static volatile o4.z0_2<se.zalredex.mhub.workordermanager.CommentRequest,
+  private static volatile io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.CommentRequest,
       se.zalredex.mhub.workordermanager.Comments> getCommentsMethod;
 
-  public static o4.z0_2<se.zalredex.mhub.workordermanager.CommentRequest,
+  public static io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.CommentRequest,
       se.zalredex.mhub.workordermanager.Comments> getCommentsMethod() {
-    o4.z0_2<se.zalredex.mhub.workordermanager.CommentRequest, se.zalredex.mhub.workordermanager.Comments> getCommentsMethod;
+    io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.CommentRequest, se.zalredex.mhub.workordermanager.Comments> getCommentsMethod;
     if ((getCommentsMethod = WorkOrderManagerGrpc.getCommentsMethod) == null) {
       synchronized (WorkOrderManagerGrpc.class) {
         if ((getCommentsMethod = WorkOrderManagerGrpc.getCommentsMethod) == null) {
           // The getter is named getCommentsMethod, but the wire name below is "GetComments". Keep
           // the string as it is.
           WorkOrderManagerGrpc.getCommentsMethod = getCommentsMethod = 
-              o4.z0_2.<se.zalredex.mhub.workordermanager.CommentRequest, se.zalredex.mhub.workordermanager.Comments>i()
-                  .f(o4.z0_2.d_2.UNARY)
-                  .b(o4.z0_2.c(
+              io.grpc.MethodDescriptor.<se.zalredex.mhub.workordermanager.CommentRequest, se.zalredex.mhub.workordermanager.Comments>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "mhub.workordermanager.WorkOrderManager", "GetComments"))
-                  .e(true)
-                  .c(u4.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.CommentRequest.getDefaultInstance()))
-                  .d(u4.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.Comments.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getCommentsMethod;
   }
 
-  private static volatile o4.z0_2<se.zalredex.mhub.workordermanager.SetActiveRequest,
+  private static volatile io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetActiveRequest,
       se.zalredex.mhub.workordermanager.SetActiveResponse> getSetActiveWorkOrderMethod;
 
-  public static o4.z0_2<se.zalredex.mhub.workordermanager.SetActiveRequest,
+  public static io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetActiveRequest,
       se.zalredex.mhub.workordermanager.SetActiveResponse> getSetActiveWorkOrderMethod() {
-    o4.z0_2<se.zalredex.mhub.workordermanager.SetActiveRequest, se.zalredex.mhub.workordermanager.SetActiveResponse> getSetActiveWorkOrderMethod;
+    io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetActiveRequest, se.zalredex.mhub.workordermanager.SetActiveResponse> getSetActiveWorkOrderMethod;
     if ((getSetActiveWorkOrderMethod = WorkOrderManagerGrpc.getSetActiveWorkOrderMethod) == null) {
       synchronized (WorkOrderManagerGrpc.class) {
         if ((getSetActiveWorkOrderMethod = WorkOrderManagerGrpc.getSetActiveWorkOrderMethod) == null) {
           // Same pattern as above. The wire name is "SetActiveWorkOrder" while the request and
           // response types are SetActiveRequest and SetActiveResponse.
           WorkOrderManagerGrpc.getSetActiveWorkOrderMethod = getSetActiveWorkOrderMethod = 
-              o4.z0_2.<se.zalredex.mhub.workordermanager.SetActiveRequest, se.zalredex.mhub.workordermanager.SetActiveResponse>i()
-                  .f(o4.z0_2.d_2.UNARY)
-                  .b(o4.z0_2.c(
+              io.grpc.MethodDescriptor.<se.zalredex.mhub.workordermanager.SetActiveRequest, se.zalredex.mhub.workordermanager.SetActiveResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "mhub.workordermanager.WorkOrderManager", "SetActiveWorkOrder"))
-                  .e(true)
-                  .c(u4.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SetActiveRequest.getDefaultInstance()))
-                  .d(u4.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SetActiveResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getSetActiveWorkOrderMethod;
   }
 
-  private static volatile o4.z0_2<se.zalredex.mhub.workordermanager.SubscribeRequest,
+  private static volatile io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SubscribeRequest,
       se.zalredex.mhub.workordermanager.SubscribeMessage> getSubscribeMethod;
 
-  public static o4.z0_2<se.zalredex.mhub.workordermanager.SubscribeRequest,
+  public static io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SubscribeRequest,
       se.zalredex.mhub.workordermanager.SubscribeMessage> getSubscribeMethod() {
-    o4.z0_2<se.zalredex.mhub.workordermanager.SubscribeRequest, se.zalredex.mhub.workordermanager.SubscribeMessage> getSubscribeMethod;
+    io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SubscribeRequest, se.zalredex.mhub.workordermanager.SubscribeMessage> getSubscribeMethod;
     if ((getSubscribeMethod = WorkOrderManagerGrpc.getSubscribeMethod) == null) {
       synchronized (WorkOrderManagerGrpc.class) {
         if ((getSubscribeMethod = WorkOrderManagerGrpc.getSubscribeMethod) == null) {
@@ -140,43 +140,43 @@ public final class WorkOrderManagerGrpc {
           // That is why subscribe() is the only stub method that returns an observer for outgoing
           // requests.
           WorkOrderManagerGrpc.getSubscribeMethod = getSubscribeMethod = 
-              o4.z0_2.<se.zalredex.mhub.workordermanager.SubscribeRequest, se.zalredex.mhub.workordermanager.SubscribeMessage>i()
-                  .f(o4.z0_2.d_2.BIDI_STREAMING)
-                  .b(o4.z0_2.c(
+              io.grpc.MethodDescriptor.<se.zalredex.mhub.workordermanager.SubscribeRequest, se.zalredex.mhub.workordermanager.SubscribeMessage>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "mhub.workordermanager.WorkOrderManager", "Subscribe"))
-                  .e(true)
-                  .c(u4.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SubscribeRequest.getDefaultInstance()))
-                  .d(u4.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SubscribeMessage.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getSubscribeMethod;
   }
 
-  private static volatile o4.z0_2<se.zalredex.mhub.workordermanager.SetTeamRequest,
+  private static volatile io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetTeamRequest,
       se.zalredex.mhub.workordermanager.SetTeamResponse> getSetTeamMethod;
 
-  public static o4.z0_2<se.zalredex.mhub.workordermanager.SetTeamRequest,
+  public static io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetTeamRequest,
       se.zalredex.mhub.workordermanager.SetTeamResponse> getSetTeamMethod() {
-    o4.z0_2<se.zalredex.mhub.workordermanager.SetTeamRequest, se.zalredex.mhub.workordermanager.SetTeamResponse> getSetTeamMethod;
+    io.grpc.MethodDescriptor<se.zalredex.mhub.workordermanager.SetTeamRequest, se.zalredex.mhub.workordermanager.SetTeamResponse> getSetTeamMethod;
     if ((getSetTeamMethod = WorkOrderManagerGrpc.getSetTeamMethod) == null) {
       synchronized (WorkOrderManagerGrpc.class) {
         if ((getSetTeamMethod = WorkOrderManagerGrpc.getSetTeamMethod) == null) {
           // Same lock-guarded lazy construction as the other getters.
           WorkOrderManagerGrpc.getSetTeamMethod = getSetTeamMethod = 
-              o4.z0_2.<se.zalredex.mhub.workordermanager.SetTeamRequest, se.zalredex.mhub.workordermanager.SetTeamResponse>i()
-                  .f(o4.z0_2.d_2.UNARY)
-                  .b(o4.z0_2.c(
+              io.grpc.MethodDescriptor.<se.zalredex.mhub.workordermanager.SetTeamRequest, se.zalredex.mhub.workordermanager.SetTeamResponse>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "mhub.workordermanager.WorkOrderManager", "SetTeam"))
-                  .e(true)
-                  .c(u4.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SetTeamRequest.getDefaultInstance()))
-                  .d(u4.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       se.zalredex.mhub.workordermanager.SetTeamResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -186,22 +186,22 @@ public final class WorkOrderManagerGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static WorkOrderManagerStub newStub(o4.d_2 channel) {
+  public static WorkOrderManagerStub newStub(io.grpc.Channel channel) {
     // The anonymous factory lets the stub be created from the channel together with its call
     // options, rather than calling the private constructor directly.
-    return v4.a_2.f(new v4.b_2.a_2<WorkOrderManagerStub>() {
+    return io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<WorkOrderManagerStub>() {
         @java.lang.Override
-        public WorkOrderManagerStub a(o4.d_2 channel, o4.c_2 callOptions) {
+        public WorkOrderManagerStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new WorkOrderManagerStub(channel, callOptions);
         }
       }, channel);
   }
 
   /**
-   * The constructor is private, so instances come only from newStub() or from a() below.
+   * The constructor is private, so instances come only from newStub() or from build() below.
    */
-  public static final class WorkOrderManagerStub extends v4.a_2<WorkOrderManagerStub> {
-    private WorkOrderManagerStub(o4.d_2 channel, o4.c_2 callOptions) {
+  public static final class WorkOrderManagerStub extends io.grpc.stub.AbstractAsyncStub<WorkOrderManagerStub> {
+    private WorkOrderManagerStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -209,8 +209,8 @@ public final class WorkOrderManagerGrpc {
      * Returns a new stub for the given channel and options and leaves this one unchanged.
      */
     @java.lang.Override
-    protected WorkOrderManagerStub a(o4.d_2 channel,
-        o4.c_2 callOptions) {
+    protected WorkOrderManagerStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new WorkOrderManagerStub(channel, callOptions);
     }
 
@@ -219,43 +219,43 @@ public final class WorkOrderManagerGrpc {
      * instead of being returned.
      */
     public void addComment(se.zalredex.mhub.workordermanager.AddCommentRequest request,
-        v4.h_2<se.zalredex.mhub.workordermanager.AddCommentResponse> responseObserver) {
-      v4.e_2.d(
-          c().f(getAddCommentMethod(), b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<se.zalredex.mhub.workordermanager.AddCommentResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddCommentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getComments(se.zalredex.mhub.workordermanager.CommentRequest request,
-        v4.h_2<se.zalredex.mhub.workordermanager.Comments> responseObserver) {
-      v4.e_2.d(
-          c().f(getCommentsMethod(), b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<se.zalredex.mhub.workordermanager.Comments> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCommentsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setActiveWorkOrder(se.zalredex.mhub.workordermanager.SetActiveRequest request,
-        v4.h_2<se.zalredex.mhub.workordermanager.SetActiveResponse> responseObserver) {
-      v4.e_2.d(
-          c().f(getSetActiveWorkOrderMethod(), b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<se.zalredex.mhub.workordermanager.SetActiveResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetActiveWorkOrderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setTeam(se.zalredex.mhub.workordermanager.SetTeamRequest request,
-        v4.h_2<se.zalredex.mhub.workordermanager.SetTeamResponse> responseObserver) {
-      v4.e_2.d(
-          c().f(getSetTeamMethod(), b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<se.zalredex.mhub.workordermanager.SetTeamResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetTeamMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setWorkOrder(se.zalredex.mhub.workordermanager.SetWorkOrderRequest request,
-        v4.h_2<se.zalredex.mhub.workordermanager.SetWorkOrderResponse> responseObserver) {
-      v4.e_2.d(
-          c().f(getSetWorkOrderMethod(), b()), request, responseObserver);
+        io.grpc.stub.StreamObserver<se.zalredex.mhub.workordermanager.SetWorkOrderResponse> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetWorkOrderMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      * Streaming in both directions: send SubscribeRequest messages on the returned observer, and
      * SubscribeMessage replies arrive on responseObserver.
      */
-    public v4.h_2<se.zalredex.mhub.workordermanager.SubscribeRequest> subscribe(
-        v4.h_2<se.zalredex.mhub.workordermanager.SubscribeMessage> responseObserver) {
-      return v4.e_2.a(
-          c().f(getSubscribeMethod(), b()), responseObserver);
+    public io.grpc.stub.StreamObserver<se.zalredex.mhub.workordermanager.SubscribeRequest> subscribe(
+        io.grpc.stub.StreamObserver<se.zalredex.mhub.workordermanager.SubscribeMessage> responseObserver) {
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getSubscribeMethod(), getCallOptions()), responseObserver);
     }
   }
 

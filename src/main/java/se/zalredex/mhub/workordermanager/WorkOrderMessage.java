@@ -6,7 +6,7 @@ import com.google.protobuf.Timestamp;
 public final class WorkOrderMessage extends
         GeneratedMessageLite<WorkOrderMessage,
             WorkOrderMessage.Builder> implements
-        WorkOrderManagerOrBuilder {
+        WorkOrderManagerOrBuilder, WorkOrderMessageOrBuilder {
   private WorkOrderMessage() {
     uuid_ = "";
     name_ = "";

@@ -7,14 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n0.p_2;
-import n0.x_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import r0.j_2;
-import r0.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import storage.ProjectionDao;
-import storage.ProjectionDao_Impl;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public final class ProjectionDatabase_Impl extends ProjectionDatabase {
@@ -37,119 +40,136 @@ public final class ProjectionDatabase_Impl extends ProjectionDatabase {
 	}
 
 	@Override
-	protected p_2 g() {
+	public void clearAllTables() {
+		super.assertNotMainThread();
+		final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+		try {
+			super.beginTransaction();
+			db.execSQL("DELETE FROM `projections`");
+			super.setTransactionSuccessful();
+		} finally {
+			super.endTransaction();
+			db.query("PRAGMA wal_checkpoint(FULL)").close();
+			if (!db.inTransaction()) {
+				db.execSQL("VACUUM");
+			}
+		}
+	}
+
+	@Override
+	protected InvalidationTracker createInvalidationTracker() {
 		HashMap<String, String> shadowTablesMap = new HashMap<>(0);
 		HashMap<String, Set<String>> viewTables = new HashMap<>(0); 
-		return new p_2(this, shadowTablesMap, viewTables,
+		return new InvalidationTracker(this, shadowTablesMap, viewTables,
 				"projections");
 	}
 
 	@Override
-	protected k_2 h(n0.f_2 configuration) {
-		x_2 openCallback = new x_2(configuration, new x_2.b_2(1) {
+	protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+		RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 			@Override
-			public void a(j_2 db) {
-				// These statements must match the columns checked in g() below. A change to one
+			public void createAllTables(SupportSQLiteDatabase db) {
+				// These statements must match the columns checked in onValidateSchema() below. A change to one
 				// without the other fails validation on open.
-				db.l("CREATE TABLE IF NOT EXISTS `projections` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `proj4string` TEXT, `boundsLatMin` REAL NOT NULL, `boundsLatMax` REAL NOT NULL, `boundsLngMin` REAL NOT NULL, `boundsLngMax` REAL NOT NULL)");
-				db.l("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `projections` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `proj4string` TEXT, `boundsLatMin` REAL NOT NULL, `boundsLatMax` REAL NOT NULL, `boundsLngMin` REAL NOT NULL, `boundsLngMax` REAL NOT NULL)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
 				// The stored hash must equal the first hash passed to x_2 below.
-				db.l("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '548bda6ad8a3903782f503312fad7b7e')");
+				db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '548bda6ad8a3903782f503312fad7b7e')");
 			}
 
 			@Override
-			public void b(j_2 db) {
-				db.l("DROP TABLE IF EXISTS `projections`");
-				if (ProjectionDatabase_Impl.this.h != null) {
-					for (int i = 0, l = ProjectionDatabase_Impl.this.h.size(); i < l; i++) {
-						ProjectionDatabase_Impl.this.h.get(i).b(db);
+			public void dropAllTables(SupportSQLiteDatabase db) {
+				db.execSQL("DROP TABLE IF EXISTS `projections`");
+				if (ProjectionDatabase_Impl.this.mCallbacks != null) {
+					for (int i = 0, l = ProjectionDatabase_Impl.this.mCallbacks.size(); i < l; i++) {
+						ProjectionDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(db);
 					}				
 				}
 			}
 
 			@Override
-			public void c(j_2 db) {
-				if (ProjectionDatabase_Impl.this.h != null) {
-					for (int i = 0, l = ProjectionDatabase_Impl.this.h.size(); i < l; i++) {
-						ProjectionDatabase_Impl.this.h.get(i).a(db);
+			public void onCreate(SupportSQLiteDatabase db) {
+				if (ProjectionDatabase_Impl.this.mCallbacks != null) {
+					for (int i = 0, l = ProjectionDatabase_Impl.this.mCallbacks.size(); i < l; i++) {
+						ProjectionDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
 					}
 				}
 			}
 
 			@Override
-			public void d(j_2 db) {
-				// a is set before v(db) runs and before any h entry is called.
-				ProjectionDatabase_Impl.this.a = db;
-				ProjectionDatabase_Impl.this.v(db);
-				if (ProjectionDatabase_Impl.this.h != null) {
-					for (int i = 0, l = ProjectionDatabase_Impl.this.h.size(); i < l; i++) {
-						ProjectionDatabase_Impl.this.h.get(i).c(db);
+			public void onOpen(SupportSQLiteDatabase db) {
+				// mDatabase is set before internalInitInvalidationTracker(db) runs and before any callback is called.
+				ProjectionDatabase_Impl.this.mDatabase = db;
+				ProjectionDatabase_Impl.this.internalInitInvalidationTracker(db);
+				if (ProjectionDatabase_Impl.this.mCallbacks != null) {
+					for (int i = 0, l = ProjectionDatabase_Impl.this.mCallbacks.size(); i < l; i++) {
+						ProjectionDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
 					}
 				}
 			}
 
 			@Override
-			public void e(j_2 db) {
+			public void onPostMigrate(SupportSQLiteDatabase db) {
 				// Do nothing
 			}
 
 			@Override
-			public void f(j_2 db) {
-				p0.b_2.a(db);
+			public void onPreMigrate(SupportSQLiteDatabase db) {
+				DBUtil.dropFtsSyncTriggers(db);
 			}
 
 			@Override
-			public x_2.c_2 g(j_2 db) {
+			public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
 				// Mirrors the CREATE TABLE: id and the four bounds are NOT NULL, name and
 				// proj4string are nullable, and only id has primary-key position 1.
-				HashMap<String, p0.e_2.a_2> columns = new HashMap<>(7);
-				columns.put("id", new p0.e_2.a_2("id",
+				HashMap<String, TableInfo.Column> columns = new HashMap<>(7);
+				columns.put("id", new TableInfo.Column("id",
 						"INTEGER", true, 1, null, 1));
-				columns.put("name", new p0.e_2.a_2("name",
+				columns.put("name", new TableInfo.Column("name",
 						"TEXT", false, 0, null, 1));
-				columns.put("proj4string", new p0.e_2.a_2("proj4string",
+				columns.put("proj4string", new TableInfo.Column("proj4string",
 						"TEXT", false, 0, null, 1));
-				columns.put("boundsLatMin", new p0.e_2.a_2("boundsLatMin",
+				columns.put("boundsLatMin", new TableInfo.Column("boundsLatMin",
 						"REAL", true, 0, null, 1));
-				columns.put("boundsLatMax", new p0.e_2.a_2("boundsLatMax",
+				columns.put("boundsLatMax", new TableInfo.Column("boundsLatMax",
 						"REAL", true, 0, null, 1));
-				columns.put("boundsLngMin", new p0.e_2.a_2("boundsLngMin",
+				columns.put("boundsLngMin", new TableInfo.Column("boundsLngMin",
 						"REAL", true, 0, null, 1));
-				columns.put("boundsLngMax", new p0.e_2.a_2("boundsLngMax",
+				columns.put("boundsLngMax", new TableInfo.Column("boundsLngMax",
 						"REAL", true, 0, null, 1));
-				HashSet<p0.e_2.c_2> foreignKeys = new HashSet<>(0);
-				HashSet<p0.e_2.e_3> indices = new HashSet<>(0);
-				p0.e_2 info = new p0.e_2("projections", columns,
+				HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+				HashSet<TableInfo.Index> indices = new HashSet<>(0);
+				TableInfo info = new TableInfo("projections", columns,
 						foreignKeys, indices);
-				p0.e_2 existing = p0.e_2.a(db,
+				TableInfo existing = TableInfo.read(db,
 						"projections");
 				// Any difference from the table on disk yields an invalid result holding both the
 				// expected and the found descriptions.
 				if (!info.equals(existing)) {
-					return new x_2.c_2(false, "projections(se.zalredex.projections2.db.ProjectionEntity).\n"
+					return new RoomOpenHelper.ValidationResult(false, "projections(se.zalredex.projections2.db.ProjectionEntity).\n"
 							+ " Expected:\n" + info + "\n" + " Found:\n"
 							+ existing);
 				}
-				return new x_2.c_2(true, null);
+				return new RoomOpenHelper.ValidationResult(true, null);
 			}}, "548bda6ad8a3903782f503312fad7b7e",
 		"b22f056fc4ef75ddd3eb983f45fe1565");
-		k_2.b_2 config = k_2.b_2.a(configuration.a).c(configuration.b).b(openCallback).a();
-		return configuration.c.a(config);
+		SupportSQLiteOpenHelper.Configuration config = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openCallback).build();
+		return configuration.sqliteOpenHelperFactory.create(config);
 	}
 
 	@Override
-	public List<o0.a_2> j(Map<Class<Object>, Object> autoMigrationSpecs) {
+	public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
 		// No auto-migrations are declared, so the list is empty.
-		return Arrays.<o0.a_2>asList();
+		return Arrays.<Migration>asList();
 	}
 
 	@Override
-	public Set<Class<Object>> o() {
-		return new HashSet<Class<Object>>();
+	public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+		return new HashSet<>();
 	}
 
 	@Override
-	protected Map<Class<?>, List<Class<?>>> p() {
+	protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
 		HashMap<Class<?>, List<Class<?>>> typeConverters = new HashMap<>();
 		// Lists the converters ProjectionDao_Impl requires, keyed by its DAO class.
 		typeConverters.put(ProjectionDao.class, ProjectionDao_Impl.getRequiredConverters());

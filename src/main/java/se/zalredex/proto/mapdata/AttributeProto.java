@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class AttributeProto extends
         com.google.protobuf.GeneratedMessageLite<
                 AttributeProto, AttributeProto.AttributeBuilder> implements
-        MapDataOrBuilderA {
+        MapDataOrBuilderA, AttributeProtoOrBuilder {
     private AttributeProto() {
         name_ = "";
         value_ = "";

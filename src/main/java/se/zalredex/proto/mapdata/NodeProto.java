@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class NodeProto extends
-    GeneratedMessageLite<NodeProto, NodeProto.NodeBuilder> implements MapDataOrBuilderB {
+    GeneratedMessageLite<NodeProto, NodeProto.NodeBuilder> implements MapDataOrBuilderB, NodeProtoOrBuilder {
   public static NodeProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

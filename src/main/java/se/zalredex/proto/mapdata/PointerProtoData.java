@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class PointerProtoData extends
         GeneratedMessageLite<PointerProtoData,
                 PointerProtoData.PointerDataBuilder> implements
-        OffsetOrBuilder {
+        OffsetOrBuilder, PointerProtoDataOrBuilder {
     private PointerProtoData() {
         segmentId_ = "";
         segmentZoneId_ = "";

@@ -2,6 +2,7 @@ package se.zalredex.proto.operatorcoaching;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import se.zalredex.proto.location.Wgs84Position;
 
 @SuppressWarnings("all")
 public final class OcLoadCycleDataProto extends

@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import se.zalredex.proto.location.Wgs84Position;
+
 public final class OcNotificationDataProto extends
         GeneratedMessageLite<OcNotificationDataProto, OcNotificationDataProto.OcNotificationDataBuilder> implements MessageLiteOrBuilder {
     public static final int MACHINEID_FIELD_NUMBER = 2;

@@ -10,64 +10,64 @@ import app.database.TimestampDao;
 import app.database.WorkOrderDao;
 import app.database.WorkOrderPropertiesDao;
 
-import n0.u_2;
-import n0.v_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import r0.j_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class WorkOrderDatabase extends v_2 {
+public abstract class WorkOrderDatabase extends RoomDatabase {
     /**
      * Runs after 8_9 has added externalFetched with 0 for every row. Rows without a group or
      * without an external uuid are set to fetched.
      */
-    public static final o0.a_2 MIGRATION_9_10 = new o0.a_2(9, 10) {
+    public static final androidx.room.migration.Migration MIGRATION_9_10 = new androidx.room.migration.Migration(9, 10) {
         @Override
-        public void a(j_2 database) {
-            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+        public void migrate(SupportSQLiteDatabase database) {
+            Log.d("WorkOrderDatabase", "migrate: " + startVersion + " to " + endVersion);
             String sql = "UPDATE WorkOrderEntity SET externalFetched = 1 WHERE groupId = -1 OR externalUuid IS NULL OR externalUuid = ''";
-            database.l(sql);
+            database.execSQL(sql);
         }
     };
-    public static final o0.a_2 MIGRATION_8_9 = new o0.a_2(8, 9) {
+    public static final androidx.room.migration.Migration MIGRATION_8_9 = new androidx.room.migration.Migration(8, 9) {
         @Override
-        public void a(j_2 database) {
-            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+        public void migrate(SupportSQLiteDatabase database) {
+            Log.d("WorkOrderDatabase", "migrate: " + startVersion + " to " + endVersion);
             // NOT NULL needs the default so that existing rows can take the new column.
             String sql = "ALTER TABLE WorkOrderEntity ADD COLUMN externalFetched INTEGER DEFAULT 0 NOT NULL";
-            database.l(sql);
+            database.execSQL(sql);
         }
     };
-    public static final o0.a_2 MIGRATION_7_8 = new o0.a_2(7, 8) {
+    public static final androidx.room.migration.Migration MIGRATION_7_8 = new androidx.room.migration.Migration(7, 8) {
         @Override
-        public void a(j_2 database) {
-            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+        public void migrate(SupportSQLiteDatabase database) {
+            Log.d("WorkOrderDatabase", "migrate: " + startVersion + " to " + endVersion);
             // Existing rows get type -1 through the default.
             String sql = "ALTER TABLE OtherClientEntity ADD COLUMN type INTEGER DEFAULT -1 NOT NULL";
-            database.l(sql);
+            database.execSQL(sql);
         }
     };
-    public static final o0.a_2 MIGRATION_6_7 = new o0.a_2(6, 7) {
+    public static final androidx.room.migration.Migration MIGRATION_6_7 = new androidx.room.migration.Migration(6, 7) {
         @Override
-        public void a(j_2 database) {
-            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
+        public void migrate(SupportSQLiteDatabase database) {
+            Log.d("WorkOrderDatabase", "migrate: " + startVersion + " to " + endVersion);
             // The default of 1 makes all existing comments count as read.
             String sql = "ALTER TABLE CommentEntity ADD COLUMN isRead INTEGER DEFAULT 1 NOT NULL";
-            database.l(sql);
+            database.execSQL(sql);
         }
     };
-    public static final o0.a_2 MIGRATION_5_6 = new o0.a_2(5, 6) {
+    public static final androidx.room.migration.Migration MIGRATION_5_6 = new androidx.room.migration.Migration(5, 6) {
         @Override
-        public void a(j_2 database) {
-            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
-            database.l("ALTER TABLE WorkOrderEntity ADD COLUMN littra TEXT;");
+        public void migrate(SupportSQLiteDatabase database) {
+            Log.d("WorkOrderDatabase", "migrate: " + startVersion + " to " + endVersion);
+            database.execSQL("ALTER TABLE WorkOrderEntity ADD COLUMN littra TEXT;");
 
         }
     };
-    public static final o0.a_2 MIGRATION_4_5 = new o0.a_2(4, 5) {
+    public static final androidx.room.migration.Migration MIGRATION_4_5 = new androidx.room.migration.Migration(4, 5) {
         @Override
-        public void a(j_2 database) {
-            Log.d("WorkOrderDatabase", "migrate: " + a + " to " + b);
-            database.l("CREATE TABLE timestamps (ts_group INTEGER NOT NULL, ts_latest BLOB NOT NULL, PRIMARY KEY(ts_group));");
+        public void migrate(SupportSQLiteDatabase database) {
+            Log.d("WorkOrderDatabase", "migrate: " + startVersion + " to " + endVersion);
+            database.execSQL("CREATE TABLE timestamps (ts_group INTEGER NOT NULL, ts_latest BLOB NOT NULL, PRIMARY KEY(ts_group));");
         }
     };
 
@@ -77,32 +77,32 @@ public abstract class WorkOrderDatabase extends v_2 {
      * of these versions is upgraded one step at a time.
      */
     public static WorkOrderDatabase getDatabase(final Context context) {
-        return u_2.a(
+        return Room.databaseBuilder(
                 context.getApplicationContext(),
                 WorkOrderDatabase.class,
                 "connected_work_orders.db")
-                .b(MIGRATION_4_5,
+                .addMigrations(MIGRATION_4_5,
                         MIGRATION_5_6,
                         MIGRATION_6_7,
                         MIGRATION_7_8,
                         MIGRATION_8_9,
                         MIGRATION_9_10)
-                .d()
-                .a(
-                        new v_2.b_2() {
+                .fallbackToDestructiveMigration()
+                .addCallback(
+                        new RoomDatabase.Callback() {
                             @Override
-                            public void c(j_2 db) {
+                            public void onOpen(SupportSQLiteDatabase db) {
                                 createTriggers(db);
                             }
                         }
                 )
-                .c();
+                .build();
     }
 
     /**
      * Triggers that flag a work order as having unseen changes when its revision changes.
      */
-    private static void createTriggers(j_2 db) {
+    private static void createTriggers(SupportSQLiteDatabase db) {
         // Only inserts with a nonzero rev are flagged as changed. The trigger's own UPDATE leaves
         // rev untouched, so the update trigger's condition is false for it and the triggers do not
         // chain. IF NOT EXISTS lets this run again on an existing database.
@@ -113,7 +113,7 @@ public abstract class WorkOrderDatabase extends v_2 {
                         + "BEGIN "
                         + "UPDATE WorkOrderEntity SET unseenChanges = 1 WHERE uuid = new.uuid;"
                         + "END;";
-        db.l(trigger);
+        db.execSQL(trigger);
         trigger =
                 "CREATE TRIGGER IF NOT EXISTS after_work_order_update "
                         + "AFTER UPDATE ON WorkOrderEntity "
@@ -121,7 +121,7 @@ public abstract class WorkOrderDatabase extends v_2 {
                         + "BEGIN "
                         + "UPDATE WorkOrderEntity SET unseenChanges = 1 WHERE uuid = NEW.uuid;"
                         + "END;";
-        db.l(trigger);
+        db.execSQL(trigger);
     }
 
     public abstract CommentDao getCommentDao();

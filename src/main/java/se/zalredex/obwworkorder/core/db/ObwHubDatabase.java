@@ -71,12 +71,12 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 
 		// Both callback overrides run the same populate step.
 		@Override
-		public void a(SupportSQLiteDatabase db) {
+		public void onCreate(SupportSQLiteDatabase db) {
 			this.populate(db);
 		}
 
 		@Override
-		public void b(SupportSQLiteDatabase db) {
+		public void onDestructiveMigration(SupportSQLiteDatabase db) {
 			this.populate(db);
 		}
 	};
@@ -748,12 +748,12 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 					}
 					cursor4.close();
 
-					db.e();
+					db.beginTransaction();
 					for (ContentValues values : valuesList2) {
 						db.insert("loads_new", SQLiteDatabase.CONFLICT_REPLACE, values);
 					}
-					db.x();
-					app.database.H();
+					db.setTransactionSuccessful();
+					db.endTransaction();
 				} else {
 					hasCursorData = false;
 				}
@@ -1121,7 +1121,7 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 					receipt.operator = cursor39.getString(cursor39.getColumnIndex("wb_operator"));
 					// Only the stored value 1 counts as true for either flag.
 					receipt.highPrecision = cursor39.getInt(cursor39.getColumnIndex("wb_obw")) == 1;
-					receipt.tripMode = cursor39.getInt(cursor39.getColumnIndex("wb_workmode")) == 1;
+					receipt.isTripMode = cursor39.getInt(cursor39.getColumnIndex("wb_workmode")) == 1;
 
 					ContentValues values = new ContentValues();
 
@@ -1136,7 +1136,7 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 					values.put("r_location", receipt.location);
 					values.put("r_operator", receipt.operator);
 					values.put("r_high_precision", receipt.highPrecision);
-					values.put("r_is_trip", receipt.tripMode);
+					values.put("r_is_trip", receipt.isTripMode);
 					values.put("r_receipt_extras", receipt.receiptExtras);
 
 					// For each receipt, this selects loads that are not deleted, on heaps linked
@@ -1492,19 +1492,19 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 		}
 	};
 
-	public abstract TargetDao getTargetDao();
+	public abstract HeapRepository getTargetDao();
 
-	public abstract HeapRepository getHeapDao();
+	public abstract ItemRepository getHeapDao();
 
-	public abstract ItemRepository getLoadDao();
+	public abstract EventRepository getLoadDao();
 
-	public abstract EventRepository getWorkOrderDao();
+	public abstract Overlappable getMaterialDao();
 
-	public abstract ItemSource getObw2Dao();
+	public abstract ItemDao getReceiptDao();
 
-	public abstract LicenseDao getObwHubDao();
+	public abstract TargetDao getWaybillDao();
 
-	public abstract Overlappable getObwDao();
+	public abstract ItemSource getPropertiesDao();
 
-	public abstract ItemDao getAccountDao();
+	public abstract LicenseDao getWorkOrderDao();
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 
 import app.dao.EventRepository;
 import app.dao.HeapDao;
@@ -198,6 +199,11 @@ public final class ObwHubDatabase_Impl extends ObwHubDatabase {
         return targetDao;
       }
     }
+  }
+
+  @Override
+  public void clearAllTables() {
+    performClear(true, "customers","heaps","loads","materials","migrations","work_orders","properties","receipts","targets","timestamps");
   }
 
   @Override
@@ -692,7 +698,7 @@ public final class ObwHubDatabase_Impl extends ObwHubDatabase {
    */
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecsMap) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     return Arrays.asList();
   }
 
@@ -700,7 +706,7 @@ public final class ObwHubDatabase_Impl extends ObwHubDatabase {
    * No auto-migration specs are needed, matching the empty list above.
    */
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<Class<Object>>();
   }
 

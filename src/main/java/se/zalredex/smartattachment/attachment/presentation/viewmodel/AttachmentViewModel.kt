@@ -1,5 +1,6 @@
 package se.zalredex.smartattachment.attachment.presentation.viewmodel
 
+import io.reactivex.rxkotlin.addTo
 import android.content.Context
 import android.location.Location
 import app.attachment.domain.AttachmentUseCase
@@ -7,29 +8,35 @@ import app.attachment.viewmodel.AttachmentState
 import app.fleet.MapItem
 import app.transport.TruckWithTrailers
 import models.attachment.AttachmentModel
-import ta.StatefulViewModel
+import base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Mirrors use-case streams into AttachmentState; all subscriptions start during construction.
  */
 class AttachmentViewModel(
     private val useCase: AttachmentUseCase
-) : StatefulViewModel<AttachmentState, AttachmentViewState>(AttachmentState()) {
+) : BaseViewModel<AttachmentState, AttachmentViewState>(AttachmentState()) {
     /**
      * Lazy, but first used during init, so it exists from construction.
      */
-    private val disposables by lazy { b5.b_2() }
+    private val disposables by lazy { CompositeDisposable() }
 
     init {
         subscribeAttachments()
         subscribeLatest()
     }
 
-    fun getSummary(): String = useCase.currentUserId
+    val summary: String?
+        get() = useCase.currentUserId
 
-    fun getSelectedAttachment(): AttachmentModel? = useCase.selectedAttachment
+    val selectedAttachment: AttachmentModel?
+        get() = useCase.selectedAttachment
 
-    fun getCurrentLocation(): Location? = useCase.currentLocation
+    val currentLocation: Location
+        get() = useCase.currentLocation
 
     fun canRemove(attachmentRow: MapItem): Boolean {
         return useCase.isAttached(attachmentRow)
@@ -43,7 +50,7 @@ class AttachmentViewModel(
      * Emits the Empty view state only; AttachmentState is left unchanged.
      */
     fun resetState() {
-        emit { AttachmentViewState.Empty }
+        updateState { AttachmentViewState.Empty }
     }
 
     /**
@@ -56,54 +63,54 @@ class AttachmentViewModel(
     private fun subscribeAttachments() {
         // The truck config subscription is started from inside this chain, not from init.
         val disposable = useCase.attachments
-            .B()
-            .K0(x5.a_2.c())
-            .I { subscribeTruckConfig() }
-            .m0(a5.a_2.a())
-            .E0(this::updateAttachmentsState)
-        w5.a_2.a(disposable, disposables)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { subscribeTruckConfig() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::updateAttachmentsState)
+        disposable.addTo(disposables)
     }
 
     private fun subscribeLatest() {
         // The emitted truck id is ignored; location is re-read from the use case.
         val disposable = useCase.latestCurrentTruckId
-            .B()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0 { updateLocationState() }
-        w5.a_2.a(disposable, disposables)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { updateLocationState() }
+        disposable.addTo(disposables)
     }
 
     private fun subscribeTruckConfig() {
         val disposable = useCase.activeTruck
-            .B()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(this::updateTruckConfigConfig)
-        w5.a_2.a(disposable, disposables)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::updateTruckConfigConfig)
+        disposable.addTo(disposables)
     }
 
     private fun updateAttachmentsState(list: List<AttachmentModel>) {
         // Replaces only the attachment list; other fields carry over.
-        updateState {
+        reduce {
             it.copy(attachments = list)
         }
     }
 
     private fun updateLocationState() {
-        updateState {
+        reduce {
             it.withCurrentLocation(useCase.currentLocation)
         }
     }
 
-    private fun updateTruckConfigConfig(truck: TruckWithTrailers) {
-        updateState {
+    private fun updateTruckConfigConfig(truck: TruckWithTrailers?) {
+        reduce {
             it.copy(truckConfig = truck)
         }
     }
 
     override fun onCleared() {
-        disposables.f()
+        disposables.clear()
         super.onCleared()
     }
 

@@ -1,12 +1,15 @@
 package se.zalredex.smartattachment.attachmentcreate.presentation.viewmodel
 
+import io.reactivex.rxkotlin.addTo
 import android.location.Location
 import android.util.Log
-import b5.b_2
 import base.BaseViewModel
 import createstate.AttachmentCreateState
 import createusecase.AttachmentCreateUseCase
 import models.attachment.AttachmentModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Requests the location at construction. A successful save emits SavedAction; a failed save is
@@ -21,7 +24,7 @@ class AttachmentCreateViewModel(
     /**
      * Built on first use, so onCleared creates it even when no save was ever made.
      */
-    private val disposables: b_2 by lazy { b_2() }
+    private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
 
     init {
         loadLocation()
@@ -45,7 +48,7 @@ class AttachmentCreateViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     fun storeAttachment(attachment: AttachmentModel) = useCase.store(attachment)
@@ -53,9 +56,9 @@ class AttachmentCreateViewModel(
     fun isValidGroup(groupId: String) = useCase.isValidGroup(groupId)
     fun saveAttachment(attachment: AttachmentModel) {
         val disposable = useCase.save(attachment)
-            .F(x5.a_2.c())
-            .v(a5.a_2.a())
-            .D(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 {
                     updateState {
                         AttachmentCreateAction.SavedAction
@@ -65,7 +68,7 @@ class AttachmentCreateViewModel(
                     logError(throwable.message)
                 }
             )
-        w5.a_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
     /**
      * This class emits only SavedAction itself; DiscardAction and ResetAction reach the state only

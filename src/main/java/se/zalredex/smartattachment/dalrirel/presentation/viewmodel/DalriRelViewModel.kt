@@ -1,14 +1,17 @@
 package se.zalredex.smartattachment.dalrirel.presentation.viewmodel
 
+import io.reactivex.rxkotlin.addTo
 import android.content.Context
 import android.location.Location
-import b5.b_2
 import base.BaseViewModel
 import app.attachment.DalriRelState
-import app.attachment.AttachmentState
+import app.attachment.AttachmentStatus
 import detailusecase.AttachmentDetailUseCase
-import machine.VehicleSummary
+import models.vehicle.VehicleSummary
 import models.attachment.AttachmentModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Reads the last known location once at construction. Only success is handled, so a failed lookup
@@ -16,11 +19,11 @@ import models.attachment.AttachmentModel
  */
 class DalriRelViewModel(
     private val useCase: AttachmentDetailUseCase
-): BaseViewModel<DalriRelState, AttachmentState>(
+): BaseViewModel<DalriRelState, AttachmentStatus>(
     initialState = DalriRelState()
 ) {
 
-    private val disposables: b_2 by lazy { b_2() }
+    private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
 
     init {
         loadLocation()
@@ -56,7 +59,7 @@ class DalriRelViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
     /**
@@ -65,20 +68,20 @@ class DalriRelViewModel(
      */
     fun fetchAttachment(uuid: String) {
         val disposable = useCase.getAttachment(uuid)
-            .B()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(::updateAttachment)
-        w5.a_2.a(disposable, disposables)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::updateAttachment)
+        disposable.addTo(disposables)
     }
 
     fun fetchMachineName() {
         val disposable = useCase.getMachineDetails()
-            .B()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .E0(::updateMachineName)
-        w5.a_2.a(disposable, disposables)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::updateMachineName)
+        disposable.addTo(disposables)
     }
 
     fun selectAttachment(attachment: AttachmentModel?) = useCase.select(attachment)
@@ -88,17 +91,34 @@ class DalriRelViewModel(
     fun attachLocation(currentLocation: Location, attachment: AttachmentModel, context: Context) = useCase.attachLocation(currentLocation, attachment, context)
     fun setCoordinates(attachment: AttachmentModel, latitude: Double, longitude: Double) = useCase.setCoordinates(attachment, latitude, longitude)
     fun currentAttachment() = useCase.currentAttachment()
-    fun vehicleName() = useCase.vehicleName()
     fun isValidGroup(groupId: String) = useCase.isValidGroup(groupId)
     /**
      * The action goes through updateState, separate from the DalriRelState fields changed
      * by reduce.
      */
-    fun dispatch(action: AttachmentState){
+    fun dispatch(action: AttachmentStatus){
         updateState {
             action
         }
     }
     fun openInMap(attachment: AttachmentModel, context: Context) = useCase.openInMap(attachment, context)
     fun removeAttachment(uuid: String) = useCase.removeAttachment(uuid)
+    fun reserve(attachment: AttachmentModel, context: Context) = useCase.reserve(attachment, context)
+
+    /**
+     * Starts both lookups the screen shows: the attachment itself and the vehicle names.
+     */
+    fun observe(uuid: String) {
+        fetchAttachment(uuid)
+        fetchMachineName()
+    }
+
+    val location: Location?
+        get() = state.value?.location
+
+    val membershipId: String
+        get() = useCase.membershipId
+
+    fun isShared(uuid: String): Boolean =
+        state.value?.attachment?.let { it.uuid == uuid && it.isShared } ?: false
 }

@@ -1,0 +1,28 @@
+package app.orders
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+
+/**
+ * Tab pager of one work mode. [tabConfigs] holds the tab ids in tab order; each subclass maps
+ * an id to its fragment, icon and title.
+ */
+abstract class BaseTabAdapter(fragmentManager: FragmentManager, val tabConfigs: List<Int>) :
+    FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    abstract fun createFragment(position: Int): Fragment
+
+    abstract fun getIconRes(position: Int): Int
+
+    abstract fun getTitleRes(position: Int): Int
+
+    override fun getItem(position: Int): Fragment = createFragment(position)
+
+    override fun getCount(): Int = tabConfigs.size
+
+    /**
+     * The position of the tab with id [tab], or -1 when this mode has no such tab.
+     */
+    fun getPageIndex(tab: Int): Int = tabConfigs.indexOf(tab)
+}

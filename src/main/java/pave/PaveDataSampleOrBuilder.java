@@ -1,0 +1,5 @@
+package pave;
+
+public interface PaveDataSampleOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package se.zalredex.mhub.dighub;
+
+public interface ProjectOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package se.zalredex.mhub.donatello;
+
+public interface DtcEventOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package se.zalredex.mhub.inbox;
+
+public interface LabelOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

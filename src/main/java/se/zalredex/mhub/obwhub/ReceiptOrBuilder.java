@@ -1,0 +1,5 @@
+package se.zalredex.mhub.obwhub;
+
+public interface ReceiptOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package se.zalredex.mhub.roadhub;
+
+public interface CompactSampleOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package se.zalredex.mhub.snow;
+
+public interface RouteDataIdOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package se.zalredex.mhub.workordermanager;
+
+public interface CommentOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

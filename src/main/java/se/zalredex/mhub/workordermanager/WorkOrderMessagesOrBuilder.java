@@ -1,0 +1,5 @@
+package se.zalredex.mhub.workordermanager;
+
+public interface WorkOrderMessagesOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package se.zalredex.mhub.workordermanager;
+
+public interface WorkOrderOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

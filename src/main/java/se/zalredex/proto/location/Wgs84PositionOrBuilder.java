@@ -1,0 +1,5 @@
+package se.zalredex.proto.location;
+
+public interface Wgs84PositionOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,21 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /**
+     * Returns a new list with the mapper applied to each element, in order.
+     */
+    public static <T, R> List<R> map(List<T> list, Function<? super T, ? extends R> mapper) {
+        List<R> result = new ArrayList<>(list.size());
+        for (T item : list) {
+            result.add(mapper.apply(item));
+        }
+        return result;
+    }
+}
