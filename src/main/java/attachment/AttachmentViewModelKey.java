@@ -1,14 +1,20 @@
 package attachment;
 
-import provider.SdkProvider;
-import naming.ClassNameResolver;
+import dagger.internal.Preconditions;
 
-public final class AttachmentViewModelKey implements SdkProvider {
+import javax.inject.Provider;
+
+public final class AttachmentViewModelKey implements Provider<String> {
 
     /**
-     * Resolves the view model class name through ClassNameResolver on every call.
+     * Resolves the view model class name through Preconditions on every call.
      */
     public static String getViewModelName() {
-        return ClassNameResolver.resolve(ViewModelNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ViewModelNames.getViewModelClassName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelName();
     }
 }

@@ -76,6 +76,21 @@ public class CardItem {
         return this.checked;
     }
 
+    /**
+     * Whether the instrument rows draw the title (and the subtitle) in the instrument font. No
+     * builder sets these, so cards use the default font.
+     */
+    protected boolean titleBold = false;
+    protected boolean subtitleBold = false;
+
+    public boolean isTitleBold() {
+        return this.titleBold;
+    }
+
+    public boolean isSubtitleBold() {
+        return this.subtitleBold;
+    }
+
 
 
     /**

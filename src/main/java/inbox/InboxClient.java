@@ -94,8 +94,8 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
     public Single<JumpResult> jump(List<String> topic, long timestamp) {
         // The timestamp is whole seconds; nanos stay zero.
         final When msg = When.newBuilder()
-                .addAllCategories(topic)
-                .setTimestamp(Timestamp.newBuilder().setSeconds(timestamp).build())
+                .addAllTopics(topic)
+                .setTime(Timestamp.newBuilder().setSeconds(timestamp).build())
                 .build();
         return createUnary(k -> jump(msg, k));
     }
@@ -109,7 +109,7 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
 
     public Single<MessageId> sendMessage(String messageType, Any payload) {
         // messageType is set separately from the type URL carried inside payload.
-        final SendMessage sendMsg = SendMessage.newBuilder().setType(messageType).setBody(payload).build();
+        final SendMessage sendMsg = SendMessage.newBuilder().setTopic(messageType).setBody(payload).build();
         return createUnary(k -> send(sendMsg, k));
     }
 
@@ -118,11 +118,11 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
         // Categories are read once here, so later changes to the list do not affect the
         // subscription. An empty list subscribes to nothing.
         for (String cat: categories) {
-            msg.addSubscription3(Subscription.newBuilder().setCategory(cat).build());
+            msg.addSubscription(Subscription.newBuilder().setTopic(cat).build());
         }
 
         // Heartbeats only keep the stream alive and are filtered out.
-        return streamBuffered(k -> subscribe(msg, k))
+        return this.<InMessage>streamBuffered(k -> subscribe(msg, k))
                 .timeout(60, TimeUnit.SECONDS)
                 .compose(createRetryTransformer())
                 .compose(RetryPolicies.retryTransformerWith(Integer.MAX_VALUE, 30_000L, "Inbox", logPrefix("subscription failed again "), true))

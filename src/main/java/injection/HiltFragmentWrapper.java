@@ -20,7 +20,7 @@ import app.fragments.ViewBindingFragment;
 
 /**
  * Same Hilt base as BaseHiltFragment, but it injects LoadMachinesListFragment through
- * TransitionDao. injectIfNeeded casts this unchecked, so subclasses must be
+ * PageInjector. injectIfNeeded casts this unchecked, so subclasses must be
  * LoadMachinesListFragment.
  */
 public abstract class HiltFragmentWrapper<T extends ViewBinding> extends ViewBindingFragment<T> implements GeneratedComponentManagerHolder {
@@ -106,7 +106,7 @@ public abstract class HiltFragmentWrapper<T extends ViewBinding> extends ViewBin
         if (!injected) {
             injected = true;
             LoadMachinesListFragment frag = UnsafeCasts.unsafeCast(this);
-            TransitionDao generatedComponent = (TransitionDao) generatedComponent();
+            PageInjector generatedComponent = (PageInjector) generatedComponent();
             generatedComponent.inject(frag);
         }
     }

@@ -5,21 +5,24 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SimpleItemAnimator
 import app.decor.ListItemDecoration
 import app.fragment.SiteMapMapFragment
 import app.ui.binding.FragmentEloadMachinesInfoBinding
-import cloud.dravelix.Utils
+import app.core3.FragmentStack
+import app.fleet.MachineDataModel
+import app.orders.LoadMachineAdapter
+import cloud.dravelix.RetryPolicies
 import com.evtanor.vescommonui.utils.recyclerview.endless_looping.LoopingLayoutManager
 import com.volvoce.l120hstatus.R
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.addTo
-import se.zalredex.adapters.ELoadMachinesInfoAdapter
-import se.zalredex.objects.ELoadMachineDataModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import app.navigation.Navigator
 import se.zalredex.viewmodels.ELoadMachinesViewModel
 
 class LoadMachinesInfoFragment : BaseHiltFragment<FragmentEloadMachinesInfoBinding>() {
@@ -27,69 +30,77 @@ class LoadMachinesInfoFragment : BaseHiltFragment<FragmentEloadMachinesInfoBindi
     /**
      * Scoped to the host activity, so the selection survives switching fragments.
      */
-    private val viewModel: ELoadMachinesViewModel by activityViewModels()
+    private val viewModel: ELoadMachinesViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(ELoadMachinesViewModel::class.java)
+    }
     private val disposables = CompositeDisposable()
 
-    private fun onMachineItemHeaterChecked(machine: ELoadMachineDataModel) {
+    /**
+     * Set by ComponentInjection.
+     */
+    @JvmField
+    var binding2: FragmentStack? = null
+
+    private fun onMachineItemHeaterChecked(machine: MachineDataModel) {
         // Disposes any earlier pending CCM request, so only the latest toggle stays subscribed.
         disposables.clear()
 
-        viewModel.requestCcmUpdate(machine.heaterStatus, machine.imei)
+        viewModel.requestConnection(machine.isHeaterOn, machine.chassisId)
             .subscribe({
                 Log.i("ELoadMachinesInfoFrag", "Ccm updated successfully: $it")
-            }, { Utils.logError("ELoadMachinesInfoFrag") })
+            }, { RetryPolicies.logReceivedError("ELoadMachinesInfoFrag", it) })
             .addTo(disposables)
     }
 
-    private fun onMachineItemMapLocationClicked(machine: ELoadMachineDataModel) {
+    private fun onMachineItemMapLocationClicked(machine: MachineDataModel) {
         // Selection is stored before the map fragment is shown, so it is already set when that
         // fragment starts.
         viewModel.selectMachine(machine)
 
-        AnalyticsTracker.getInstance().showFragment(SiteMapMapFragment.newInstance(0), true,
+        (requireActivity() as Navigator).fragmentNavigator.showWithAnimation(SiteMapMapFragment.newInstance(0), true,
             R.anim.slide_in_up,
             R.anim.fade_out
         )
     }
 
     private fun setupRecyclerView() {
-        r_2().b(binding.machinesList)
+        PagerSnapHelper().attachToRecyclerView(binding.machinesList)
 
         binding.machinesList.addItemDecoration(ListItemDecoration())
 
         // Without a context the layout manager is left null.
         binding.machinesList.layoutManager = context?.let { LoopingLayoutManager(it, RecyclerView.HORIZONTAL, false) }
 
-        (binding.machinesList.itemAnimator as? u_2)?.Q(false)
+        (binding.machinesList.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
-        binding.machinesList.adapter = ELoadMachinesInfoAdapter(
+        binding.machinesList.adapter = LoadMachineAdapter(
             ::onMachineItemHeaterChecked, ::onMachineItemMapLocationClicked
         )
 
-        (binding.machinesList.adapter as ELoadMachinesInfoAdapter).setMachines(viewModel.machinesList)
+        (binding.machinesList.adapter as LoadMachineAdapter).submitList(viewModel.machinesList)
 
-        binding.machinesList.q1(viewModel.selectedIndex)
+        binding.machinesList.scrollToPosition(viewModel.selectedIndex)
     }
 
     private fun subscribeToViewModel() {
         // Results arrive on the main thread because the adapter updates views.
         viewModel.observeMachines()
-            .subscribeOn(x5.a_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ machines ->
-                (binding.machinesList.adapter as ELoadMachinesInfoAdapter).setMachines(machines)
+                (binding.machinesList.adapter as LoadMachineAdapter).submitList(machines)
             }, { error ->
-                Utils.logReceivedError("ELoadMachinesInfoFrag", error)
+                RetryPolicies.logReceivedError("ELoadMachinesInfoFrag", error)
             })
             .addTo(onDestroyDisposable)
 
         viewModel.observeDisconnections()
-            .subscribeOn(x5.a_2.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ machineDisconnectedPos ->
-                (binding.machinesList.adapter as ELoadMachinesInfoAdapter).m(machineDisconnectedPos)
+                (binding.machinesList.adapter as LoadMachineAdapter).notifyItemChanged(machineDisconnectedPos)
 
-            }, { Utils.logError("ELoadMachinesInfoFrag") })
+            }, { RetryPolicies.logReceivedError("ELoadMachinesInfoFrag", it) })
             .addTo(onDestroyDisposable)
     }
 
@@ -110,7 +121,7 @@ class LoadMachinesInfoFragment : BaseHiltFragment<FragmentEloadMachinesInfoBindi
         super.onViewCreated(view, savedInstanceState)
 
         // The adapter must exist before subscribing, since every emission casts it to
-        // ELoadMachinesInfoAdapter.
+        // LoadMachineAdapter.
         setupRecyclerView()
         subscribeToViewModel()
     }

@@ -4,32 +4,38 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
-import androidx.recyclerview.widget.u_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.SimpleItemAnimator
 import app.fleet.MachineDataModel
 import app.orders.LoadListAdapter
 import app.ui.binding.FragmentEloadMachinesBinding
-import app.utils.logErrorHandler
+import cloud.dravelix.RetryPolicies.logErrorHandler
 import com.volvoce.l120hstatus.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import app.navigation.Navigator
 import se.zalredex.viewmodels.ELoadMachinesViewModel
 
-class LoadMachinesListFragment : ViewBindingFragment<FragmentEloadMachinesBinding>() {
+class LoadMachinesListFragment : HiltFragmentWrapper<FragmentEloadMachinesBinding>() {
 
     /**
      * Scoped to the host activity, so the index set on click stays readable by other fragments of
      * that activity.
      */
-    private val viewModel: ELoadMachinesViewModel by activityViewModels()
+    private val viewModel: ELoadMachinesViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(ELoadMachinesViewModel::class.java)
+    }
 
     /**
      * Each stream gets its own error callback, but both report under the same tag.
      */
     private object LoadErrorLogger {
-        fun logError(e: Throwable) = logErrorHandler("ELoadMachinesListFragment")
+        fun logError(e: Throwable) = logErrorHandler("ELoadMachinesListFragment").accept(e)
     }
 
     private object DisconnectErrorLogger {
-        fun logError(e: Throwable) = logErrorHandler("ELoadMachinesListFragment")
+        fun logError(e: Throwable) = logErrorHandler("ELoadMachinesListFragment").accept(e)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,7 +47,7 @@ class LoadMachinesListFragment : ViewBindingFragment<FragmentEloadMachinesBindin
     }
 
     override fun onDestroy() {
-        onDestroyDisposable.f()
+        onDestroyDisposable.clear()
         super.onDestroy()
     }
 
@@ -54,22 +60,22 @@ class LoadMachinesListFragment : ViewBindingFragment<FragmentEloadMachinesBindin
     }
 
     private fun setupRecyclerView() {
-        (binding.machinesList.itemAnimator as? u_2)?.Q(false)
+        (binding.machinesList.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         binding.machinesList.adapter = LoadListAdapter(this::onMachineItemClicked)
     }
 
     private fun subscribeToViewModel() {
         val machinesDisposable = viewModel.observeMachines()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .F0(this::renderMachines, LoadErrorLogger::logError)
-        w5.a_2.a(machinesDisposable, onDestroyDisposable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::renderMachines, LoadErrorLogger::logError)
+        machinesDisposable.addTo(onDestroyDisposable)
 
         val disconnectionDisposable = viewModel.observeDisconnections()
-            .K0(x5.a_2.c())
-            .m0(a5.a_2.a())
-            .F0(this::markDisconnected, DisconnectErrorLogger::logError)
-        w5.a_2.a(disconnectionDisposable, onDestroyDisposable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(this::markDisconnected, DisconnectErrorLogger::logError)
+        disconnectionDisposable.addTo(onDestroyDisposable)
     }
 
     /**
@@ -77,18 +83,18 @@ class LoadMachinesListFragment : ViewBindingFragment<FragmentEloadMachinesBindin
      * throw.
      */
     private fun renderMachines(models: List<MachineDataModel>) {
-        (binding.machinesList.adapter as LoadListAdapter).I(models)
+        (binding.machinesList.adapter as LoadListAdapter).submitList(models)
     }
 
     private fun markDisconnected(machineDisconnectedPos: Int) {
-        (binding.machinesList.adapter as LoadListAdapter).m(machineDisconnectedPos)
+        (binding.machinesList.adapter as LoadListAdapter).notifyItemChanged(machineDisconnectedPos)
     }
 
     private fun onMachineItemClicked(position: Int) {
         // The selection is stored before the info fragment is constructed, so it is already in
         // place when that fragment is shown.
-        viewModel.setSelectedIndex(position)
-        AnalyticsTracker.getInstance().showFragment(
+        viewModel.selectedIndex = position
+        (requireActivity() as Navigator).fragmentNavigator.showWithAnimation(
             LoadMachinesInfoFragment(),
             true,
             R.anim.slide_in_up,

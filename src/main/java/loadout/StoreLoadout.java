@@ -6290,4 +6290,163 @@ public final class StoreLoadout {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
+
+    public static final class SiteMaterialProto extends GeneratedMessageLite<SiteMaterialProto, SiteMaterialProto.Builder> implements MessageLiteOrBuilder {
+        private static final SiteMaterialProto DEFAULT_INSTANCE;
+        private static volatile Parser<SiteMaterialProto> PARSER;
+        public static final int MATERIAL_NAME_FIELD_NUMBER = 1;
+        private String materialName_;
+
+        private SiteMaterialProto() {
+            materialName_ = "";
+        }
+
+        static {
+            SiteMaterialProto defaultInstance = new SiteMaterialProto();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SiteMaterialProto.class, defaultInstance);
+        }
+
+        public String getMaterialName() {
+            return materialName_;
+        }
+
+        public ByteString getMaterialNameBytes() {
+            return ByteString.copyFromUtf8(materialName_);
+        }
+
+        private void setMaterialName(String value) {
+            value.getClass();
+            materialName_ = value;
+        }
+
+        private void clearMaterialName() {
+            materialName_ = getDefaultInstance().getMaterialName();
+        }
+
+        private void setMaterialNameBytes(ByteString value) {
+            checkByteStringIsUtf8(value);
+            materialName_ = value.toStringUtf8();
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SiteMaterialProto();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\u0208", new Object[]{"materialName_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<SiteMaterialProto> p = PARSER;
+                    if (p == null) {
+                        synchronized (SiteMaterialProto.class) {
+                            p = PARSER;
+                            if (p == null) {
+                                p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = p;
+                            }
+                        }
+                    }
+                    return p;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SiteMaterialProto, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setMaterialName(String value) {
+                copyOnWrite();
+                instance.setMaterialName(value);
+                return this;
+            }
+
+            public Builder clearMaterialName() {
+                copyOnWrite();
+                instance.clearMaterialName();
+                return this;
+            }
+
+            public Builder setMaterialNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setMaterialNameBytes(value);
+                return this;
+            }
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SiteMaterialProto prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static SiteMaterialProto getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<SiteMaterialProto> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static SiteMaterialProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SiteMaterialProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SiteMaterialProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SiteMaterialProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SiteMaterialProto parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SiteMaterialProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SiteMaterialProto parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SiteMaterialProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SiteMaterialProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SiteMaterialProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SiteMaterialProto parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SiteMaterialProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package pool;
 
-import javolution.util.e_2;
+import javolution.util.FastMap;
 
 /**
  * A generic allocator of objects, taking them from a pool bound to the current thread.
@@ -16,7 +16,7 @@ public abstract class Allocation<T> {
         /**
          * One map shared by all threads and all Allocation instances.
          */
-        private static final e_2 factories = new e_2().L(true);
+        private static final FastMap factories = new FastMap().setShared(true);
 
         protected Object create() {
             // Factories only holds the static map; calling create on it fails.

@@ -1,7 +1,7 @@
 package pool;
 
-import javolution.util.e_2;
-import javolution.util.g_2;
+import javolution.util.FastMap;
+import javolution.util.FastTable;
 
 /**
  * A heap context default implementation supporting user defined allocation.
@@ -16,7 +16,7 @@ public class DefaultHeapContext extends HeapContext {
     private static final ThreadLocal allocatorMap = new ThreadLocal() {
         @Override
         protected Object initialValue() {
-            return new e_2();
+            return new FastMap();
         }
     };
 
@@ -26,7 +26,7 @@ public class DefaultHeapContext extends HeapContext {
     private static final ThreadLocal allocatorList = new ThreadLocal() {
         @Override
         protected Object initialValue() {
-            return new g_2();
+            return new FastTable();
         }
     };
 
@@ -39,7 +39,7 @@ public class DefaultHeapContext extends HeapContext {
     @Override
     protected ObjectPool allocator(Allocation allocation) {
         // The map is per thread, so each thread gets its own HeapAllocator per Allocation.
-        e_2 allocatorMap = (e_2) DefaultHeapContext.allocatorMap.get();
+        FastMap allocatorMap = (FastMap) DefaultHeapContext.allocatorMap.get();
         // Keyed by the Allocation instance itself, not by its class.
         HeapAllocator allocator = (HeapAllocator) allocatorMap.get(allocation);
         if (allocator == null) {
@@ -50,7 +50,7 @@ public class DefaultHeapContext extends HeapContext {
         // list only once.
         if (allocator.owner == null) {
             allocator.owner = Thread.currentThread();
-            g_2 allocatorList = (g_2) DefaultHeapContext.allocatorList.get();
+            FastTable allocatorList = (FastTable) DefaultHeapContext.allocatorList.get();
             allocatorList.add(allocator);
         }
         return allocator;

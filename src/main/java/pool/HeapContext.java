@@ -24,7 +24,7 @@ public abstract class HeapContext extends Context2 {
     /**
      * Captures the default instance's class once, when HeapContext initialises.
      */
-    public static final f6.a_2<Class<? extends HeapContext>> instanceTypeHolder = new f6.a_2<Class<? extends HeapContext>>(instance.getClass()) {
+    public static final javolution.lang.Configurable<Class<? extends HeapContext>> instanceTypeHolder = new javolution.lang.Configurable<Class<? extends HeapContext>>(instance.getClass()) {
     };
 
     /**

@@ -1,14 +1,12 @@
 package pool;
 
-import javolution.util.i_2;
-
 /**
  * A log context; the warning log writes to the standard output.
  */
 public abstract class LogContext extends Context2 {
 
     // Choose default
-    private static volatile LogContext instance = new i_2();
+    private static volatile LogContext instance = new DefaultLog();
 
     public static LogContext current3() {
         // Walks from the current context up through its parents. The nearest LogContext wins, and
@@ -24,7 +22,7 @@ public abstract class LogContext extends Context2 {
     }
 
     public final void log(String text) {
-        write(c6.a_2.a(text));
+        write(javolution.text.Text.valueOf(text));
     }
 
     /**
@@ -38,7 +36,7 @@ public abstract class LogContext extends Context2 {
 
     public static final Class<? extends LogContext> defaultLogType = DefaultLog.class;
 
-    public static final f6.a_2<Class<? extends LogContext>> instanceTypeHolder = new f6.a_2<Class<? extends LogContext>>(instanceType) {
+    public static final javolution.lang.Configurable<Class<? extends LogContext>> instanceTypeHolder = new javolution.lang.Configurable<Class<? extends LogContext>>(instanceType) {
     };
 
     /**

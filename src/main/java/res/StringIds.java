@@ -19,4 +19,13 @@ public final class StringIds {
     public static final int utmZones = R.string.utm_zones;
     public static final int utmZoneWarningMessage = R.string.utm_zone_warning_message;
     public static final int utmZoneWarningTitle = R.string.utm_zone_warning_title;
+    public static final int utmZonesTitle = R.string.utm_zones_title;
+    public static final int title = R.string.new_projection_title;
+    public static final int name = R.string.projection_name;
+    public static final int description = R.string.projection_description;
+    public static final int parameterA = R.string.projection_parameter_a;
+    public static final int parameterB = R.string.projection_parameter_b;
+    public static final int parameterC = R.string.projection_parameter_c;
+    public static final int parameterD = R.string.projection_parameter_d;
+    public static final int save = R.string.save;
 }

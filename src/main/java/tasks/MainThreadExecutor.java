@@ -3,7 +3,6 @@ package tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-import handler.LooperHandler;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +10,7 @@ import java.util.concurrent.Executor;
  * Executor whose commands run on the Android main thread's looper.
  */
 final class MainThreadExecutor implements Executor {
-    private final Handler handler = new LooperHandler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public MainThreadExecutor() {
     }

@@ -1,6 +1,6 @@
 package tasks;
 
-import common.Checks;
+import com.google.common.base.Preconditions;
 
 final class OnFailureRunnable implements Runnable {
     final OnFailureTaskListener owner;
@@ -17,7 +17,7 @@ final class OnFailureRunnable implements Runnable {
             if (OnFailureTaskListener.getListener(this.owner) != null) {
                 // Only scheduled for tasks that are neither successful nor cancelled, so the
                 // exception is required to be non-null.
-                OnFailureTaskListener.getListener(this.owner).onFailure(Checks.checkNotNull(this.task.getException()));
+                OnFailureTaskListener.getListener(this.owner).onFailure(Preconditions.checkNotNull(this.task.getException()));
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.l2_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 public final class TintUtils {
@@ -19,6 +19,6 @@ public final class TintUtils {
 
     public static Drawable getDrawable(Context context, int res) {
         // Loads the drawable through AppCompat's shared resource helper
-        return l2_2.h().j(context, res);
+        return ResourceManagerInternal.get().getDrawable(context, res);
     }
 }

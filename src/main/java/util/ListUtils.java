@@ -3,6 +3,7 @@ package util;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 public final class ListUtils {
     private ListUtils() {
@@ -15,6 +16,19 @@ public final class ListUtils {
         List<R> result = new ArrayList<>(list.size());
         for (T item : list) {
             result.add(mapper.apply(item));
+        }
+        return result;
+    }
+
+    /**
+     * Returns a new list of the elements the predicate accepts, in order.
+     */
+    public static <T> List<T> filter(List<T> list, Predicate<? super T> predicate) {
+        List<T> result = new ArrayList<>();
+        for (T item : list) {
+            if (predicate.test(item)) {
+                result.add(item);
+            }
         }
         return result;
     }

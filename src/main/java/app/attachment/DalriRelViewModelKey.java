@@ -1,8 +1,17 @@
 package app.attachment;
 
-public final class DalriRelViewModelKey implements a6.a_2 {
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DalriRelViewModelKey implements Provider<String> {
     public static String getViewModelKey() {
         // The key is built from getViewModelName instead of repeating the literal.
-        return n4.b_2.c(DalriRelViewModelName.getViewModelName());
+        return Preconditions.checkNotNullFromProvides(DalriRelViewModelName.getViewModelName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelKey();
     }
 }

@@ -10,11 +10,11 @@ import se.zalredex.fragments.expandable_recycler.ExpandableRecyclerListFragment;
 
 public class ExcavatorAttachmentsPanel {
 
-    private androidx.fragment.app.e_2 host;
+    private androidx.fragment.app.DialogFragment host;
     private GenericAdapter adapter;
     private ArrayList<IconItem> types;
 
-    public ExcavatorAttachmentsPanel(androidx.fragment.app.e_2 host, ArrayList<IconItem> types) {
+    public ExcavatorAttachmentsPanel(androidx.fragment.app.DialogFragment host, ArrayList<IconItem> types) {
         this.host = host;
         this.types = types;
         populate();

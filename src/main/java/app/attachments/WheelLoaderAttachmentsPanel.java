@@ -9,11 +9,11 @@ import app.orders.GenericAdapter;
 import se.zalredex.fragments.expandable_recycler.ExpandableRecyclerListFragment;
 
 public class WheelLoaderAttachmentsPanel {
-    private androidx.fragment.app.e_2 host;
+    private androidx.fragment.app.DialogFragment host;
     private GenericAdapter adapter;
     private ArrayList<IconItem> types;
 
-    public WheelLoaderAttachmentsPanel(androidx.fragment.app.e_2 host, ArrayList<IconItem> types) {
+    public WheelLoaderAttachmentsPanel(androidx.fragment.app.DialogFragment host, ArrayList<IconItem> types) {
         this.host = host;
         this.types = types;
         populate();

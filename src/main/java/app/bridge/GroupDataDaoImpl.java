@@ -211,7 +211,7 @@ public final class GroupDataDaoImpl implements GroupDataDao {
    * change together. If no row matches, nothing changes.
    */
   @Override
-  public void updateRadiusAndLocation(final long groupId, final int radius,
+  public void updateGeofence(final long groupId, final int radius,
       final double latitude, final double longitude) {
     this.database.assertNotSuspendingTransaction();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.updateRadiusStatement.acquire();
@@ -238,7 +238,7 @@ public final class GroupDataDaoImpl implements GroupDataDao {
    * nothing matches, which includes a null groupId.
    */
   @Override
-  public GroupEntity findByGroupId(final Long groupId) {
+  public GroupEntity findById(final Long groupId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM groupDatas WHERE group_id = ? LIMIT 1", 1);
     int _argIndex = 1;
     if (groupId == null) {

@@ -33,17 +33,17 @@ public final class LoadCyclePropertiesDaoImpl implements Resolver {
         if (value.getCombineHeapUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.m(1, value.getCombineHeapUuid());
+          statement.bindString(1, value.getCombineHeapUuid());
         }
         if (value.getLoaderHeapUuids() == null) {
           statement.bindNull(2);
         } else {
-          statement.m(2, value.getLoaderHeapUuids());
+          statement.bindString(2, value.getLoaderHeapUuids());
         }
         if (value.getLoadUuid() == null) {
           statement.bindNull(3);
         } else {
-          statement.m(3, value.getLoadUuid());
+          statement.bindString(3, value.getLoadUuid());
         }
       }
     };
@@ -61,22 +61,22 @@ public final class LoadCyclePropertiesDaoImpl implements Resolver {
         if (value.getCombineHeapUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.m(1, value.getCombineHeapUuid());
+          statement.bindString(1, value.getCombineHeapUuid());
         }
         if (value.getLoaderHeapUuids() == null) {
           statement.bindNull(2);
         } else {
-          statement.m(2, value.getLoaderHeapUuids());
+          statement.bindString(2, value.getLoaderHeapUuids());
         }
         if (value.getLoadUuid() == null) {
           statement.bindNull(3);
         } else {
-          statement.m(3, value.getLoadUuid());
+          statement.bindString(3, value.getLoadUuid());
         }
         if (value.getCombineHeapUuid() == null) {
           statement.bindNull(4);
         } else {
-          statement.m(4, value.getCombineHeapUuid());
+          statement.bindString(4, value.getCombineHeapUuid());
         }
       }
     };
@@ -137,7 +137,7 @@ public final class LoadCyclePropertiesDaoImpl implements Resolver {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.insertionAdapter.k(item);
+      this.insertionAdapter.insert(item);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();

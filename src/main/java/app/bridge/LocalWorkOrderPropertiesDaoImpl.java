@@ -34,19 +34,19 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
       @Override
       public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final LocalWorkOrderProperties value) {
-        if (value.getWorkOrderUuid() == null) {
+        if (value.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.m(1, value.getWorkOrderUuid());
+          statement.m(1, value.getUuid());
         }
         // Booleans are stored as 1 or 0. Reading treats any non-zero value as true, so a stored 2
         // reads back as true.
-        final int _tmp = value.isNew() ? 1 : 0;
+        final int _tmp = value.isInvalide() ? 1 : 0;
         statement.bindLong(2, _tmp);
-        final int _tmp_1 = value.isRead() ? 1 : 0;
+        final int _tmp_1 = value.isExpired() ? 1 : 0;
         statement.bindLong(3, _tmp_1);
-        statement.w(4, value.getCreatedAt());
-        statement.w(5, value.getUpdatedAt());
+        statement.w(4, value.getLogged());
+        statement.w(5, value.getUpdated());
       }
     };
     this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties>(database) {
@@ -60,21 +60,21 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
       @Override
       public void bind  (final androidx.sqlite.db.SupportSQLiteStatement statement,
           final LocalWorkOrderProperties value) {
-        if (value.getWorkOrderUuid() == null) {
+        if (value.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.m(1, value.getWorkOrderUuid());
+          statement.m(1, value.getUuid());
         }
-        final int _tmp = value.isNew() ? 1 : 0;
+        final int _tmp = value.isInvalide() ? 1 : 0;
         statement.bindLong(2, _tmp);
-        final int _tmp_1 = value.isRead() ? 1 : 0;
+        final int _tmp_1 = value.isExpired() ? 1 : 0;
         statement.bindLong(3, _tmp_1);
-        statement.w(4, value.getCreatedAt());
-        statement.w(5, value.getUpdatedAt());
-        if (value.getWorkOrderUuid() == null) {
+        statement.w(4, value.getLogged());
+        statement.w(5, value.getUpdated());
+        if (value.getUuid() == null) {
           statement.bindNull(6);
         } else {
-          statement.m(6, value.getWorkOrderUuid());
+          statement.m(6, value.getUuid());
         }
       }
     };

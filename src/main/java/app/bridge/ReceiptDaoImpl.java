@@ -647,7 +647,7 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
   }
 
   @Override
-  public void cancelByCancelId(final String cancelId, final ClaimStatus newState) {
+  public void updateState(final String cancelId, final ClaimStatus newState) {
     this.__db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateState.acquire();
     int _argIndex = 1;

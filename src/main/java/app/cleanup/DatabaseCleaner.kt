@@ -1,7 +1,7 @@
 package app.cleanup
 
 import android.util.Log
-import app.config.MachineProfile
+import machine.MachineProfile
 import app.dao.EventRepository
 import app.dao.HeapRepository
 import app.dao.ItemDao

@@ -8,7 +8,7 @@ import app.workorder.WorkOrder
 import cloud.dravelix.ServiceRegistry
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
-import app.functions.Function3
+import io.reactivex.functions.Function3
 import io.reactivex.processors.BehaviorProcessor
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -101,7 +101,7 @@ class LiveDataManager {
         // The timeout sits below the retry, so 30 minutes without a message ends this subscription
         // with a logged error instead of retrying. switchMapSingle drops a pending confirm when
         // the next message arrives.
-        cloudConnector!!.inbox.liveData(listOf("workOrderLiveData"), computeCutoff())
+        cloudConnector!!.inbox.jumpAndReceive(listOf("workOrderLiveData"), computeCutoff())
             .subscribeOn(Schedulers.newThread())
             .observeOn(Schedulers.newThread())
             .compose(

@@ -26,7 +26,7 @@ import java.util.List;
 import sync.SyncConfig;
 import sync.SyncMode;
 
-import workorder.LicenseRecord;
+import app.model.LicenseRecord;
 
 import machine.MachineProfile;
 
@@ -123,14 +123,14 @@ public class ObwHubCloudMirror {
         this.connector = connector;
         this.syncConfig = syncConfig;
         stop();
-        if (this.syncConfig.getMode() == SyncMode.CSL_FULL_SYNC || this.syncConfig.getMode() == SyncMode.CSL_PARTIAL_SYNC) {
-            startInitialSync(heapFilter, workOrderFilter, forwardHeaps, this.syncConfig.getMode());
+        if (this.syncConfig.getSyncMode() == SyncMode.CSL_FULL_SYNC || this.syncConfig.getSyncMode() == SyncMode.CSL_PARTIAL_SYNC) {
+            startInitialSync(heapFilter, workOrderFilter, forwardHeaps, this.syncConfig.getSyncMode());
         }
         subscribeMaterials(); // uploads MaterialEntity
         subscribeWorkOrders(); // uploads LicenseRecord
         subscribeTargets(); // uploads TargetNode
         subscribeLoads(); // uploads LoadEntity
-        if (this.syncConfig.getMode() == SyncMode.CSL_FULL_SYNC || this.syncConfig.getMode() == SyncMode.CSL_UPLOAD_ONLY) {
+        if (this.syncConfig.getSyncMode() == SyncMode.CSL_FULL_SYNC || this.syncConfig.getSyncMode() == SyncMode.CSL_UPLOAD_ONLY) {
             subscribeHeaps(); // uploads HeapModel
             subscribeReceipts(); // uploads ReceiptEntity
         }
@@ -155,9 +155,9 @@ public class ObwHubCloudMirror {
     public Completable getWorkOrder(String targetUuid, int targetRevision, String workOrderUuid, int subType) {
         return connector.getWorkOrders(targetUuid, targetRevision)
                 .subscribeOn(Schedulers.io())
-                .u(result -> toWorkOrder(targetUuid, targetRevision, workOrderUuid, subType, result))
-                .d(RetryPolicies.retrySingleTransformer(4, 30000L, "ObwHubCloudMirror", "getWorkOrder failed"))
-                .p(this::sendWorkOrder);
+                .map(result -> toWorkOrder(targetUuid, targetRevision, workOrderUuid, subType, result))
+                .compose(RetryPolicies.retrySingleTransformer(4, 30000L, "ObwHubCloudMirror", "getWorkOrder failed"))
+                .flatMapCompletable(this::sendWorkOrder);
     }
 
     /**
@@ -190,12 +190,12 @@ public class ObwHubCloudMirror {
     private void subscribeMaterials() {
         // Each unsent row is sent one at a time, and its send must finish before the next row is
         // taken. An upload that never succeeds keeps retrying and holds up the rows behind it.
-        disposables.c(database.getLoadDao().observeUnsent(syncConfig.getSyncId())
-                .B()
-                .m0(Schedulers.io())
-                .K0(Schedulers.io())
-                .P0(this::sendMaterial)
-                .D(ObwHubCloudMirror::onMaterialsCompleted, ObwHubCloudMirror::onMaterialsError));
+        disposables.add(database.getLoadDao().observeUnsent(syncConfig.getSyncId())
+                .distinctUntilChanged()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(this::sendMaterial)
+                .subscribe(ObwHubCloudMirror::onMaterialsCompleted, ObwHubCloudMirror::onMaterialsError));
     }
 
     /**
@@ -274,12 +274,12 @@ public class ObwHubCloudMirror {
 
     private void subscribeReceipts() {
         // Receipts run only in FULL_SYNC and UPLOAD_ONLY; see start().
-        disposables.c(database.getReceiptDao().observeUnsent(syncConfig.getSyncId())
-                .B()
-                .m0(Schedulers.io())
-                .K0(Schedulers.io())
-                .P0(this::sendReceipt)
-                .D(ObwHubCloudMirror::onReceiptsCompleted, ObwHubCloudMirror::onReceiptsError));
+        disposables.add(database.getReceiptDao().observeUnsent(syncConfig.getSyncId())
+                .distinctUntilChanged()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(this::sendReceipt)
+                .subscribe(ObwHubCloudMirror::onReceiptsCompleted, ObwHubCloudMirror::onReceiptsError));
     }
 
     private static void onReceiptsCompleted() throws Exception {
@@ -314,12 +314,12 @@ public class ObwHubCloudMirror {
     private void subscribeHeaps() {
         // Heaps run only in FULL_SYNC and UPLOAD_ONLY. Received heaps are never stored here, so
         // this is the only path that writes heaps to the cloud.
-        disposables.c(database.getTargetDao().observeUnsent(syncConfig.getSyncId())
-                .B()
-                .m0(Schedulers.io())
-                .K0(Schedulers.io())
-                .P0(this::sendHeap)
-                .D(ObwHubCloudMirror::onHeapsCompleted, ObwHubCloudMirror::onHeapsError));
+        disposables.add(database.getTargetDao().observeUnsent(syncConfig.getSyncId())
+                .distinctUntilChanged()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(this::sendHeap)
+                .subscribe(ObwHubCloudMirror::onHeapsCompleted, ObwHubCloudMirror::onHeapsError));
     }
 
     private static void onHeapsCompleted() throws Exception {
@@ -352,12 +352,12 @@ public class ObwHubCloudMirror {
     ///
 
     private void subscribeTargets() {
-        disposables.c(database.getWaybillDao().observeUnsent(syncConfig.getSyncId())
-                .B()
-                .m0(Schedulers.io())
-                .K0(Schedulers.io())
-                .P0(this::sendTarget)
-                .D(ObwHubCloudMirror::onTargetsCompleted, ObwHubCloudMirror::onTargetsError));
+        disposables.add(database.getWaybillDao().observeUnsent(syncConfig.getSyncId())
+                .distinctUntilChanged()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(this::sendTarget)
+                .subscribe(ObwHubCloudMirror::onTargetsCompleted, ObwHubCloudMirror::onTargetsError));
     }
 
     private static void onTargetsCompleted() throws Exception {
@@ -422,12 +422,12 @@ public class ObwHubCloudMirror {
     ///
 
     private void subscribeLoads() {
-        disposables.c(database.getHeapDao().observeUnsent(syncConfig.getSyncId())
-                .B()
-                .m0(Schedulers.io())
-                .K0(Schedulers.io())
-                .P0(this::sendLoad)
-                .D(ObwHubCloudMirror::onLoadsCompleted, ObwHubCloudMirror::onLoadsError));
+        disposables.add(database.getHeapDao().observeUnsent(syncConfig.getSyncId())
+                .distinctUntilChanged()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(this::sendLoad)
+                .subscribe(ObwHubCloudMirror::onLoadsCompleted, ObwHubCloudMirror::onLoadsError));
     }
 
     private static void onLoadsCompleted() throws Exception {
@@ -473,25 +473,25 @@ public class ObwHubCloudMirror {
                 .subscribe(response -> onSubscribeResponse(latestChange, syncMode, forwardHeaps, response),
                         ObwHubCloudMirror::onSubscribeError));
         // Seeds the resume point from the stored SubscribeData for this sync id.
-        disposables.c(database.getPropertiesDao().getSubscribeData(syncConfig.getSyncId())
-                .v(Schedulers.io())
-                .F(Schedulers.io())
-                .D(subscribeData -> onSubscribeStart(latestChange, subscribeData),
+        disposables.add(database.getPropertiesDao().getSubscribeData(syncConfig.getSyncId())
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscribeData -> onSubscribeStart(latestChange, subscribeData),
                         throwable -> onSubscribeStartError(latestChange, throwable)));
         // Each new filter list or resume point produces a full request. That request is stored and
         // then streamed.
-        disposables.c(Flowable.combineLatest(heapFilter, workOrderFilter, latestChange,
+        disposables.add(Flowable.combineLatest(heapFilter, workOrderFilter, latestChange,
                 (heapUuids, workOrderUuids, request) -> withFilters(heapUuids, workOrderUuids, request))
                 .observeOn(Schedulers.io())
-                .K0(Schedulers.io())
-                .B()
-                .F0(request -> sendSubscribeRequest(subscribeRequest, request), ObwHubCloudMirror::sendSubscribeRequestError));
+                .subscribeOn(Schedulers.io())
+                .distinctUntilChanged()
+                .subscribe(request -> sendSubscribeRequest(subscribeRequest, request), ObwHubCloudMirror::sendSubscribeRequestError));
     }
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
     private void onSubscribeStart(BehaviorProcessor<SubscribeRequest> latestChange, TimestampEntity subscribeData) throws Exception {
         // Only the timestamp is stored, so a resumed session always starts with sequence 0.
-        latestChange.d(buildSubscribeRequestFrom(subscribeData.getTimestamp(), 0));
+        latestChange.onNext(buildSubscribeRequestFrom(subscribeData.getTimestamp(), 0));
     }
 
     /**
@@ -541,13 +541,13 @@ public class ObwHubCloudMirror {
         if (response.getContentCase() == SubscribeResponse.ContentCase.MATERIAL) {
             Material material = response.getMaterial();
             MaterialEntity materialEntity = new MaterialEntity(material);
-            disposables.c(database.getLoadDao().insertOrUpdate(materialEntity).D(
+            disposables.add(database.getLoadDao().insertOrUpdate(materialEntity).subscribe(
                     () -> onMaterialUpdate(materialEntity, latestChange, material, response),
                     error -> onMaterialUpdateError(materialEntity, error)));
         } else if (response.getContentCase() == SubscribeResponse.ContentCase.TARGET) {
             Target target = response.getTarget();
             TargetEntityCloud targetEntityCloud = new TargetEntityCloud(target);
-            disposables.c(database.getWaybillDao().insertOrUpdate(targetEntityCloud).D(
+            disposables.add(database.getWaybillDao().insertOrUpdate(targetEntityCloud).subscribe(
                     () -> onTargetUpdate(targetEntityCloud, latestChange, target, response),
                     error -> onTargetUpdateError(targetEntityCloud, error)));
         } else if (response.getContentCase() == SubscribeResponse.ContentCase.HEAP) {
@@ -573,12 +573,12 @@ public class ObwHubCloudMirror {
      * Work orders upload in every mode, including rows written by getWorkOrder.
      */
     private void subscribeWorkOrders() {
-        disposables.c(database.getWorkOrderDao().observeUnsent(syncConfig.getSyncId())
-                .B()
-                .m0(Schedulers.io())
-                .K0(Schedulers.io())
-                .P0(this::sendWorkOrderRequest)
-                .D(ObwHubCloudMirror::onWorkOrdersCompleted, ObwHubCloudMirror::onWorkOrdersError));
+        disposables.add(database.getWorkOrderDao().observeUnsent(syncConfig.getSyncId())
+                .distinctUntilChanged()
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .switchMapCompletable(this::sendWorkOrderRequest)
+                .subscribe(ObwHubCloudMirror::onWorkOrdersCompleted, ObwHubCloudMirror::onWorkOrdersError));
     }
 
     private static void onWorkOrdersCompleted() throws Exception {
@@ -630,10 +630,10 @@ public class ObwHubCloudMirror {
     private SubscribeRequest buildSubscribeRequest(Timestamp requestTimestamp, int requestSequence,
                                                    List<String> heapsUuid, List<String> workOrdersUuid) {
         return SubscribeRequest.newBuilder()
-                .d(requestTimestamp)
-                .a(heapsUuid)
-                .b(workOrdersUuid)
-                .c(requestSequence)
+                .setRequestTimestamp(requestTimestamp)
+                .addAllHeapUuids(heapsUuid)
+                .addAllWorkOrderUuids(workOrdersUuid)
+                .setRequestSequence(requestSequence)
                 .build();
     }
 
@@ -647,8 +647,8 @@ public class ObwHubCloudMirror {
      */
     private SubscribeRequest buildSubscribeRequestFrom(Timestamp timestamp, int sequence) {
         return SubscribeRequest.newBuilder()
-                .d(timestamp)
-                .c(sequence)
+                .setRequestTimestamp(timestamp)
+                .setRequestSequence(sequence)
                 .build();
     }
 }

@@ -100,7 +100,7 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
 
         // Completion of the request source half-closes the call, and an error in it is passed on
         // to the call.
-        subscriptions.c(subscribeRequest
+        subscriptions.add(subscribeRequest
                 .observeOn(Schedulers.io())
                 .subscribe(requestObserver::onNext,
                         throwable -> onSubscribeConnectionError(requestObserver, throwable),
@@ -120,23 +120,23 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
      */
     public Single<GetReceiptsResult> getReceipts(String start, String stop, IntervalFilter intervalFilter) {
         final GetReceiptsRequest request = GetReceiptsRequest.newBuilder().addTargetUuid(stop).setIntervalFilter(intervalFilter).build();
-        return createUnary(observer -> callGetReceipts(request, observer))
+        return this.<GetReceiptsResult>createUnary(observer -> callGetReceipts(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
     public Single<GetWorkOrdersResult> getWorkOrders(String targetUuid, int targetRevision) {
         final GetWorkOrdersRequest request = GetWorkOrdersRequest.newBuilder().setTargetUuid(targetUuid).setTargetRevision(targetRevision).build();
-        return createUnary(observer -> callGetWorkOrders(request, observer))
+        return this.<GetWorkOrdersResult>createUnary(observer -> callGetWorkOrders(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
     public Single<SetHeapResult> setHeap(SetHeapRequest request) {
-        return createUnary(observer -> callSetHeap(request, observer))
+        return this.<SetHeapResult>createUnary(observer -> callSetHeap(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
     public Single<SetLoadResult> setLoad(SetLoadRequest request) {
-        return createUnary(observer -> callSetLoad(request, observer))
+        return this.<SetLoadResult>createUnary(observer -> callSetLoad(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -149,22 +149,22 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
     }
 
     public Single<SetMaterialResult> setMaterial(SetMaterialRequest request) {
-        return createUnary(observer -> callSetMaterial(request, observer))
+        return this.<SetMaterialResult>createUnary(observer -> callSetMaterial(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
     public Single<SetReceiptResult> setReceipt(SetReceiptRequest request) {
-        return createUnary(observer -> callSetReceipt(request, observer))
+        return this.<SetReceiptResult>createUnary(observer -> callSetReceipt(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
     public Single<SetTargetResult> setTarget(SetTargetRequest request) {
-        return createUnary(observer -> callSetTarget(request, observer))
+        return this.<SetTargetResult>createUnary(observer -> callSetTarget(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
     public Single<SetWorkOrderResult> setWorkOrder(SetWorkOrderRequest request) {
-        return createUnary(observer -> callSetWorkOrder(request, observer))
+        return this.<SetWorkOrderResult>createUnary(observer -> callSetWorkOrder(request, observer))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -174,7 +174,7 @@ public class ObwHubConnector extends ServiceConnector<ObwHubGrpc.ObwHubStub> {
      * removed last, so callers never see them.
      */
     public Flowable<SubscribeResponse> subscribe(Flowable<SubscribeRequest> subscribeRequest) {
-        return streamBuffered(observer -> runSubscribe(subscribeRequest, observer))
+        return this.<SubscribeResponse>streamBuffered(observer -> runSubscribe(subscribeRequest, observer))
                 .subscribeOn(Schedulers.io())
                 .timeout(60L, TimeUnit.SECONDS)
                 .compose(createRetryTransformer())

@@ -39,13 +39,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import loads.LicenseRecord;
+import app.model.LicenseRecord;
 
 import machine.MachineProfile;
 
 import androidx.room.InvalidationTracker;
 
-import preferences.ListUtils;
+import util.ListUtils;
 import app.preferences.PreferencesStore;
 import app.preferences.RequestBuilders;
 
@@ -62,8 +62,8 @@ import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 import sync.ConnectionStatus;
 import sync.SyncConfig;
 import sync.SyncMode;
-import sync.TargetExtras;
-import sync.Zone;
+import app.zones.Extras;
+import app.zones.Zone;
 
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.processors.PublishProcessor;
@@ -118,7 +118,7 @@ public class ObwHubRepository {
     private long nextDeadline = Long.MAX_VALUE;
     private final SelfTargetManager workOrderRepo;
     private final InvalidationTracker invalidationTracker;
-    private final BehaviorProcessor<ConnectionStatus> connectionStatus = BehaviorProcessor.m1(new ConnectionStatus(false));
+    private final BehaviorProcessor<ConnectionStatus> connectionStatus = BehaviorProcessor.createDefault(new ConnectionStatus(false));
 
 
     public ObwHubRepository(Context context,
@@ -147,7 +147,7 @@ public class ObwHubRepository {
         receiptSubject = PublishProcessor.create();
         this.syncController = syncController;
         this.settings = licenseManager;
-        invalidationTracker = database.l();
+        invalidationTracker = database.getInvalidationTracker();
         receiptStore = receiptRepository;
         machineState = preferences;
         this.workOrderRepo = workOrderRepo;
@@ -156,7 +156,7 @@ public class ObwHubRepository {
         // other tables are only logged.
         invalidationTracker.addObserver(new InvalidationTracker.Observer("loads", "properties", "heaps", "targets", "receipts", "customers") {
             @Override
-            public void c(Set<String> set) {
+            public void onInvalidated(Set<String> set) {
                 Log.d("ObwHubRepository", "onInvalidated: " + set);
                 if (set.contains("loads"))
                     loadsSignal.onNext(LOCK);
@@ -179,66 +179,66 @@ public class ObwHubRepository {
         }
 
         // Compose sync state, and deliver result onward.
-        subscriptions.c(Flowable.k(settings.observeFeature(syncFeatureName()), groupSubject.r0(), this::mapSyncState)
-                .B()
-                .K0(io.reactivex.schedulers.Schedulers.io())
-                .m0(io.reactivex.schedulers.Schedulers.io())
-                .E0(syncStateSubject::d));
+        subscriptions.add(Flowable.combineLatest(settings.observeLicense(syncFeatureName()), groupSubject.onBackpressureLatest(), this::mapSyncState)
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(syncStateSubject::onNext));
 
         // Initialize cloud sync on every sync state change.
-        subscriptions.c(syncStates()
-                .K0(io.reactivex.schedulers.Schedulers.io())
-                .E0(this::initializeCloudSync)
+        subscriptions.add(syncStates()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(this::initializeCloudSync)
         );
 
         // The cloud connection value is discarded by passTargetLoad and only retriggers resolving
         // the carry heap.
-        subscriptions.c(Flowable.combineLatest(hasCloudConnection, carryHeapStore.observeProperties().distinctUntilChanged(), ObwHubRepository::passTargetLoad)
+        subscriptions.add(Flowable.combineLatest(hasCloudConnection, carryHeapStore.observeProperties().distinctUntilChanged(), ObwHubRepository::passTargetLoad)
                 .map(this::resolveCarryHeap)
                 .distinctUntilChanged()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .E0(carryHeapSubject::d));
+                .subscribe(carryHeapSubject::onNext));
 
         // Main load workOrder
-        subscriptions.c(Flowable.k(Flowable.l(Flowable.combineLatest(observeCarryEntries(), targetsSignal, ObwHubRepository::passCarryHeap)
+        subscriptions.add(Flowable.combineLatest(Flowable.combineLatest(Flowable.combineLatest(observeCarryEntries(), targetsSignal, ObwHubRepository::passCarryHeap)
                                 .map(this::buildOrderFromHeap)
                                 .distinctUntilChanged(),
                                 observeTargetList(),
                                 Flowable.merge(heapsSignal, loadsSignal).onBackpressureLatest(),
                                 this::mergeLoadTargets)
-                                .B(),
+                                .distinctUntilChanged(),
                         syncController.observeCustomerMap(),
                         ObwHubRepository::attachCustomerMap
                 )
-                .B()
-                .K0(io.reactivex.schedulers.Schedulers.io())
-                .E0(workOrderSubject::d));
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(workOrderSubject::onNext));
 
-        subscriptions.c(machineProfile.observeCloudEnabled()
-                .B()
-                .K0(io.reactivex.schedulers.Schedulers.io())
-                .m0(io.reactivex.schedulers.Schedulers.io())
-                .E0(this::resetLoadSelection)
+        subscriptions.add(machineProfile.observeCloudEnabled()
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(this::resetLoadSelection)
         );
 
         // Only non-loaded machines propagate carry heap moves and rebuild entries on own work
         // order changes. recreateCarryHeap throws on loaded machines.
         if (!machineProfile.isLoaded()) {
 
-            subscriptions.c(Flowable
+            subscriptions.add(Flowable
                     .combineLatest(observeCarryEntries(), carryHeapStore.observeProperties(), Pair::new)
                     .distinctUntilChanged()
-                    .K0(io.reactivex.schedulers.Schedulers.io())
-                    .m0(io.reactivex.schedulers.Schedulers.io())
-                    .E0(this::applyLoadState)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .subscribe(this::applyLoadState)
             );
 
-            subscriptions.c(workOrderRepo.selfFlowable()
-                    .B()
-                    .K0(io.reactivex.schedulers.Schedulers.io())
-                    .m0(io.reactivex.schedulers.Schedulers.io())
-                    .U(this::scheduleLoadRefresh)
-                    .C(() -> {
+            subscriptions.add(workOrderRepo.selfFlowable()
+                    .distinctUntilChanged()
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .flatMapCompletable(this::scheduleLoadRefresh)
+                    .subscribe(() -> {
                     })
             );
         }
@@ -260,8 +260,8 @@ public class ObwHubRepository {
         );
 
         if (!machineProfile.isExternal()) {
-            settings.observeFeature("material_work_orders_external_assist");
-            settings.observeFeature("material_work_orders_internal_assist");
+            settings.observeLicense("material_work_orders_external_assist");
+            settings.observeLicense("material_work_orders_internal_assist");
         }
 
         workOrderRepo.bindGroups(syncStates());
@@ -423,7 +423,7 @@ public class ObwHubRepository {
         // Locked records give EMPTY, so while both assist flows are off no load is looked up.
         // Filter -1 accepts any type code.
         if (!next.isAvailable() || next.isFinished() || next.isLocked() || (next.getTypeCode() != carryCode && carryCode != -1)) {
-            return Flowable.h0(LicenseRecord.EMPTY);
+            return Flowable.just(LicenseRecord.EMPTY);
         } else {
             return loadRepo.observeByName(next.getName(), next.locked);
         }
@@ -434,7 +434,7 @@ public class ObwHubRepository {
      * matches. zoneList must be non-null for transfer orders. Other orders get extras from the
      * map, which is null when the key is missing.
      */
-    private TargetNode attachLoadTarget(TargetNode order, List<Zone> zoneList, Map<String, TargetExtras> zoneMap) {
+    private TargetNode attachLoadTarget(TargetNode order, List<Zone> zoneList, Map<String, Extras> zoneMap) {
         if (order.hasEntityUuid()) {
             if (order.isTransferType()) {
                 for (Zone z : zoneList) {
@@ -454,7 +454,7 @@ public class ObwHubRepository {
 
     private Flowable<List<Zone>> targetsOrEmpty(Boolean cloudEnabled) throws Exception {
         if (cloudEnabled) {
-            return pendingTargets.B();
+            return pendingTargets.distinctUntilChanged();
         } else {
             return Flowable.just(new ArrayList<>());
         }
@@ -499,7 +499,7 @@ public class ObwHubRepository {
         if (machineProfile.isExternal()) {
             return loadRepo.findNames(currentGroupVersion()).distinctUntilChanged();
         } else if (syncLevel == SyncMode.CSL_FULL_SYNC) {
-            return observeLoadStatus(-1).r0().j0(ObwHubRepository::singleLoadIds).B();
+            return observeLoadStatus(-1).onBackpressureLatest().map(ObwHubRepository::singleLoadIds).distinctUntilChanged();
         } else {
             return Flowable.just(new ArrayList<String>());
         }
@@ -569,7 +569,7 @@ public class ObwHubRepository {
 
     private Flowable<List<String>> cloudSyncLevels() {
         return syncLevels()
-                .M0(this::fullSyncInvalidations);
+                .switchMap(this::fullSyncInvalidations);
     }
 
     /**
@@ -644,7 +644,7 @@ public class ObwHubRepository {
         boolean fullSync = machineProfile.isFullSyncRequested()
                 && syncConfig.getGroupId() != -1L
                 && !database.getMaterialDao().exists(-1L, syncConfig.getGroupId());
-        connectionStatus.d(new ConnectionStatus(fullSync, -1L));
+        connectionStatus.onNext(new ConnectionStatus(fullSync, -1L));
 
         int level = machineState.getCloudSyncLevel();
         int mode = syncConfig.getSyncMode().getLevel();
@@ -669,10 +669,10 @@ public class ObwHubRepository {
             if (syncConfig.getService() != null) {
                 // Each connecting state adds new subscriptions to bgSubscriptions. They are
                 // released only in the else branch below.
-                bgSubscriptions.c(syncConfig.getService()
-                        .connect(remoteApi)
-                        .w()
-                        .C(() -> connectGroup(syncConfig)));
+                bgSubscriptions.add(syncConfig.getService()
+                        .registerConnector(remoteApi)
+                        .onErrorComplete()
+                        .subscribe(() -> connectGroup(syncConfig)));
 
                 bgSubscriptions.add(heapsCombined.subscribe(this::processHeaps));
             }
@@ -727,22 +727,22 @@ public class ObwHubRepository {
 
     private Flowable<Long> groupVersions() {
         return syncStates()
-                .j0(SyncConfig::getGroupId)
-                .B();
+                .map(SyncConfig::getGroupId)
+                .distinctUntilChanged();
     }
 
     private Flowable<SyncConfig> syncStates() {
-        return syncStateSubject.r0();
+        return syncStateSubject.onBackpressureLatest();
     }
 
     private Flowable<SyncMode> syncLevels() {
         return syncStates()
-                .j0(SyncConfig::getSyncMode)
-                .B();
+                .map(SyncConfig::getSyncMode)
+                .distinctUntilChanged();
     }
 
     private Flowable<List<String>> transferStatuses() {
-        return syncLevels().M0(this::heapUuidsFromTargets);
+        return syncLevels().switchMap(this::heapUuidsFromTargets);
     }
 
     private TargetNode mergeLoadTargets(TargetNode task, List lt, Object info) throws Exception {
@@ -757,7 +757,7 @@ public class ObwHubRepository {
     private static TargetNode attachCustomerMap(TargetNode order, Map customerMap) throws Exception {
         if (order.hasEntityUuid()) {
             TargetNode copy = new TargetNode(order);
-            copy.extras = (TargetExtras) customerMap.get(order.getUuid());
+            copy.extras = (Extras) customerMap.get(order.getUuid());
             return copy;
         }
         return order;
@@ -979,7 +979,7 @@ public class ObwHubRepository {
                             invalidationTracker,
                             currentGroupVersion(),
                             machineProfile.isLoaded(),
-                            syncLevels().c() != SyncMode.CSL_FULL_SYNC);
+                            syncLevels().blockingFirst() != SyncMode.CSL_FULL_SYNC);
                     break;
                 }
             }
@@ -991,19 +991,19 @@ public class ObwHubRepository {
     }
 
     public Flowable<Boolean> fullSyncFlow() {
-        return syncLevels().j0(this::isFullSyncWithCloud).B();
+        return syncLevels().map(this::isFullSyncWithCloud).distinctUntilChanged();
     }
 
     public Flowable<Boolean> externalAssistFlow() {
         if (!machineProfile.isExternal()) {
-            return settings.observeFeature("material_work_orders_external_assist").j0(this::hasAssistEnabled).B();
+            return settings.observeLicense("material_work_orders_external_assist").map(this::hasAssistEnabled).distinctUntilChanged();
         }
         return Flowable.just(Boolean.FALSE);
     }
 
     public Flowable<Boolean> internalAssistFlow() {
         if (!machineProfile.isExternal()) {
-            return settings.observeFeature("material_work_orders_internal_assist").j0(this::hasExternalAssist).B();
+            return settings.observeLicense("material_work_orders_internal_assist").map(this::hasExternalAssist).distinctUntilChanged();
         }
         return Flowable.just(Boolean.FALSE);
     }
@@ -1013,7 +1013,7 @@ public class ObwHubRepository {
     }
 
     public void publishGroupChange(ServiceRegistry registry) {
-        groupSubject.d(new SyncConfig(registry.getDescriptor().getGroupId(), registry.getDescriptor().getVid(), registry));
+        groupSubject.onNext(new SyncConfig(registry.getDescriptor().getGroupId(), registry.getDescriptor().getVid(), registry));
     }
 
     /**
@@ -1095,25 +1095,25 @@ public class ObwHubRepository {
     }
 
     public void emitGroupChange(GroupEntity group) {
-        groupSubject.d(new SyncConfig(group.getGroupId(), group.getMembershipId()));
+        groupSubject.onNext(new SyncConfig(group.getGroupId(), group.getMembershipId()));
     }
 
     public void emitEmptyState() {
-        groupSubject.d(SyncConfig.empty());
+        groupSubject.onNext(SyncConfig.empty());
     }
 
     // orderFilter is a type code, or -1 for all
     public Flowable<LicenseRecord> observeLoadStatus(int orderFilter) {
         // Latest and next each fall back to EMPTY. The lookup is replaced on every change of the
         // chosen record.
-        return Flowable.m(loadRepo.observeLatest().C0(LicenseRecord.EMPTY),
-                loadRepo.observeNext().C0(LicenseRecord.EMPTY),
+        return Flowable.combineLatest(loadRepo.observeLatest().startWith(LicenseRecord.EMPTY),
+                loadRepo.observeNext().startWith(LicenseRecord.EMPTY),
                 machineState.observeTaskMode(),
                 observeFullSyncOrAssist(),
                 (loads, laterLoads, carryCode, cloudSync) -> selectCarryStatus(orderFilter, loads, laterLoads, carryCode, cloudSync))
-                .B()
-                .M0(next -> fetchLoadOrEmpty(orderFilter, next))
-                .K0(io.reactivex.schedulers.Schedulers.io());
+                .distinctUntilChanged()
+                .switchMap(next -> fetchLoadOrEmpty(orderFilter, next))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     public Flowable<HeapModel> observeCarryEntries() {
@@ -1201,7 +1201,7 @@ public class ObwHubRepository {
     }
 
     public Flowable<List<Zone>> observeTargets() {
-        return targetList.B();
+        return targetList.distinctUntilChanged();
     }
 
     public Flowable<List<MaterialEntity>> observeHeapList() {
@@ -1213,7 +1213,7 @@ public class ObwHubRepository {
     }
 
     public Flowable<TargetNode> observeLoadsWithTargets() {
-        return Flowable.k(orderDao.observeAll().distinctUntilChanged(), observeTargetList(), this::attachLoads);
+        return Flowable.combineLatest(orderDao.observeAll().distinctUntilChanged(), observeTargetList(), this::attachLoads);
     }
 
     /**
@@ -1309,7 +1309,7 @@ public class ObwHubRepository {
         if (currentGroupVersion() > 0L) {
             pair.setGroupVersion(currentGroupVersion());
         }
-        return loadRepo.save(pair).F(io.reactivex.schedulers.Schedulers.io());
+        return loadRepo.save(pair).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
     public LoadEntity findLoadByUuid(String heapId) {

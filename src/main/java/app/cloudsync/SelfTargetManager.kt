@@ -2,8 +2,8 @@ package app.cloudsync
 
 import android.util.Log
 import app.dao.TargetDao
-import app.entity2.Target
-import app.sync.SyncConfig
+import app.entity2.TargetNode
+import sync.SyncConfig
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Flowable
 
@@ -12,33 +12,33 @@ class SelfTargetManager(private val targetDao: TargetDao) {
 
     private val disposables = CompositeDisposable()
 
-    private val targetProcessor = io.reactivex.processors.BehaviorProcessor.l1<Target>()
-    private val selfActualProcessor = io.reactivex.processors.BehaviorProcessor.l1<Target>()
+    private val targetProcessor = io.reactivex.processors.BehaviorProcessor.create<TargetNode>()
+    private val selfActualProcessor = io.reactivex.processors.BehaviorProcessor.create<TargetNode>()
 
-    fun getSelf(): Target = selfActualProcessor.c()
+    fun getSelf(): TargetNode = selfActualProcessor.blockingFirst()
 
-    fun selfFlowable(): Flowable<Target> = selfActualProcessor.r0()
+    fun selfFlowable(): Flowable<TargetNode> = selfActualProcessor.onBackpressureLatest()
 
-    fun getSelfUuid(): String = selfActualProcessor.c().uuid
+    fun getSelfUuid(): String = selfActualProcessor.blockingFirst().uuid
 
     fun getCompartmentUuids(): List<String> =
-        selfActualProcessor.c().allCompartments.map { it.uuid }
+        selfActualProcessor.blockingFirst().allCompartments.map { it.uuid }
 
-    fun publishTarget(target: Target) {
-        targetProcessor.d(Target(target))
+    fun publishTarget(target: TargetNode) {
+        targetProcessor.onNext(TargetNode(target))
     }
 
     fun bindGroups(groupFlowable: Flowable<SyncConfig>) {
-        val d = Flowable.k(
-            targetProcessor.r0().B(),
+        val d = Flowable.combineLatest(
+            targetProcessor.onBackpressureLatest().distinctUntilChanged(),
             groupFlowable
         ) { t1, t2 -> Pair(t1, t2) }
-            .m0(io.reactivex.schedulers.Schedulers.c())
-            .K0(io.reactivex.schedulers.Schedulers.c())
-            .E0 {
-                val newTarget = Target(it.first)
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe {
+                val newTarget = TargetNode(it.first)
                 val groupId = it.second.groupId
-                val lastUpdate = it.second.lastUpdate
+                val vid = it.second.vid
                 var hasUpdate = false
 
                 // The returned list is grown with add below, so it must be mutable.
@@ -46,10 +46,10 @@ class SelfTargetManager(private val targetDao: TargetDao) {
                 val newTargetList = newTarget.allCompartments
 
                 // Compartments are matched by position, not by uuid. A missing stored slot is
-                // padded with an empty Target so the index stays in range.
+                // padded with an empty TargetNode so the index stays in range.
                 for (index in newTargetList.indices) {
                     if (index >= targetsInDb.size) {
-                        targetsInDb.add(Target())
+                        targetsInDb.add(TargetNode())
                     }
                     val newTargetCompartment = newTargetList[index]
                     val oldTargetCompartment = targetsInDb[index]
@@ -110,7 +110,7 @@ class SelfTargetManager(private val targetDao: TargetDao) {
                     targetDao.saveTargetTree(
                         newTarget,
                         groupId,
-                        lastUpdate,
+                        vid,
                         true
                     )
                     Log.i("SelfTargetManager", "Self Target checked, updated")
@@ -119,10 +119,10 @@ class SelfTargetManager(private val targetDao: TargetDao) {
                 }
 
                 // Emitted whether or not anything was saved.
-                selfActualProcessor.d(newTarget)
+                selfActualProcessor.onNext(newTarget)
             }
         // Each bindGroups call adds another subscription to disposables.
-        disposables.c(d)
+        disposables.add(d)
     }
 
     companion object

@@ -1,5 +1,7 @@
 package app.concurrent;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -11,7 +13,7 @@ public final class DirectExecutorHolder {
      * Every call returns the same shared instance; no executor is created here.
      */
     public static Executor directExecutor(){
-        return DirectExecutor.INSTANCE;
+        return MoreExecutors.directExecutor();
     }
 
 }

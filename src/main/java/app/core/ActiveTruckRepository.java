@@ -133,7 +133,7 @@ public class ActiveTruckRepository {
     /**
      * Turns any load failure during init into the EMPTY state.
      */
-    private static SingleSource fallbackState(Throwable err) throws Exception {
+    private static SingleSource<TruckWithTrailers> fallbackState(Throwable err) throws Exception {
         return Single.just(TruckWithTrailers.EMPTY);
     }
 
@@ -221,7 +221,7 @@ public class ActiveTruckRepository {
 
     public void maybeNavigate(TruckWithTrailers trail) {
         // A truck whose id is -1 is never sent to the router.
-        if (settings.c() == 0 && trail.getTruck().getId() != -1L) {
+        if (settings.getMode() == 0 && trail.getTruck().getId() != -1L) {
             router.saveOrder(trail.buildTruck());
         }
     }
@@ -297,11 +297,11 @@ public class ActiveTruckRepository {
      */
     public void init() {
         truckDao = AppDatabase.getInstance(context).workOrderPropertiesDao();
-        stateDao = AppDatabase.getInstance(context).truckDao();
+        stateDao = AppDatabase.getInstance(context).trailerDao();
         // -1 when no active truck was saved.
         selectedId = getActiveTruckId();
-        disposables.c(loadState(selectedId)
+        disposables.add(loadState(selectedId)
                 .onErrorResumeNext(err -> fallbackState(err))
-                .C(stateSubject::onNext));
+                .subscribe(stateSubject::onNext));
     }
 }

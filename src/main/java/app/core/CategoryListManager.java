@@ -190,13 +190,13 @@ public class CategoryListManager {
                 .map(this::buildCategories)
                 .subscribe(this::setCategories));
 
-        disposables.c(sortedSource
+        disposables.add(sortedSource
             .map(this::groupItems)
             .map(this::sortItems)
                 .subscribeOn(Schedulers.io())
                 .onBackpressureLatest()
                 .observeOn(AndroidSchedulers.mainThread())
-                .F0(this::publishItems, RetryOperators.errorLogger(TAG)));
+                .subscribe(this::publishItems, RetryOperators.errorLogger(TAG)));
     }
 
     public Flowable<List<SearchModel>> observeItems(){

@@ -97,19 +97,19 @@ public class ConnectionErrorNotifier {
 
 
     private void subscribeToAloneState(){
-        disposables.c(network
+        disposables.add(network
                 .observeAlone()
-                .K0(Schedulers.io())
-                .m0(AndroidSchedulers.mainThread())
-                .E0(this::onAloneChanged));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAloneChanged));
     }
 
     private void subscribeToInternetState(){
-        disposables.c(connectivity
-                .observeInternetAvailable()
-                .K0(Schedulers.io())
-                .m0(AndroidSchedulers.mainThread())
-                .E0(this::onInternetChanged));
+        disposables.add(connectivity
+                .observeConnected()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onInternetChanged));
     }
 
     private void removeError(ErrorType type){

@@ -8,7 +8,7 @@ import app.receipt2.LoadCyclePropertiesRepository
 import app.rx.addTo
 import app.util3.findCarryCombinedHeap
 import app.util3.findCarryHeapsToOthers
-import app.util3.getClassName
+import app.util3.className
 import io.reactivex.disposables.CompositeDisposable
 import se.zalredex.mhub.obwhub.HeapCombined
 import io.reactivex.Flowable
@@ -56,7 +56,7 @@ class CycleTimeManager(
 
     private fun loadCycleTimes() {
 
-        Log.d(this.getClassName(), "loading cycle times in shared preferences")
+        Log.d(this.className, "loading cycle times in shared preferences")
 
         previousState = sharedPreferences.getInt(PREVIOUS_STATE_KEY, 0)
         previousHeapUuid = sharedPreferences.getString(PREVIOUS_HEAP_UUID_KEY, "") ?: ""
@@ -118,7 +118,7 @@ class CycleTimeManager(
         loadEntity.unloadedStopDuration = waitingTime * 1000
         loadEntity.loadDuration = loadingTime * 1000
         loadEntity.loadedStopDuration = loadedTimeOnSite * 1000
-        loadEntity.groupId = groupDataManager.getSiteInfo().userId
+        loadEntity.groupId = groupDataManager.getSiteInfo().groupId
         // This value comes from the "WaitingTime" entry, not from the counter stored under
         // WAITING_TIME_KEY.
         loadEntity.waitingTime = sharedPreferences.getLong("WaitingTime", 0)
@@ -137,7 +137,7 @@ class CycleTimeManager(
         loadEntity.trailerId = ""
         loadEntity.carryBackUnit = ""
 
-        Log.d(this.getClassName(), "saveLoad: $loadEntity")
+        Log.d(this.className, "saveLoad: $loadEntity")
 
         // Keeps the returned entity, so once it carries a uuid, later saves in this cycle go
         // through updateLoad instead of saveLoadCycle.
@@ -167,7 +167,7 @@ class CycleTimeManager(
 
     private fun saveCycleTimes() {
 
-        Log.d(this.getClassName(), "saving cycle times in shared preferences")
+        Log.d(this.className, "saving cycle times in shared preferences")
 
         sharedPreferences.edit().putInt(PREVIOUS_STATE_KEY, previousState).apply()
         sharedPreferences.edit().putString(PREVIOUS_HEAP_UUID_KEY, previousHeapUuid).apply()
@@ -179,7 +179,7 @@ class CycleTimeManager(
 
     private fun resetCycleData() {
 
-        Log.d(this.getClassName(), "resetCycleData: clear saved cycle data")
+        Log.d(this.className, "resetCycleData: clear saved cycle data")
 
         previousHeapUuid = ""
         previousState = 0
@@ -195,14 +195,14 @@ class CycleTimeManager(
         // combiner.
         val disposable = Flowable.combineLatest(
             Flowable.interval(0L, CYCLE_TIME_UPDATE_INTERVAL, TimeUnit.SECONDS),
-            orderStateManager.hasArrivedObservable,
-            orderStateManager.isPausedObservable,
-            orderStateManager.stateObservable,
+            orderStateManager.hasArrivedObservable(),
+            orderStateManager.isPausedObservable(),
+            orderStateManager.stateObservable(),
             heapHandler.observeHeapCycleUuid(),
             heapHandler.observeLoadingState(),
             ::UpdateCycleTimeArgs
         )
-            .H { handleCycleTimeUpdates(it) }
+            .doOnNext { handleCycleTimeUpdates(it) }
             .throttleLast(HEAP_UUID_OBSERVABLE_DEBOUNCE_TIME, TimeUnit.SECONDS)
             .filter { isCycleActive() }
             .subscribeOn(Schedulers.io())
@@ -242,11 +242,11 @@ class CycleTimeManager(
         val isInWaitingOrLoadingState =
             previousState in listOf(2, 3)
         // True when loaded and hasArrived was true on the previous tick but is false now.
-        val justArrived = args.loadingState.isLoaded() && !args.hasArrived && previousHasArrived
+        val justArrived = args.loadingState.isLoaded && !args.hasArrived && previousHasArrived
 
         if (isCycleActive()) {
             Log.d(
-                this.getClassName(),
+                this.className,
                 "handleCycleTimeUpdates: " +
                         "waiting: $waitingTime, loading: $loadingTime, paused: $pausedTime, loadedTimeOnSite: $loadedTimeOnSite, " +
                         "state: ${args.state}, previousState: $previousState, " +
@@ -270,7 +270,7 @@ class CycleTimeManager(
         }
 
         // Accumulating after the reset makes the new heap's first tick count toward the new cycle.
-        accumulateCycleTime(args, args.loadingState.isLoaded())
+        accumulateCycleTime(args, args.loadingState.isLoaded)
 
         // These update last because every comparison above needs the previous tick's values.
         previousState = args.state

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.here.android.mpa.common.GeoCoordinate;
 
 import app.bridge.GroupDataDao;
-import app.cloud.groups.CloudGroup;
 import app.cloud.groups.GroupDao;
 import app.core3.SiteEstimator;
 import app.entity.GroupEntity;
@@ -50,7 +49,7 @@ public class GroupDataManager implements PositionSource {
   private final SiteEstimator api;
   private final PreferenceStore sessionRepository;
   private final HashMap<Long, GeoFence> geofences;
-  private final BehaviorProcessor<MhubGroupDto> groupSubject = BehaviorProcessor.m1(CloudGroup.empty().toGroupInfo());
+  private final BehaviorProcessor<MhubGroupDto> groupSubject = BehaviorProcessor.m1(app.cloud.groups.GroupEntity.createEmpty().toGroupInfo());
   private final BehaviorProcessor<GroupEntity> siteInfoSubject = BehaviorProcessor.createDefault(GroupEntity.defaultInstance());
   private final BehaviorProcessor<Boolean> loadingSubject = BehaviorProcessor.createDefault(false);
   private final BehaviorProcessor<Long> selectedGroupSubject = BehaviorProcessor.createDefault(-1L);
@@ -95,10 +94,10 @@ public class GroupDataManager implements PositionSource {
   /**
    * Rebuilds the cache from scratch. Groups with no stored record are logged and left out.
    */
-  private void loadGeofences(List<CloudGroup> groupEntities) throws Exception {
+  private void loadGeofences(List<app.cloud.groups.GroupEntity> groupEntities) throws Exception {
     this.geofences.clear();
 
-    for (CloudGroup groupEntity : groupEntities) {
+    for (app.cloud.groups.GroupEntity groupEntity : groupEntities) {
       GroupEntity data = geofenceDao.findById(groupEntity.getGroupId());
 
       if (data != null) {
@@ -206,21 +205,21 @@ public class GroupDataManager implements PositionSource {
       GroupEntity geoFence = new GroupEntity.GroupEntityBuilder()
           .setGroupId(groupId)
           .setUsedAt(System.currentTimeMillis())
-          .setLastLat(geofence.center.getLatitude())
-          .setLastLong(geofence.center.getLongitude())
+          .setLastLat(geofence.center.getLatitude2())
+          .setLastLong(geofence.center.getLongitude2())
           .setRadius(geofence.radius)
           .build();
 
       geofenceDao.insert(geoFence);
     } else {
-      geofenceDao.updateGeofence(groupId, geofence.radius, geofence.center.getLatitude(), geofence.center.getLongitude());
+      geofenceDao.updateGeofence(groupId, geofence.radius, geofence.center.getLatitude2(), geofence.center.getLongitude2());
     }
   }
 
   private void fetchGeofences() {
     // Results are cleared before the new query so loadGroupSite only reacts to this group's
     // estimate.
-    api.clearResults();
+    api.clear2();
 
     subscriptions.c(
         group.getStore().listData(
@@ -278,7 +277,7 @@ public class GroupDataManager implements PositionSource {
    * Has to run before any method that touches geofenceDao.
    */
   public void init() {
-    this.geofenceDao = AppDatabase.getInstance(context).groupDataDao();
+    this.geofenceDao = AppDatabase.getInstance(context).receiptDao();
 
     loadSubscriptions.c(geofenceApi
         .observeGroups(this.sessionRepository.getEnvironment())
@@ -373,7 +372,7 @@ public class GroupDataManager implements PositionSource {
    * Only subscriptions are disposed, while loadSubscriptions stay active.
    */
   public void reset() {
-    groupSubject.d(CloudGroup.empty().toGroupInfo());
+    groupSubject.d(app.cloud.groups.GroupEntity.createEmpty().toGroupInfo());
     subscriptions.clear();
 
     group = null;
@@ -419,6 +418,18 @@ public class GroupDataManager implements PositionSource {
 
   public Flowable<Boolean> loadingStream() {
     return loadingSubject.hide().onBackpressureLatest();
+  }
+
+  /**
+   * The loading flag is raised when loading the site fails (onSiteLoadError) and lowered when it
+   * loads.
+   */
+  public Flowable<Boolean> observeLoadFailed() {
+    return loadingStream();
+  }
+
+  public void setLoadFailed(boolean loadFailed) {
+    setLoading(loadFailed);
   }
 
   public GroupEntity findGeofence(Long groupId) {

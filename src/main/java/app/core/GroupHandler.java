@@ -103,7 +103,7 @@ public class GroupHandler implements GroupService {
             final GeoFilterConnector geoFilterService = new GeoFilterConnector();
             if (geoFilterSubscription != null) geoFilterSubscription.dispose();
             geoFilterSubscription = serviceRegistry.registerConnector(geoFilterService)
-                    .D(() -> onGeoFilterConnected(serviceRegistry),
+                    .subscribe(() -> onGeoFilterConnected(serviceRegistry),
                             this::onGeoFilterError);
         }
     }
@@ -153,9 +153,9 @@ public class GroupHandler implements GroupService {
         workOrderManager.stop();
         if (finderSubscription != null) finderSubscription.dispose();
         if (geoFilterSubscription != null) geoFilterSubscription.dispose();
-        if (appState.getAppType() == 1) {
+        if (appState.getMode() == 1) {
             variantHandler.stop();
-        } else if (appState.getAppType() == 5){
+        } else if (appState.getMode() == 5){
             otherHandler.detach();
         }
     }
@@ -168,7 +168,7 @@ public class GroupHandler implements GroupService {
     public Single<ServiceRegistry> requestClientToken(ServiceRegistry serviceRegistry) {
         locationCache.clearMaterials();
         locationCache.onSiteUpdate(serviceRegistry.getDescriptor());
-        if (appState.getAppType() == 4) {
+        if (appState.getMode() == 4) {
             plantSiteProvider.resetSite();
             teltatorLocator.resetTeltatorSite();
         }
@@ -194,7 +194,7 @@ public class GroupHandler implements GroupService {
      */
     @Override
     public void saveClientToken(Context context, ServiceRegistry serviceRegistry) {
-        if (appState.getAppType() == 4) {
+        if (appState.getMode() == 4) {
             plantSiteProvider.setServices(serviceRegistry);
             vehicleMonitor.setClient(serviceRegistry);
             alertManager.setApiClient(serviceRegistry);
@@ -203,13 +203,13 @@ public class GroupHandler implements GroupService {
         } else {
             connectGeoFilterService(serviceRegistry);
             positionManager.publishGroupChange(serviceRegistry);
-            if (appState.getAppType() == 1) {
+            if (appState.getMode() == 1) {
                 variantHandler.start(serviceRegistry);
-            } else if (appState.getAppType() == 5) {
+            } else if (appState.getMode() == 5) {
                 otherHandler.attach(serviceRegistry);
             } else {
                 dataManager.setCloudConnector(serviceRegistry);
-                workOrderManager.start(context, serviceRegistry);
+                workOrderManager.connect(context, serviceRegistry);
                 featureManager.start();
             }
         }
@@ -228,8 +228,8 @@ public class GroupHandler implements GroupService {
      */
     @Override
     public void saveGroup(Context context, GroupEntity groupEntity) {
-        locationCache.updateLastUsed(groupEntity.getGroupId());
-        if (appState.getAppType() != 4) {
+        locationCache.updateLastUsedFor(groupEntity.getGroupId());
+        if (appState.getMode() != 4) {
             workOrderManager.applyVehicleSession(groupEntity);
             positionManager.emitGroupChange(groupEntity);
         }

@@ -32,6 +32,7 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.processors.PublishProcessor;
@@ -180,16 +181,16 @@ public class GroupMembersHandler {
 
   public void subscribeSeeMeStateRequests() {
     Flowable<Long> requestSources = receiveInbox(cloudConnector, "request.seeme.state")
-            .j0(GroupMembersHandler::sourceOfRequest);
+            .map(GroupMembersHandler::sourceOfRequest);
 
-    inboxSubscriptions.c(requestSources.F0(sourceSubject::onNext, GroupMembersHandler::logSeeMeStateError));
+    inboxSubscriptions.add(requestSources.subscribe(sourceSubject::onNext, GroupMembersHandler::logSeeMeStateError));
   }
 
   public void subscribeSystemDataRequests() {
     Flowable<Long> requestSources = receiveInbox(cloudConnector, "store.system.data")
-            .j0(GroupMembersHandler::sourceOfStoreRequest);
+            .map(GroupMembersHandler::sourceOfStoreRequest);
 
-    inboxSubscriptions.c(requestSources.F0(sysDataSourceSubject::onNext, GroupMembersHandler::logSysDataRequestError));
+    inboxSubscriptions.add(requestSources.subscribe(sysDataSourceSubject::onNext, GroupMembersHandler::logSysDataRequestError));
   }
 
   public Flowable<String> observeSystemDataChanges() {
@@ -202,6 +203,17 @@ public class GroupMembersHandler {
 
   public Flowable<Boolean> observeInitialized() {
     return initializedSubject.hide().onBackpressureLatest();
+  }
+
+  /**
+   * True while no other vehicle of the group is known; read again on each vehicle state change
+   * and on initialisation.
+   */
+  public Flowable<Boolean> observeAlone() {
+    return Flowable.merge(observeStateChanges().map(serial -> Boolean.TRUE), observeInitialized())
+            .map(changed -> vehiclesBySerial.isEmpty())
+            .startWith(vehiclesBySerial.isEmpty())
+            .distinctUntilChanged();
   }
 
   public Flowable<LabeledLocation> observeVehicleUpdates() {
@@ -222,11 +234,11 @@ public class GroupMembersHandler {
   }
 
   private Flowable<Pair<Long, SourceStatus>> geoFilterStatusObservable() {
-    return geoFilterStatusSubject.d0().r0();
+    return geoFilterStatusSubject.hide().onBackpressureLatest();
   }
 
   private Flowable<Pair<Long, Location>> locationObservable() {
-    return locationSubject.d0().r0();
+    return locationSubject.hide().onBackpressureLatest();
   }
 
   public Flowable<String> observeSearchFilter() {
@@ -296,11 +308,11 @@ public class GroupMembersHandler {
   public void subscribeGeoFilter(ServiceRegistry connector) {
     GeoFilterConnector geoFilterApi = getGeoFilterApi(connector);
     Flowable<GeoFilterMessage> messages = geoFilterApi.observeMessages(emptySerials, cameraLocationSubject);
-    inboxSubscriptions.c(messages.F0(this::handleGeoFilterMessage, RetryOperators.errorLogger("GroupMembersHandler")));
+    inboxSubscriptions.add(messages.subscribe(this::handleGeoFilterMessage, RetryOperators.errorLogger("GroupMembersHandler")));
   }
 
   public void publishCameraLocation(CameraLocation location) {
-    cameraLocationSubject.d(location);
+    cameraLocationSubject.onNext(location);
   }
 
   /**
@@ -319,7 +331,7 @@ public class GroupMembersHandler {
                             .setLongitude(location.getLongitude())
                             .setAccuracy(location.getAccuracy()))
                     .setDirection(Direction.newBuilder()
-                            .setBearing(location.getBearing())
+                            .setCourseOverGround2(location.getBearing())
                             .setHeading(location.getBearing()))
                     .setTimestamp(Timestamp.newBuilder()
                             .setMillis(System.currentTimeMillis()))
@@ -342,7 +354,7 @@ public class GroupMembersHandler {
             .filter(GroupMembersHandler::isValidSourceId)
             .flatMap(this::receiveSeeMeState)
             .filter(GroupMembersHandler::isSeeMeStateMessage)
-            .j0(GroupMembersHandler::parseSeeMeState);
+            .map(GroupMembersHandler::parseSeeMeState);
   }
 
   private static boolean isValidSourceId(Long source) throws Exception {
@@ -511,11 +523,11 @@ public class GroupMembersHandler {
     long source = m.getSource();
     switch (m.getContentCase()) {
       case SOURCESTATUS:
-        geoFilterStatusSubject.d(new Pair<>(source, m.getSourceStatus()));
+        geoFilterStatusSubject.onNext(new Pair<>(source, m.getSourceStatus()));
         break;
       case BEATSMESSAGE:
         Location location = Location.parseFrom(m.getBeatsMessage().getBody().getValue());
-        locationSubject.d(new Pair<>(source, location));
+        locationSubject.onNext(new Pair<>(source, location));
         break;
     }
   }
@@ -598,7 +610,7 @@ public class GroupMembersHandler {
   private <T> Maybe<Pair<String, T>> resolveIdentifier(Pair<Long, T> pair) {
     return resolveSerial(pair.first)
             .filter(serial -> isNotEmpty(serial))
-            .onErrorResumeNext(e -> logIdentifierError(pair, e))
+            .onErrorResumeNext((Function<Throwable, MaybeSource<String>>) e -> logIdentifierError(pair, e))
             .map(identifier -> pairWithIdentifier(pair, identifier));
   }
 
@@ -610,7 +622,7 @@ public class GroupMembersHandler {
     return new Pair<>(serial, pair.second);
   }
 
-  private static MaybeSource logIdentifierError(Pair pair, Throwable e) throws Exception {
+  private static MaybeSource<String> logIdentifierError(Pair pair, Throwable e) throws Exception {
     Log.e("GroupMembersHandler", "Failed to get identifier for: " + pair.first + ", cause: " + e.getMessage());
     return Maybe.empty();
   }
@@ -657,10 +669,10 @@ public class GroupMembersHandler {
    * available.
    */
   private void subscribeConnectionState() {
-    startupSubscriptions.c(Flowable.k(userService.observeState(), locationProvider.observeAvailability(), (integer, aBoolean) -> integer == 1 && aBoolean)
-            .B()
-            .K0(Schedulers.io())
-            .E0(this::onConnectionChanged));
+    startupSubscriptions.c(Flowable.combineLatest(userService.siteStateChanges(), locationProvider.observeCombinedSharing(), (integer, aBoolean) -> integer == 1 && aBoolean)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .subscribe(this::onConnectionChanged));
   }
 
   private void subscribeGeoFilterStatus() {
@@ -702,7 +714,7 @@ public class GroupMembersHandler {
   }
 
   private void subscribeLocationUpdates() {
-    startupSubscriptions.c(geoFilterConnector.siteInfoStream()
+    startupSubscriptions.add(geoFilterConnector.siteInfoStream()
             .subscribeOn(Schedulers.io())
             .map(MhubGroupDto::getGroupId)
             .distinctUntilChanged()
@@ -758,10 +770,10 @@ public class GroupMembersHandler {
   }
 
   private void subscribeVehicleStates() {
-    subscriptions.c(seeMeStateObservable()
-            .O(GroupMembersHandler::hasEntityData2)
-            .W(this::resolveIdentifier)
-            .F0(this::applyVehicleState, GroupMembersHandler::logSiteMapStateError));
+    subscriptions.add(seeMeStateObservable()
+            .filter(GroupMembersHandler::hasEntityData2)
+            .flatMapMaybe(this::resolveIdentifier)
+            .subscribe(this::applyVehicleState, GroupMembersHandler::logSiteMapStateError));
   }
 
   private static boolean isValidId(Long memberId) throws Exception {
@@ -791,11 +803,11 @@ public class GroupMembersHandler {
   }
 
   private void subscribeVehicleSystemData() {
-    subscriptions.c(locationObservable()
-            .K0(Schedulers.io())
-            .W(this::resolveIdentifier)
-            .e1(geoFilterConnector.groupRecordStream(), GroupMembersHandler::buildPositionUpdate)
-            .E0(this::handlePosition));
+    subscriptions.add(locationObservable()
+            .subscribeOn(Schedulers.io())
+            .flatMapMaybe(this::resolveIdentifier)
+            .withLatestFrom(geoFilterConnector.groupRecordStream(), GroupMembersHandler::buildPositionUpdate)
+            .subscribe(this::handlePosition));
   }
 
   /**
@@ -803,13 +815,13 @@ public class GroupMembersHandler {
    */
   private Flowable<ReceiveMessage> receiveInbox(ServiceRegistry connector, String type) {
     return InboxSubscriptions.subscribeToInbox(connector, type, "GroupMembersHandler")
-            .D(message -> confirmInboxMessage(connector, message));
+            .doOnEach(message -> confirmInboxMessage(connector, message));
   }
 
   private void confirmInboxMessage(ServiceRegistry connector, Notification<ReceiveMessage> notification) throws Exception {
-    if (notification.d() != null) {
-      inboxSubscriptions.c(connector.getInbox().confirm(notification.d().getId())
-              .D(GroupMembersHandler::logConfirmResult, GroupMembersHandler::logConfirmError));
+    if (notification.getValue() != null) {
+      inboxSubscriptions.add(connector.getInbox().confirm(notification.getValue().getId())
+              .subscribe(GroupMembersHandler::logConfirmResult, GroupMembersHandler::logConfirmError));
     }
   }
 
@@ -818,7 +830,7 @@ public class GroupMembersHandler {
    * selected; a gap of 60.9 s does not throttle.
    */
   private void onSiteMapTimerTick(Long tick) throws Exception {
-    if ((System.currentTimeMillis() - lastUpdateMillis) / 1000L > 60L && -1L != geoFilterConnector.currentGroup().getGroupId()) {
+    if ((System.currentTimeMillis() - lastUpdateMillis) / 1000L > 60L && -1L != geoFilterConnector.getSiteInfo().getGroupId()) {
       throttleUpdates();
     }
   }

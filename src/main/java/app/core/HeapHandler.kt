@@ -10,7 +10,7 @@ import app.entity2.TargetNode
 import app.util3.findCarryCombinedHeap
 import app.util3.findCarryHeapsToOthers
 import app.util3.findLocalCarryHeap
-import app.util3.getClassName
+import app.util3.className
 import cloud.dravelix.CloudLog
 import se.zalredex.mhub.obwhub.Heap
 import se.zalredex.mhub.obwhub.HeapCombined
@@ -30,13 +30,13 @@ class HeapHandler(
 
   private val subscriptions by lazy { CompositeDisposable() }
 
-  private val heapCycleUuidProcessor by lazy { BehaviorProcessor.l1<String>() }
-  private val loadersTargetProcessor by lazy { BehaviorProcessor.l1<List<TargetNode>>() }
-  private val totalWeightProcessor by lazy { BehaviorProcessor.l1<Double>() }
-  private val receiptUuidProcessor by lazy { BehaviorProcessor.l1<String>() }
-  private val materialNameProcessor by lazy { BehaviorProcessor.l1<String>() }
-  private val loadingStateProcessor by lazy { BehaviorProcessor.l1<LoadingState>() }
-  private val loadCancelledProcessor by lazy { BehaviorProcessor.l1<Boolean>() }
+  private val heapCycleUuidProcessor by lazy { BehaviorProcessor.create<String>() }
+  private val loadersTargetProcessor by lazy { BehaviorProcessor.create<List<TargetNode>>() }
+  private val totalWeightProcessor by lazy { BehaviorProcessor.create<Double>() }
+  private val receiptUuidProcessor by lazy { BehaviorProcessor.create<String>() }
+  private val materialNameProcessor by lazy { BehaviorProcessor.create<String>() }
+  private val loadingStateProcessor by lazy { BehaviorProcessor.create<LoadingState>() }
+  private val loadCancelledProcessor by lazy { BehaviorProcessor.create<Boolean>() }
 
   private val targetHeapUuids = mutableMapOf<String, String>()
   private val heapCycleState = HeapCycleState()
@@ -78,16 +78,16 @@ class HeapHandler(
     publishMaterialName()
     publishLoaders()
 
-    CloudLog.info(this.getClassName(), "targetHeapUuids: $targetHeapUuids")
-    CloudLog.info(this.getClassName(), "heapCycleState: $heapCycleState")
-    CloudLog.info(this.getClassName(), "loadingHeaps: ${heapCycleState.loadingHeaps.size}")
+    CloudLog.info(this.className, "targetHeapUuids: $targetHeapUuids")
+    CloudLog.info(this.className, "heapCycleState: $heapCycleState")
+    CloudLog.info(this.className, "loadingHeaps: ${heapCycleState.loadingHeaps.size}")
 
     CloudLog.info(
-      this.getClassName(),
+      this.className,
       "isLoading: ${HeapCycleUtils.isLoading(heapCycleState.loadingHeaps)}"
     )
     CloudLog.info(
-      this.getClassName(),
+      this.className,
       "isLoaded: ${
         HeapCycleUtils.isLoaded(
           heapCycleState.loadingHeaps,
@@ -96,17 +96,17 @@ class HeapHandler(
       }"
     )
 
-    CloudLog.info(this.getClassName(), "isLoadingCancelled: ${loadCancelledProcessor.value}")
+    CloudLog.info(this.className, "isLoadingCancelled: ${loadCancelledProcessor.value}")
     CloudLog.info(
-      this.getClassName(),
+      this.className,
       "totalWeight: ${HeapCycleUtils.totalWeight(heapCycleState.loadingHeaps)}"
     )
     CloudLog.info(
-      this.getClassName(),
+      this.className,
       "latestMaterialUuid: ${HeapCycleUtils.materialUuids(heapCycleState.loadingHeaps)}"
     )
     CloudLog.info(
-      this.getClassName(),
+      this.className,
       "latestReceiptUuid: ${HeapCycleUtils.receiptUuid(heapCycleState.loadingHeaps)}"
     )
   }
@@ -137,7 +137,7 @@ class HeapHandler(
     loadingHeaps[heap.uuid] = LoadingHeap(
       uuid = heap.uuid,
       loaderUuid = heap.targetUuid,
-      sourceUuid = heap.creatorTargetUuid,
+      targetUuid = heap.creatorTargetUuid,
       materialUuid = heap.materialUuid,
       weight = heap.weight,
       receiptUuid = heap.receiptUuid,
@@ -174,7 +174,7 @@ class HeapHandler(
   }
 
   private fun subscribe() {
-    obwHubRepository.receivedHeapFlowable
+    obwHubRepository.observeHeapsCombined()
           .map { it.heapsList }
           .map { it.filterOutWorkOrderInProgressAndDone() }
           .filter { it.isNotEmpty() }
@@ -236,5 +236,5 @@ class HeapHandler(
   /**
    * Unfiltered: work order heaps are included here.
    */
-  fun observeHeapCombined(): Flowable<HeapCombined> = obwHubRepository.receivedHeapFlowable
+  fun observeHeapCombined(): Flowable<HeapCombined> = obwHubRepository.observeHeapsCombined()
 }

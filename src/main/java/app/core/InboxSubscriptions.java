@@ -37,10 +37,10 @@ public class InboxSubscriptions {
 
         return c.getInbox()
                 .jumpAndReceive(Collections.singletonList(messageType), getRecentWindowStart())
-                .F(e -> logSubscribeFailure(tag, e))
-                .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30000L, tag, "Subscribe to inbox failed"))
-                .K0(Schedulers.io())
-                .j0(InMessage::getMsg)
-                .O(ReceiveMessage::hasId);
+                .doOnError(e -> logSubscribeFailure(tag, e))
+                .compose(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30000L, tag, "Subscribe to inbox failed"))
+                .subscribeOn(Schedulers.io())
+                .map(InMessage::getMsg)
+                .filter(ReceiveMessage::hasId);
     }
 }

@@ -3,7 +3,7 @@ package app.core
 import app.cloudsync.ObwHubRepository
 import app.entity2.MaterialEntity
 import app.fleet.MaterialWorkOrder
-import app.loading.LicenseRecord
+import app.model.LicenseRecord
 import app.receipt2.WorkOrderStatusRepository
 import app.util3.insertWorkOrder
 import com.google.gson.Gson

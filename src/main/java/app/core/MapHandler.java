@@ -119,7 +119,7 @@ public class MapHandler {
   private final BehaviorProcessor<Location> locationSubject = BehaviorProcessor.create();
   private final PublishProcessor<CameraLocation> cameraSubject = PublishProcessor.create();
   private final CompositeDisposable compositeDisposable = new CompositeDisposable();
-  private final WorkerController locationProvider;
+  private final PositionHandler locationProvider;
   private final Context context;
   private final RouteRecalcTimer navigationView;
   private final AppStateChecker appState;
@@ -150,7 +150,7 @@ public class MapHandler {
       AppStateChecker powerState,
       SiteDetector appState,
       SharedPreferences prefs,
-      WorkerController locationProvider,
+      PositionHandler locationProvider,
       OrderStateManager trackingService,
       PreferencesConfig driveMode,
       GroupMembersHandler cameraController,
@@ -269,7 +269,7 @@ public class MapHandler {
 
     compositeDisposable.c(locationProvider
         .observeSharingEnabled()
-        .B()
+        .distinctUntilChanged()
         .O(Boolean::booleanValue)
         .K0(Schedulers.io())
         .E0(isEnabled -> onGroupReady(isEnabled)));
@@ -667,10 +667,10 @@ public class MapHandler {
     if (state == 1 && driveMode.getMode() != 4 ||
         state == JobState.DRIVING_TO_SITE.getCode() && driveMode.getMode() == 4) {
       startTimer();
-      navigationView.onNavigationStarted();
+      navigationView.start();
     } else {
       stopTimer();
-      navigationView.onNavigationStopped();
+      navigationView.stop();
       routeState.onNext(new RouteState(null));
     }
   }

@@ -13,7 +13,7 @@ class NewWorkOrderNotifier(
     private val context: Context,
     private val workOrderTypeHandler: WorkOrderMergeProvider,
     private val notificationHandler: RunningNotifier,
-    private val workOrderHandler: WorkOrderHandler,
+    private val workOrderHandler: LoadingWorkOrderHandler,
     private val groupDataManager: GroupDataManager
 ) {
     /**

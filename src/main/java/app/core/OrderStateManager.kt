@@ -12,7 +12,7 @@ import app.fleet.LatLng
 import app.fleet.MaterialWorkOrder
 import app.transport.TruckWithTrailers
 import app.util3.deactivateAndCloseWorkOrder
-import app.util3.getClassName
+import app.util3.className
 import app.util3.setActiveWorkOrder2
 import app.workorder2.LiveDataHelper
 import io.reactivex.disposables.CompositeDisposable
@@ -305,7 +305,7 @@ class OrderStateManager(
 
     private fun handleTruckWithTrailers(truck: TruckWithTrailers) {
         truckHandler.maybeNavigate(truck)
-        targetCapacityBehaviorProcessor.onNext(totalSize(truck))
+        targetCapacityBehaviorProcessor.onNext(truck.totalSize)
 
     }
 
@@ -316,7 +316,7 @@ class OrderStateManager(
      * unloading flag.
      */
     private fun recreateCarryHeap() {
-        CloudLog.info(getClassName(this), "CARRY HEAP RECREATED!!")
+        CloudLog.info(this.className, "CARRY HEAP RECREATED!!")
         resetLoadingFlags()
         obwHubRepository.recreateCarryHeap().subscribe()
     }
@@ -381,7 +381,7 @@ class OrderStateManager(
     private fun subscribeToHeapState() {
         justArrivedBehaviorProcessor.distinctUntilChanged()
                 .filter { it }
-                .e1(heapHandler.observeLoadingState()) { flag, loadingState -> RecreateHeapArgs(flag, loadingState) }
+                .withLatestFrom(heapHandler.observeLoadingState()) { flag, loadingState -> RecreateHeapArgs(flag, loadingState) }
                 .filter { canRecreateCarryHeap(it) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -409,7 +409,7 @@ class OrderStateManager(
     private fun subscribeToRecreate() {
         canRecreateBehaviorProcessor.distinctUntilChanged()
                 .filter { it }
-                .e1(heapHandler.observeLoadingState()) { flag, loadingState -> RecreateHeapArgs(flag, loadingState) }
+                .withLatestFrom(heapHandler.observeLoadingState()) { flag, loadingState -> RecreateHeapArgs(flag, loadingState) }
                 .filter { canRecreateCarryHeap(it) }
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())

@@ -7,7 +7,7 @@ import com.here.android.mpa.common.GeoCoordinate;
  */
 public interface PositionSource {
 
-  GeoCoordinate getCoordinate();
+  GeoCoordinate getSiteCoordinate();
 
   boolean isValid();
 }

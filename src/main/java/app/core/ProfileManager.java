@@ -105,12 +105,12 @@ public class ProfileManager {
 
     public Flowable<List<UserProfile>> observeProfiles() {
         return profileDao.observeAll()
-                .K0(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public Single<UserProfile> getProfile(long id) {
         return profileDao.getById(id)
-                .F(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -145,7 +145,7 @@ public class ProfileManager {
                     .subscribe(() -> updateProfile(profile)));
             // Publishes the profile as re-read by id, not the instance that was passed in.
             activeProfileSubject.d(profileDao.getById(profile.getUserId())
-                    .F(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .c());
         }
     }

@@ -5,7 +5,10 @@ import app.cloudsync.SelfTargetManager
 import app.receipt2.ReceiptRepository
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.Flowable
 import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import app.entity2.TargetNode
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import receipt.Receipt2
@@ -37,7 +40,7 @@ internal class ReceiptHandler(
         // Each heap receipt uuid triggers a fetch for the latest self target; uuids emitted before
         // the self target has emitted are dropped by withLatestFrom.
         heapHandler.observeReceiptUuid()
-            .withLatestFrom(selfTargetManager.selfFlowable()) { _, target -> target }
+            .withLatestFrom(selfTargetManager.selfFlowable(), BiFunction<String, TargetNode, TargetNode> { _, target -> target })
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe { requestReceipt(it.uuid) }
@@ -46,8 +49,8 @@ internal class ReceiptHandler(
 
     private fun subscribeToPeriodicTargets() {
         // First tick after 1 minute, then every 5 minutes.
-        Observable.interval(1, 5, TimeUnit.MINUTES)
-            .withLatestFrom(selfTargetManager.selfFlowable()) { _, target -> target }
+        Flowable.interval(1, 5, TimeUnit.MINUTES)
+            .withLatestFrom(selfTargetManager.selfFlowable(), BiFunction<Long, TargetNode, TargetNode> { _, target -> target })
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe { requestReceipt(it.uuid) }

@@ -244,7 +244,7 @@ public class ReceiptHandler2 {
     }
 
     public void init() {
-        ticketDao = AppDatabase.getInstance(this.context).trailerDao();
+        ticketDao = AppDatabase.getInstance(this.context).truckDao();
         activeReceipt = emptyReceipt();
     }
 

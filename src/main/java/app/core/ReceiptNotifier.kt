@@ -10,7 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 internal class ReceiptNotifier(
     private val context: Context,
-    private val notificationHandler: AbstractRunningNotifier,
+    private val notificationHandler: RunningNotifier,
     private val sharedPreferences: SharedPreferences,
     private val receiptHandler: ReceiptHandler
 ) {
@@ -55,7 +55,7 @@ internal class ReceiptNotifier(
                     .subscribe(
                         {
                             notifyLoadTicket()
-                            saveLastNotifiedReceipt(it.receiptUuid)
+                            saveLastNotifiedReceipt(it.uuid)
                         },
                         { Log.e("ReceiptNotification", "subscribeLoadOutReceipt: failed to subscribe to receipt for notifications") }
                     ))

@@ -17,7 +17,6 @@ import java.util.Map;
 
 import app.entity.GroupEntity;
 
-import app.cloud.groups.CloudGroup;
 import app.cloud.groups.GroupDao;
 
 import app.core3.GeoDistance;
@@ -40,7 +39,7 @@ public class SiteDetector {
     private final GroupDao siteRepository;
     private final BehaviorProcessor<Integer> siteStateSubject = BehaviorProcessor.create();
     private final RunningNotifier notifier;
-    private final ConfigChecker settings;
+    private final OrderStateManager settings;
     private final SharedPreferences preferences;
     private final PreferenceStore appDatabase;
     private final BehaviorProcessor<LatLng> locationSubject = BehaviorProcessor.create();
@@ -48,7 +47,7 @@ public class SiteDetector {
 
     public SiteDetector(Context context,
                         RunningNotifier notifier,
-                        ConfigChecker settings,
+                        OrderStateManager settings,
                         SharedPreferences preferences,
                         GroupDataManager siteSource,
                         GroupDao siteRepository,
@@ -119,7 +118,7 @@ public class SiteDetector {
         return distanceTo(location, group) < 500;
     }
 
-    private void notifySiteEntered(CloudGroup group) throws Exception {
+    private void notifySiteEntered(app.cloud.groups.GroupEntity group) throws Exception {
         String message = this.context.getString(R.string.active_group_change_notification_message, group.getGroupName());
         String body = this.context.getString(R.string.site_entered_active_order_notification_message);
         this.notifier.showNotification(message, body, ACTIVE_GROUP_CHANGE_NOTIFICATION_ID);
@@ -186,7 +185,7 @@ public class SiteDetector {
 
             if (locationTracking.size() > 1) {
                 if (isNearestSite(locationTracking, geoFence)) {
-                    if (settings.getGroupSelectionMode() == 0) {
+                    if (settings.getState() == 0) {
                         siteSource.selectGroup(groupId);
                     } else {
                         disposables.c(this.siteRepository.observeGroup(groupId, appDatabase.getEnvironment())

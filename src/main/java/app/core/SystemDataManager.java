@@ -51,7 +51,7 @@ public class SystemDataManager {
             = BehaviorProcessor.createDefault(entityType = VehicleType.TRUCK_VM);
     private final SiteDetector siteDetector;
     private final ActiveTruckRepository siteSource;
-    private final UserProfileHandler sessionSource;
+    private final ProfileManager sessionSource;
     private final PreferencesConfig mapSource;
     private final DeviceInfoStore pathSource;
     private final GroupDataManager appSource;
@@ -63,7 +63,7 @@ public class SystemDataManager {
     private VehicleType entityType;
 
     public SystemDataManager(SiteDetector siteDetector, ActiveTruckRepository siteSource,
-                             UserProfileHandler sessionSource, PreferencesConfig mapSource, DeviceInfoStore pathSource, GroupDataManager appSource) {
+                             ProfileManager sessionSource, PreferencesConfig mapSource, DeviceInfoStore pathSource, GroupDataManager appSource) {
         this.siteDetector = siteDetector;
         this.siteSource = siteSource;
         this.sessionSource = sessionSource;
@@ -179,7 +179,7 @@ public class SystemDataManager {
         subscribeSiteUpdates();
         subscribeOperatorUpdates();
 
-        disposables.c(mapSource.observeWorkMode()
+        disposables.c(mapSource.observeMode()
                 .B()
                 .E0(this::onSiteStateChanged));
     }
@@ -280,11 +280,11 @@ public class SystemDataManager {
     }
 
     private static String getSiteName(TruckWithTrailers truck) throws Exception {
-        return truck.getTruck().getName();
+        return truck.getTruck().getRegNo();
     }
 
     private static boolean isTruckValid(TruckWithTrailers truck) throws Exception {
-        return truck.getTruck().isValid();
+        return truck.getTruck().isNotEmpty();
     }
 
     private void setVehicleName(String vehicleName) throws Exception {
@@ -307,8 +307,8 @@ public class SystemDataManager {
                         .build().toByteString())
                 .build();
 
-        disposables.c(apiClient.getInbox().send("seeme.state", any)
-                .D(SystemDataManager::onSeeMeStateSent, SystemDataManager::logSeeMeStateError));
+        disposables.c(apiClient.getInbox().sendMessage("seeme.state", any)
+                .subscribe(SystemDataManager::onSeeMeStateSent, SystemDataManager::logSeeMeStateError));
     }
 
     private void sendSystemData() {
@@ -321,8 +321,8 @@ public class SystemDataManager {
                 .setTypeUrl("sd")
                 .build();
 
-        disposables.c(apiClient.getInbox().send("store.system.data", any)
-                .D(SystemDataManager::onSystemDataSent, SystemDataManager::logSystemDataError));
+        disposables.c(apiClient.getInbox().sendMessage("store.system.data", any)
+                .subscribe(SystemDataManager::onSystemDataSent, SystemDataManager::logSystemDataError));
     }
 
     /**
@@ -442,8 +442,8 @@ public class SystemDataManager {
     private SoftwareData buildSoftwareData() {
         return SoftwareData.newBuilder()
                 .setAppSoftware(AppSoftwareData.newBuilder()
-                        .setName("com.example.l120hstatus")
-                        .setVersion("3.3.674.30-dirty-cid13990")
+                        .setAppPackageName2("com.example.l120hstatus")
+                        .setAppVersion2("3.3.674.30-dirty-cid13990")
                         .build())
                 .build();
     }
@@ -484,7 +484,7 @@ public class SystemDataManager {
     private void subscribeOperatorUpdates() {
 
         disposables.c(this.sessionSource.observeActiveProfile()
-                .K0(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .E0(this::onOperatorLoaded));
     }
 
@@ -493,12 +493,12 @@ public class SystemDataManager {
      * Only valid trucks pass, and a new name is applied only when it differs from the current one.
      */
     private void subscribeSiteUpdates() {
-        disposables.c(siteSource.observeState()
-                .K0(Schedulers.io())
-                .O(SystemDataManager::isTruckValid)
-                .j0(SystemDataManager::getSiteName)
-                .O(this::isNameChanged)
-                .E0(this::setVehicleName));
+        disposables.add(siteSource.observeState()
+                .subscribeOn(Schedulers.io())
+                .filter(SystemDataManager::isTruckValid)
+                .map(SystemDataManager::getSiteName)
+                .filter(this::isNameChanged)
+                .subscribe(this::setVehicleName));
     }
 
 }

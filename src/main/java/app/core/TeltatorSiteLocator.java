@@ -81,7 +81,7 @@ public class TeltatorSiteLocator implements PositionSource {
         if (searchResults.getResultsCount() == 0) {
             return Single.error(new RuntimeException("No teltator position found"));
         } else {
-            return Single.t(searchResults.getResultsList());
+            return Single.just(searchResults.getResultsList());
         }
     }
 
@@ -117,13 +117,13 @@ public class TeltatorSiteLocator implements PositionSource {
      * The second argument is not used. Retries are capped at Integer.MAX_VALUE with a 10000 ms
      * backoff argument.
      */
-    private SingleSource requestTeltatorPosition(SearchRequest searchRequest, Long ignored)
+    private SingleSource<SearchResult> requestTeltatorPosition(SearchRequest searchRequest, Long ignored)
             throws Exception {
         return ((FinderService)services.getConnector("mhub.finder.FinderApi"))
                 .search(searchRequest)
-                .o(this::checkResults)
-                .u(this::latestResult)
-                .d(RetryOperators.retryCompletableWithBackoff(Integer.MAX_VALUE, 10000L,
+                .flatMap(this::checkResults)
+                .map(this::latestResult)
+                .compose(RetryOperators.retryCompletableWithBackoff(Integer.MAX_VALUE, 10000L,
                         TAG, "Error when retrieving teltator position - Retrying"));
     }
 
@@ -164,7 +164,7 @@ public class TeltatorSiteLocator implements PositionSource {
     }
 
     @Override
-    public GeoCoordinate getCoordinate() {
+    public GeoCoordinate getSiteCoordinate() {
         return teltatorSite.toGeoCoordinate();
     }
 

@@ -48,7 +48,7 @@ public class ToolbarController {
         this.errorManager = errorManager;
         this.prefs = prefs;
 
-        actionBar.x(R.drawable.ic_chevron_left);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_chevron_left);
         actionBar.setDisplayShowHomeEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowCustomEnabled(true);

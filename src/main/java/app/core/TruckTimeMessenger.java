@@ -108,10 +108,10 @@ public class TruckTimeMessenger {
 
     public void sendTimeMessage(String ticketId, boolean waitingTime, int eta){
         Any time = buildTimeMessage(ticketId, waitingTime, eta);
-        sendDisposables.c(cloudConnector.getInbox()
+        sendDisposables.add(cloudConnector.getInbox()
                 .sendMessage("TruckTimeMessagePave", time)
-                .G(30, TimeUnit.SECONDS)
-                .D(
+                .timeout(30, TimeUnit.SECONDS)
+                .subscribe(
                         TruckTimeMessenger::onTimeMessageSent,
                         TruckTimeMessenger::logSendError));
     }
@@ -128,12 +128,12 @@ public class TruckTimeMessenger {
             // The type URL check comes before parseFrom, so other payload types are never parsed
             // as CommandTruck.
             commandSubscription = InboxSubscriptions.subscribeToInbox(cloudConnector, "CommandTruck", TAG)
-                    .j0(ReceiveMessage::getBody)
-                    .O(TruckTimeMessenger::isCommandTruckMessage)
-                    .j0(Any::getValue)
-                    .j0(InboxPave.CommandTruck::parseFrom)
-                    .O(this::isForThisTruck)
-                    .F0(commandTrucks::onNext, TruckTimeMessenger::logSubscribeError);
+                    .map(ReceiveMessage::getBody)
+                    .filter(TruckTimeMessenger::isCommandTruckMessage)
+                    .map(Any::getValue)
+                    .map(InboxPave.CommandTruck::parseFrom)
+                    .filter(this::isForThisTruck)
+                    .subscribe(commandTrucks::onNext, TruckTimeMessenger::logSubscribeError);
             commandDisposables.add(commandSubscription);
         }
     }

@@ -150,7 +150,7 @@ public class WorkCycleRecorder {
         if(!cycle.isValid()) {
             entry = TruckWorkCycleEntry.newBuilder()
                     .setVehicleId2(siteInfo.getActiveTruckName())
-                    .setReceiptId2(cycle.receipt.getReceiptId())
+                    .setReceiptId2(cycle.receipt.getId())
                     .setCycleStart2(timeOf(cycle.transitions, DRIVING_TO_PLANT.getCode()))
                     .setGoingToPlant2((int) durationBetween(cycle.transitions, DRIVING_TO_PLANT.getCode(), WAITING_AT_PLANT.getCode()))
                     .setPauseGoingToPlant2(0)
@@ -203,7 +203,7 @@ public class WorkCycleRecorder {
         }
     }
     private Flowable<CycleEntity> observeState(long stateId) {
-        return this.cycleDao.observeActive(this.clock.getWorkMode(), stateId).K0(Schedulers.io());
+        return this.cycleDao.observeActive(this.clock.getMode(), stateId).K0(Schedulers.io());
     }
     /**
      * Uses the first transition in the lower state and the first in the upper state or COMPLETE.
@@ -319,8 +319,8 @@ public class WorkCycleRecorder {
             saveStateWithStatus(getCurrentStateId(), INVALID);
         } else {
             saveStateWithStatus(getCurrentStateId(), ProcessState.COMPLETE);
-            disposables2.c(uploadCycle(toAny(buildCycleEntry(cycle)), cycle.receipt.getReceiptId())
-                    .C(holder -> onCycleUploaded(cycle, holder)));
+            disposables2.c(uploadCycle(toAny(buildCycleEntry(cycle)), cycle.receipt.getId())
+                    .subscribe(holder -> onCycleUploaded(cycle, holder)));
         }
     }
 
@@ -331,7 +331,7 @@ public class WorkCycleRecorder {
 
         CycleEntity state = CycleEntity.builder()
             .setTruckId(truckId)
-            .setWorkMode(clock.getWorkMode())
+            .setWorkMode(clock.getMode())
             .setStartTime(currentTimeMillis())
             .setStatus(ACTIVE.getCode())
             .build();
@@ -341,7 +341,7 @@ public class WorkCycleRecorder {
         currentState = CycleEntity.builder()
                 .setId(stateId)
                 .setTruckId(truckId)
-                .setWorkMode(clock.getWorkMode())
+                .setWorkMode(clock.getMode())
                 .setStartTime(currentTimeMillis())
                 .setStatus(ACTIVE.getCode())
                 .build();
@@ -381,10 +381,10 @@ public class WorkCycleRecorder {
      */
     public void open() {
         cycleDao = AppDatabase.getInstance(context).siteDao();
-        siteDao = AppDatabase.getInstance(context).trailerDao();
-        disposables1.c(observeState(siteInfo.getActiveTruckId()).E0(this::setCurrentState));
+        siteDao = AppDatabase.getInstance(context).truckDao();
+        disposables1.add(observeState(siteInfo.getActiveTruckId()).subscribe(this::setCurrentState));
         disposables1.c(cycleDao.observeReceiptParts()
-                .K0(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .H(this::onStateUpdated)
                 .D0());
     }

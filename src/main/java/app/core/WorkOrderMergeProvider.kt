@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import app.cloudsync.ObwHubRepository
 import app.fleet.MaterialWorkOrder
-import app.loading.LicenseRecord
+import app.model.LicenseRecord
 import app.util3.getActiveMaterialWorkOrders
 import app.util3.getMaterialWorkOrders
 import app.database.WorkOrderEntity

@@ -111,8 +111,8 @@ public class SiteEstimator {
                 .u(this::estimate);
     }
 
-    private SingleSource fetchObjects(List<String> types) throws Exception {
-        return Flowable.fromArray(MapObjectType.ALL)
+    private SingleSource<List<List<LatLng>>> fetchObjects(List<String> types) throws Exception {
+        return Flowable.fromIterable(MapObjectType.ALL)
                 .flatMapSingle(type -> loadObjectsWith(types, type))
                 .toList();
     }
@@ -270,10 +270,10 @@ public class SiteEstimator {
 
     private void subscribeToMapUpdates() {
         mapUpdateSubscription = inboxMessages()
-                .j0(SiteEstimator::extractTopic)
-                .j0(SiteEstimator::clearForTopic)
-                .Y(this::fetchUpdates)
-                .F0(mapSubject::onNext,
+                .map(SiteEstimator::extractTopic)
+                .map(SiteEstimator::clearForTopic)
+                .flatMapSingle(this::fetchUpdates)
+                .subscribe(mapSubject::onNext,
                         SiteEstimator::logSubscribeError);
     }
 
@@ -281,7 +281,7 @@ public class SiteEstimator {
         Log.e(TAG, "subscribeToMapUpdates: ", error);
     }
 
-    private SingleSource fetchUpdates(String topic) throws Exception {
+    private SingleSource<GeoFence> fetchUpdates(String topic) throws Exception {
         return fetchMapData()
                 .onErrorReturn(SiteEstimator::fallbackResult);
     }
@@ -294,17 +294,17 @@ public class SiteEstimator {
     private Flowable<InMessage> inboxMessages() {
         // This is in seconds since the epoch, and all three subscriptions use the same start time.
         long time = System.currentTimeMillis() / 1000L;
-        return Flowable.l0(
+        return Flowable.merge(
                 client.getInbox()
                         .jumpAndReceive(Collections.singletonList("store.map.points.of.interest"), time)
-                        .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")),
+                        .compose(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")),
                 client.getInbox()
                         .jumpAndReceive(Collections.singletonList("store.map.geo.fences"), time)
-                        .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")),
+                        .compose(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")),
                 client.getInbox()
                         .jumpAndReceive(Collections.singletonList("store.map.segments"), time)
-                        .p(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")))
-                .K0(Schedulers.io());
+                        .compose(RetryOperators.retryWithBackoff(Integer.MAX_VALUE, 30_000L, TAG, "Subscribe to inbox failed")))
+                .subscribeOn(Schedulers.io());
     }
 
     private static String extractTopic(InMessage inMessage) throws Exception {
@@ -327,7 +327,7 @@ public class SiteEstimator {
                 .u(dataList -> requireDataList(selector, dataList));
     }
 
-    private SingleSource fetchType(MapObjectType type, String cluster) throws Exception {
+    private SingleSource<Boolean> fetchType(MapObjectType type, String cluster) throws Exception {
         return fetchAndStore(type, cluster);
     }
 
@@ -380,7 +380,7 @@ public class SiteEstimator {
         return MapObjectType.objectsOf(type);
     }
 
-    private static Iterable toIterable(List list) throws Exception {
+    private static Iterable<String> toIterable(List<String> list) throws Exception {
         return list;
     }
 
@@ -389,7 +389,7 @@ public class SiteEstimator {
         return true;
     }
 
-    private SingleSource loadObjectsWith(List inList, MapObjectType type) throws Exception {
+    private SingleSource<List<LatLng>> loadObjectsWith(List<String> inList, MapObjectType type) throws Exception {
         return loadObjectsFor(type, inList);
     }
 

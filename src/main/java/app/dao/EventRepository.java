@@ -9,7 +9,7 @@ import app.entity2.MaterialEntity;
  */
 public abstract class EventRepository implements RecordStore<MaterialEntity> {
 
-    public abstract int countSince(long timestamp);
+    public abstract int deleteMaterialsOlderThan(long timestamp);
 
     /**
      * Update first. If it changes no row, the material is new and is inserted. The two steps are

@@ -396,7 +396,7 @@ public final class HeapDao extends HeapRepository {
     }
 
     @Override
-    public void insertBatch(final List<String> heapIds, final String receipt,
+    public void updateHeaps(final List<String> heapIds, final String receipt,
             final long receivedUtc, final int status) {
         __db.assertNotSuspendingTransaction();
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -514,7 +514,7 @@ public final class HeapDao extends HeapRepository {
     }
 
     @Override
-    public int countSince(final long latest) {
+    public int deleteHeapsOlderThan(final long latest) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = deleteOldHeapsStatement.acquire();
         _stmt.bindLong(1, latest);

@@ -42,7 +42,7 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
 
     public abstract List<String> listIdsForWorkorder(final String workOrderId);
 
-    public abstract int countSince(long timestamp);
+    public abstract int deleteHeapsOlderThan(long timestamp);
 
     public abstract void purgeBefore(long timestamp);
 

@@ -20,7 +20,7 @@ public abstract class ItemDao implements RecordStore<ReceiptEntity> {
 
   public abstract Single<List<Long>> getIdsByGroup(long groupId);
 
-  public abstract int countByGroup(long groupId);
+  public abstract int deleteReceiptsOlderThan(long groupId);
 
   public abstract Completable deleteByUuid(String uuid);
 }

@@ -17,7 +17,7 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
 
     public abstract LoadEntity findItem(String id);
 
-    public abstract int countChangedSince(long timestamp);
+    public abstract int deleteLoadCyclesOlderThan(long timestamp);
 
     public abstract List<LoadEntity> findAllByParent(String parentUuid);
 

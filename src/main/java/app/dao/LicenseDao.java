@@ -26,7 +26,7 @@ public abstract class LicenseDao
 
     public abstract io.reactivex.Flowable<LicenseRecord> observeLatest();
 
-    public abstract int deleteById(long id);
+    public abstract int deleteWorkOrdersOlderThan(long id);
 
     public abstract LicenseRecord findLatest();
 
@@ -49,7 +49,7 @@ public abstract class LicenseDao
 
     public abstract io.reactivex.Flowable<LicenseRecord> observeFirst();
 
-    public abstract io.reactivex.Flowable<LicenseRecord> observeById(long generalId);
+    public abstract io.reactivex.Flowable<LicenseRecord> observeUnsent(long generalId);
 
     public abstract io.reactivex.Flowable<LicenseRecord> observeByName(
             String name,
@@ -105,7 +105,7 @@ public abstract class LicenseDao
         return record;
     }
 
-    public Completable saveCompletable(LicenseRecord record) {
+    public Completable insertOrUpdate(LicenseRecord record) {
         return Completable
                 .fromAction(() -> insertIfMissing(record))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());

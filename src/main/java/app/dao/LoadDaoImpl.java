@@ -547,7 +547,7 @@ public final class LoadDaoImpl extends ItemRepository {
 
    // Deletes ungrouped or already sent loads last updated before the given time; returns the number of deleted rows.
    @Override
-   public int countChangedSince(long since) {
+   public int deleteLoadCyclesOlderThan(long since) {
       this.database.assertNotSuspendingTransaction();
       SupportSQLiteStatement _stmt = this.deleteOldStatement.acquire();
       // The bound value is compared with l_updated, not with any change time.
@@ -1718,7 +1718,7 @@ public final class LoadDaoImpl extends ItemRepository {
 
    // Marks the load with the given uuid as sent to the cloud.
    @Override
-   public io.reactivex.CompletableSource findRecordSingle(String uuid) {
+   public io.reactivex.CompletableSource findByParentUuid(String uuid) {
       // The update runs only when call() is invoked, not when this method returns. The uuid is
       // captured from the parameter, so every run flags the same uuid.
       return io.reactivex.Completable.fromCallable(new Callable<Void>() {

@@ -63,10 +63,10 @@ public final class MaterialDao extends EventRepository {
         } else {
           stmt.bindString(2, value.nameId);
         }
-        if (value.date == null) {
+        if (value.updated == null) {
           stmt.bindNull(3);
         } else {
-          stmt.w(3, value.date);
+          stmt.bindLong(3, value.updated);
         }
         if (value.uuid == null) {
           stmt.bindNull(4);
@@ -130,10 +130,10 @@ public final class MaterialDao extends EventRepository {
         } else {
           stmt.bindString(2, value.nameId);
         }
-        if (value.date == null) {
+        if (value.updated == null) {
           stmt.bindNull(3);
         } else {
-          stmt.w(3, value.date);
+          stmt.bindLong(3, value.updated);
         }
         if (value.uuid == null) {
           stmt.bindNull(4);
@@ -202,7 +202,7 @@ public final class MaterialDao extends EventRepository {
 
   // Purges deleted materials dated before the given time and returns the number of removed rows.
   @Override
-  public int countSince(final long value) {
+  public int deleteMaterialsOlderThan(final long value) {
     this.database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = this.deleteOldStatement.acquire();
     // The bound value is the cutoff for m_date. With 1000, a qualifying row dated 999 is removed
@@ -267,9 +267,9 @@ public final class MaterialDao extends EventRepository {
               _result.nameId = _cursor.getString(_cursorIndexOfMNameId);
             }
             if (_cursor.isNull(_cursorIndexOfMDate)) {
-              _result.date = null;
+              _result.updated = null;
             } else {
-              _result.date = _cursor.getLong(_cursorIndexOfMDate);
+              _result.updated = _cursor.getLong(_cursorIndexOfMDate);
             }
             if (_cursor.isNull(_cursorIndexOfMUuid)) {
               _result.uuid = null;
@@ -359,9 +359,9 @@ public final class MaterialDao extends EventRepository {
               _item.nameId = _cursor.getString(_cursorIndexOfMNameId);
             }
             if (_cursor.isNull(_cursorIndexOfMDate)) {
-              _item.date = null;
+              _item.updated = null;
             } else {
-              _item.date = _cursor.getLong(_cursorIndexOfMDate);
+              _item.updated = _cursor.getLong(_cursorIndexOfMDate);
             }
             if (_cursor.isNull(_cursorIndexOfMUuid)) {
               _item.uuid = null;
@@ -448,9 +448,9 @@ public final class MaterialDao extends EventRepository {
           _result.nameId = _cursor.getString(_cursorIndexOfMNameId);
         }
         if (_cursor.isNull(_cursorIndexOfMDate)) {
-          _result.date = null;
+          _result.updated = null;
         } else {
-          _result.date = _cursor.getLong(_cursorIndexOfMDate);
+          _result.updated = _cursor.getLong(_cursorIndexOfMDate);
         }
         if (_cursor.isNull(_cursorIndexOfMUuid)) {
           _result.uuid = null;
@@ -529,9 +529,9 @@ public final class MaterialDao extends EventRepository {
               _result.nameId = _cursor.getString(_cursorIndexOfMNameId);
             }
             if (_cursor.isNull(_cursorIndexOfMDate)) {
-              _result.date = null;
+              _result.updated = null;
             } else {
-              _result.date = _cursor.getLong(_cursorIndexOfMDate);
+              _result.updated = _cursor.getLong(_cursorIndexOfMDate);
             }
             if (_cursor.isNull(_cursorIndexOfMUuid)) {
               _result.uuid = null;

@@ -385,7 +385,7 @@ public final class ReceiptDaoImpl extends ItemDao {
    * returned.
    */
   @Override
-  public int countByGroup(long cutoff) {
+  public int deleteReceiptsOlderThan(long cutoff) {
     database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteOldStatement.acquire();
     _stmt.bindLong(1, cutoff);
@@ -707,6 +707,44 @@ public final class ReceiptDaoImpl extends ItemDao {
     });
   }
 
+  @Override
+  public void insert(ReceiptEntity receipt) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      insertAdapter.insert(receipt);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  @Override
+  public long insertAndGetId(ReceiptEntity receipt) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      long _result = insertAdapter.insertAndReturnId(receipt);
+      database.setTransactionSuccessful();
+      return _result;
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  @Override
+  public int update(ReceiptEntity receipt) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      int _total = updateAdapter.handle(receipt);
+      database.setTransactionSuccessful();
+      return _total;
+    } finally {
+      database.endTransaction();
+    }
+  }
+
   /**
    * Every row goes through OR REPLACE, so an existing receipt with the same key loses all its old
    * values, including a set sent flag. An empty list writes nothing.
@@ -724,9 +762,9 @@ public final class ReceiptDaoImpl extends ItemDao {
   }
 
   @Override
-  public io.reactivex.CompletableSource deleteByUuid(String id) {
+  public Completable deleteByUuid(String id) {
     // This marks the receipt as sent and does not delete it. The row is removed later by
-    // countByGroup once it is older than that cutoff.
+    // deleteReceiptsOlderThan once it is older than that cutoff.
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {

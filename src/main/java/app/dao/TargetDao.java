@@ -55,7 +55,7 @@ public abstract class TargetDao implements RecordStore<TargetEntity> {
 
     public abstract List<TargetNode> findByParent(String parentUuid);
 
-    public abstract int deleteExpired(long expire);
+    public abstract int deleteTargetsOlderThan(long expire);
 
     abstract int countExisting(TargetEntityCloud draft);
 

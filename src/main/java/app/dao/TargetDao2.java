@@ -530,7 +530,7 @@ public final class TargetDao2 extends TargetDao {
   }
 
   @Override
-  public int deleteExpired(final long tooOld) {
+  public int deleteTargetsOlderThan(final long tooOld) {
     this.database.assertNotSuspendingTransaction();
     // The cutoff is compared with t_updated in the same units the rows store. Only rows strictly
     // older are removed.

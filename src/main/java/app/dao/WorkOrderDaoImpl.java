@@ -18,7 +18,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.entity2.ObwWorkOrderEntity;
 import app.model.LicenseRecord;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 /**
  * Room access for the work_orders table. It also reads properties, heaps, loads, targets,
@@ -512,7 +512,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Observable<List<LicenseRecord>> getAll() {
+  public Flowable<List<LicenseRecord>> getAll() {
     // The LEFT JOINs fan one work order out to one row per heap and load, and GROUP BY folds them
     // back to one row per work order. Example: a work order with two heaps, one holding loads of
     // weight 10, 20 and 30 and the other holding none, gives wo_weight 60.0, wo_load_count 3 and
@@ -524,7 +524,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The list is re-queried and emitted again whenever any of these four tables changes. A table
     // that the SQL reads but that is left out here would change the result without a new emission.
-    return RxRoom.createObservable(this.database, false, new String[]{"work_orders","heaps","loads","customers"}, new Callable<List<LicenseRecord>>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"work_orders","heaps","loads","customers"}, new Callable<List<LicenseRecord>>() {
       @Override
       public List<LicenseRecord> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -700,7 +700,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
             } else {
               _item.customerName = _cursor.getString(_cursorIndexOfCustomerName);
             }
-            _item.workOrder = _tmpWorkOrder;
+            _item.entity = _tmpWorkOrder;
             _result.add(_item);
           }
           return _result;
@@ -768,7 +768,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   // The argument is the wo_updated cutoff of the cleanup statement, not a row id. Returns the
   // number of rows removed, which is 0 when none qualify.
   @Override
-  public int deleteById(final long stamp) {
+  public int deleteWorkOrdersOlderThan(final long stamp) {
     this.database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = this.deleteOldStatement.acquire();
     int _argIndex = 1;
@@ -926,7 +926,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
           _tmpWorkOrder = null;
         }
         _result = new LicenseRecord();
-        _result.workOrder = _tmpWorkOrder;
+        _result.entity = _tmpWorkOrder;
       } else {
         // No properties row at all leads here, not to a record with an empty workOrder.
         _result = null;
@@ -941,12 +941,12 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Observable<LicenseRecord> observeLatest() {
+  public Flowable<LicenseRecord> observeLatest() {
     // Observed form of findLatest. It re-emits when properties or work_orders change, so both
     // switching the active id and editing the active row trigger a new value.
     final String _sql = "SELECT work_orders.* FROM properties LEFT JOIN work_orders ON p_active_work_order_id = wo_uuid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createObservable(this.database, false, new String[]{"properties","work_orders"}, new Callable<LicenseRecord>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"properties","work_orders"}, new Callable<LicenseRecord>() {
       @Override
       public LicenseRecord call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -1080,7 +1080,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
               _tmpWorkOrder = null;
             }
             _result = new LicenseRecord();
-            _result.workOrder = _tmpWorkOrder;
+            _result.entity = _tmpWorkOrder;
           } else {
             // With no properties row the callable returns null, and no item is emitted for that
             // change.
@@ -1236,7 +1236,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
           _tmpWorkOrder = null;
         }
         _result = new LicenseRecord();
-        _result.workOrder = _tmpWorkOrder;
+        _result.entity = _tmpWorkOrder;
       } else {
         _result = null;
       }
@@ -1248,11 +1248,11 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Observable<LicenseRecord> observeFirst() {
+  public Flowable<LicenseRecord> observeFirst() {
     // Observed form of findNext. It re-emits when properties or work_orders change.
     final String _sql = "SELECT work_orders.* FROM properties LEFT JOIN work_orders ON p_active_train_work_order_id = wo_uuid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createObservable(this.database, false, new String[]{"properties","work_orders"}, new Callable<LicenseRecord>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"properties","work_orders"}, new Callable<LicenseRecord>() {
       @Override
       public LicenseRecord call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -1386,7 +1386,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
               _tmpWorkOrder = null;
             }
             _result = new LicenseRecord();
-            _result.workOrder = _tmpWorkOrder;
+            _result.entity = _tmpWorkOrder;
           } else {
             _result = null;
           }
@@ -1404,7 +1404,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Observable<List<String>> findNames(final Long stamp) {
+  public Flowable<List<String>> findNames(final Long stamp) {
     // Lists the uuids of work orders in the given wo_group whose wo_deleted and wo_finished are
     // both exactly 0. NULL in either column excludes the row.
     final String _sql = "SELECT wo_uuid FROM work_orders WHERE wo_group = ? AND wo_deleted = 0 AND wo_finished = 0";
@@ -1417,7 +1417,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
     } else {
       _statement.bindLong(_argIndex, stamp);
     }
-    return RxRoom.createObservable(this.database, false, new String[]{"work_orders"}, new Callable<List<String>>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"work_orders"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -1628,7 +1628,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
         } else {
           _result.customerName = _cursor.getString(_cursorIndexOfCustomerName);
         }
-        _result.workOrder = _tmpWorkOrder;
+        _result.entity = _tmpWorkOrder;
       } else {
         _result = null;
       }
@@ -1665,7 +1665,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Observable<LicenseRecord> observeByName(final String collectionId,
+  public Flowable<LicenseRecord> observeByName(final String collectionId,
       final boolean hideIgnoredLoads) {
     final String _sql = "SELECT work_orders.*, c_name AS wo_customer_name, TOTAL(CASE WHEN (? OR (l_updated > wo_updated AND (wo_from_zone_uuid = t_from.t_zone_uuid OR wo_from_zone_uuid = '' OR wo_from_zone_uuid IS NULL) AND (wo_material_uuid = t_from.t_material OR wo_material_uuid = '' OR wo_material_uuid IS NULL) AND (wo_to_zone_uuid = t_to.t_zone_uuid OR wo_to_zone_uuid = '' OR wo_to_zone_uuid IS NULL OR t_to.t_uuid = '' OR t_to.t_uuid IS NULL OR t_to.t_type = 1))) THEN l_weight ELSE 0 END) AS wo_weight, TOTAL(CASE WHEN (l_updated <= wo_updated AND (wo_from_zone_uuid = t_from.t_zone_uuid OR wo_from_zone_uuid = '' OR wo_from_zone_uuid IS NULL) AND (wo_material_uuid = t_from.t_material OR wo_material_uuid = '' OR wo_material_uuid IS NULL) AND (wo_to_zone_uuid = t_to.t_zone_uuid OR wo_to_zone_uuid = '' OR wo_to_zone_uuid IS NULL OR t_to.t_uuid = '' OR t_to.t_uuid IS NULL OR t_to.t_type = 1)) THEN l_weight ELSE 0 END) AS wo_weight_included FROM work_orders LEFT JOIN heaps ON wo_uuid = h_workorder_uuid LEFT JOIN targets t_from ON h_from_target_uuid = t_from.t_uuid LEFT JOIN targets t_to ON h_to_target_uuid = t_to.t_uuid LEFT JOIN loads ON h_uuid = l_heap AND l_is_deleted = 0 AND loads.l_heap IS NOT NULL LEFT JOIN customers ON customers._ID = wo_customer_id WHERE wo_uuid = ? GROUP BY wo_uuid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -1683,7 +1683,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
     // Room re-runs the query and emits again whenever any table in this list changes. A table that
     // the SQL reads but that is left out of the list would change the result without causing a new
     // emission.
-    return RxRoom.createObservable(this.database, false, new String[]{"work_orders","heaps","targets","loads","customers"}, new Callable<LicenseRecord>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"work_orders","heaps","targets","loads","customers"}, new Callable<LicenseRecord>() {
       @Override
       public LicenseRecord call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -1841,7 +1841,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
               // truncated.
               _result.weightIncluded = _cursor.getInt(_cursorIndexOfWeightIncluded);
             }
-            _result.workOrder = _tmpWorkOrder;
+            _result.entity = _tmpWorkOrder;
           } else {
             // An unknown uuid gives no row, so the callable returns null. RxRoom wraps the
             // callable in a Maybe, so a null result produces no emission for that change rather
@@ -1862,7 +1862,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Observable<LicenseRecord> observeById(final long woId) {
+  public Flowable<LicenseRecord> observeUnsent(final long woId) {
     // Picks the oldest unsent work order in group woId by wo_updated. SQLite sorts NULL first in
     // ascending order, so a row with NULL wo_updated is picked before any stamped row. When no
     // unsent row remains, the callable returns null and nothing is emitted for that change.
@@ -1871,7 +1871,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
     int _argIndex = 1;
     // The argument is matched against wo_group, not against a row id.
     _statement.bindLong(_argIndex, woId);
-    return RxRoom.createObservable(this.database, false, new String[]{"work_orders"}, new Callable<LicenseRecord>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"work_orders"}, new Callable<LicenseRecord>() {
       @Override
       public LicenseRecord call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -2005,7 +2005,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
               _tmpWorkOrder = null;
             }
             _result = new LicenseRecord();
-            _result.workOrder = _tmpWorkOrder;
+            _result.entity = _tmpWorkOrder;
           } else {
             _result = null;
           }

@@ -48,7 +48,7 @@ public class CommentEntity {
   public AddCommentRequest toAddCommentRequest() {
     Comment comment = Comment.newBuilder()
         .setUuid(uuid)
-        .setCreated(TimestampUtil.fromMillis(created))
+        .setCreated(TimestampUtil.toTimestamp(created))
         .setText(text)
         .setWorkOrderUuid(workOrderUuid)
         .build();

@@ -117,7 +117,7 @@ public class TeamEntity {
         this.name = proto.getName();
         this.type = proto.getTypeValue();
         this.groupId = proto.getGroupId();
-        this.members = TimestampUtil.toJson(gson, proto.getMembersList());
+        this.members = TimestampUtil.toLongListJson(gson, proto.getMembersList());
         this.isDeleted = proto.getDeleted();
         // A team built from a cloud message counts as synced, so it never appears in
         // TeamDao.getById's unsent query.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.List;
 import java.util.UUID;
 
-import app.scheduling.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -83,6 +83,6 @@ public abstract class WorkOrderDao2 {
      */
     public Completable insertIfAbsentAsync(WorkOrderEntityCloud cloudEntity) {
         return Completable.fromAction(() -> insertIfAbsent(cloudEntity))
-                .subscribeOn(a_2.c());
+                .subscribeOn(Schedulers.io());
     }
 }

@@ -1346,7 +1346,7 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
   /**
    * Returns an immutable empty list.
    */
-  public static List<Class<?>> w() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

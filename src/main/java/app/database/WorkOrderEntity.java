@@ -42,15 +42,15 @@ public class WorkOrderEntity extends WorkOrderEntityCloud {
         this.commentsFetched = that.commentsFetched;
         this.isActive = that.isActive;
         this.isStillAssigned = that.isStillAssigned;
-        this.externalEmpty = that.externalEmpty;
+        this.externalFetched = that.externalFetched;
     }
 
     /**
-     * A new order starts with externalEmpty set. The copy constructor carries over the source's
+     * A new order starts with externalFetched set. The copy constructor carries over the source's
      * value instead.
      */
     public WorkOrderEntity() {
-        externalEmpty = true;
+        externalFetched = true;
     }
 
     /**
@@ -198,7 +198,7 @@ public class WorkOrderEntity extends WorkOrderEntityCloud {
      * the flag. Every element of teamUuids must be non-null.
      */
     public void markStillAssigned(List<String> teamUuids, long memberId) {
-        for (Long assignedMember : getMemberIds()) {
+        for (Long assignedMember : getAssignees()) {
             if (memberId == assignedMember) {
                 isStillAssigned = true;
                 return;
@@ -215,7 +215,7 @@ public class WorkOrderEntity extends WorkOrderEntityCloud {
     }
 
     /**
-     * rev, updater, updated, sentToCloud, unseenChanges, externalEmpty and the local flags are
+     * rev, updater, updated, sentToCloud, unseenChanges, externalFetched and the local flags are
      * left out. Two copies that differ only in those compare equal.
      */
     @Override
@@ -271,7 +271,7 @@ public class WorkOrderEntity extends WorkOrderEntityCloud {
                 ", commentsFetched=" + commentsFetched +
                 ", isActive=" + isActive +
                 ", isStillAssigned=" + isStillAssigned +
-                ", externalFetched=" + externalEmpty +
+                ", externalFetched=" + externalFetched +
                 '}';
     }
 }

@@ -132,8 +132,8 @@ public class WorkOrderEntityCloud {
         this.externalUuid = workOrderMessage.getExternalUuid();
         this.externalRev = workOrderMessage.getExternalRev();
         this.groupId = workOrderMessage.getGroupId();
-        this.assignees = TimestampUtil.assigneesToJson(gson, workOrderMessage.getAssigneesList());
-        this.teams = TimestampUtil.teamUuidsToJson(gson, workOrderMessage.getTeamUuidsList());
+        this.assignees = TimestampUtil.toLongListJson(gson, workOrderMessage.getAssigneesList());
+        this.teams = TimestampUtil.toStringListJson(gson, workOrderMessage.getTeamUuidsList());
         // The data comes straight from a message, not from a local edit, so it is marked as
         // already sent.
         this.sentToCloud = true;

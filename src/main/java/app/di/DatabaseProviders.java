@@ -10,10 +10,10 @@ import app.dao.ItemDao;
 import app.dao.ItemRepository;
 import app.dao.LicenseDao;
 import app.dao.TargetDao;
-import app.storage.FileUtils;
+import app.core3.FileUtils2;
 import app.ids.RawResources;
 import app.preferences.PreferencesStore;
-import app.profile.MachineProfile;
+import machine.MachineProfile;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
@@ -27,7 +27,7 @@ public class DatabaseProviders {
         if (MachineProfile.useBundledDatabase()) {
             // The copy uses the same file name, "WorkOrderData.db", that is opened below. If the
             // two names differ, the copied file is ignored.
-            FileUtils.copyRawResource(RawResources.resId, "databases", "WorkOrderData.db", context);
+            FileUtils2.copyRawResource(RawResources.resId, "databases", "WorkOrderData.db", context);
         }
         // The migrations form an unbroken chain from 5→6 through 54→55, with each entry ending
         // where the next one starts. A new schema version needs its step appended at the end so

@@ -2,19 +2,18 @@ package app.di;
 
 import android.content.Context;
 
-import javax.inject.Provider;
 
 import app.preferences.PreferencesStore;
-import app.profile.MachineProfile;
+import machine.MachineProfile;
 
 import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideDatabase implements Provider {
+public final class ProvideDatabase {
     public static ObwHubDatabase provide(DatabaseProviders DatabaseProviders, Context context, MachineProfile MachineProfile, PreferencesStore PreferencesStore) {
         // Every call runs createDatabase again, which repeats the raw resource copy and reassigns
         // the static sessionStore.
-        return Preconditions.c(DatabaseProviders.createDatabase(context, MachineProfile, PreferencesStore));
+        return Preconditions.checkNotNullFromProvides(DatabaseProviders.createDatabase(context, MachineProfile, PreferencesStore));
     }
 }

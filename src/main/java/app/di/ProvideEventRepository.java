@@ -1,6 +1,5 @@
 package app.di;
 
-import javax.inject.Provider;
 
 import app.dao.EventRepository;
 
@@ -8,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideEventRepository implements Provider {
+public final class ProvideEventRepository {
     public static EventRepository provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
         // The result is getLoadDao() of the database, as mapped in DatabaseProviders, passed
         // through Preconditions.c.

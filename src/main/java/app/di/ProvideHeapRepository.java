@@ -1,6 +1,5 @@
 package app.di;
 
-import javax.inject.Provider;
 
 import app.dao.HeapRepository;
 
@@ -8,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideHeapRepository implements Provider {
+public final class ProvideHeapRepository {
     public static HeapRepository provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
         // The result is getTargetDao() of the database, as mapped in DatabaseProviders, passed
         // through Preconditions.c.

@@ -1,6 +1,5 @@
 package app.di;
 
-import javax.inject.Provider;
 
 import app.dao.ItemDao;
 
@@ -8,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideItemDao implements Provider {
+public final class ProvideItemDao {
     public static ItemDao provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
         // The result is getReceiptDao() of the database, passed through Preconditions.c.
         return Preconditions.checkNotNullFromProvides(DatabaseProviders.provideItemDao(ObwHubDatabase));

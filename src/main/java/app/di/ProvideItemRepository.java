@@ -1,6 +1,5 @@
 package app.di;
 
-import javax.inject.Provider;
 
 import app.dao.ItemRepository;
 
@@ -8,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideItemRepository implements Provider {
+public final class ProvideItemRepository {
     public static ItemRepository provide(DatabaseProviders module, ObwHubDatabase db) {
         // The result is getHeapDao() of the database, passed through Preconditions.c.
         return Preconditions.checkNotNullFromProvides(module.provideItemRepository(db));

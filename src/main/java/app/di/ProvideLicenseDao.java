@@ -1,6 +1,5 @@
 package app.di;
 
-import javax.inject.Provider;
 
 import app.dao.LicenseDao;
 
@@ -8,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import se.zalredex.obwworkorder.core.db.ObwHubDatabase;
 
-public final class ProvideLicenseDao implements Provider {
+public final class ProvideLicenseDao {
     public static LicenseDao provide(DatabaseProviders DatabaseProviders, ObwHubDatabase ObwHubDatabase) {
         // The result is getWorkOrderDao() of the database, passed through Preconditions.c.
         return Preconditions.checkNotNullFromProvides(DatabaseProviders.provideLicenseDao(ObwHubDatabase));

@@ -1,23 +1,23 @@
 package app.eload
 
 import android.util.Log
-import app.ccm.data.ELoadCcmDataRequest
-import app.ccm.data.StoreUpdateData
-import c4.TaskOrBuilder
+import eload.ELoadCcmDataRequest
+import eload.ELoadStoreUpdateData
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
-import y4.i_2
-import y4.v_2
 
 class ConnectedELoadHandler(private var connectedELoadRepository: ConnectedELoadRepo) {
 
     var chassisId: String = ""
 
     /**
-     * Each update keeps only entries that are not within 7 days.
+     * Each update keeps only entries updated within the last 7 days.
      */
-    fun getELoadStoreDataFlow(): i_2<StoreUpdateData> {
+    fun getELoadStoreDataFlow(): Flowable<ELoadStoreUpdateData> {
         return connectedELoadRepository.observeUpdates()
-            .j0 {
+            .map {
                 val staleKeys = computeStaleKeys(it)
                 retainKeys(it, staleKeys)
             }
@@ -26,19 +26,19 @@ class ConnectedELoadHandler(private var connectedELoadRepository: ConnectedELoad
     fun requestCcmUpdate(
         enabled: Boolean,
         chassisId: String,
-    ): v_2<Boolean> {
+    ): Single<Boolean> {
 
         val expectedResponse =
             connectedELoadRepository.requestCcmUpdate(enabled, chassisId)
-                .H(2L, TimeUnit.SECONDS, v_2.t(ELoadCcmDataRequest()))
+                .timeout(2L, TimeUnit.SECONDS, Single.just(ELoadCcmDataRequest()))
 
         val updateReceived = connectedELoadRepository.observeUpdates()
-            .y(3L, TimeUnit.SECONDS)
-            .Q()
+            .delay(3L, TimeUnit.SECONDS)
+            .firstOrError()
 
         // True only if the requested chassis has a ccm entry whose heaterOn matches the request
         // and whose timestamp differs from the request's.
-        return v_2.M(expectedResponse, updateReceived) { ccmRequest, ccmResponse ->
+        return Single.zip(expectedResponse, updateReceived, BiFunction { ccmRequest, ccmResponse ->
             Log.i("ConnectedELoadHandler", "Ccm update request: $ccmRequest, response: ${ccmResponse.ccmData[ccmRequest.chassisId]}")
             // Keyed by the request result's chassisId, not the parameter or the chassisId
             // property.
@@ -52,36 +52,42 @@ class ConnectedELoadHandler(private var connectedELoadRepository: ConnectedELoad
                 ccmResponse.lastUpdatedChassisId == ""
             }
             (ccmDataResponse != null
-                    && ccmRequest.ccmEnable == ccmDataResponse.heaterOn
+                    && ccmRequest.ccmEnable == ccmDataResponse.isHeaterOn
                     && timestamp != ccmRequest.timestamp)
-        }
+        })
     }
 
     private fun retainKeys(
-        eLoadStoreUpdateDataFromStore: StoreUpdateData,
+        eLoadStoreUpdateDataFromStore: ELoadStoreUpdateData,
         staleKeys: Set<String>,
-    ): StoreUpdateData {
+    ): ELoadStoreUpdateData {
         return eLoadStoreUpdateDataFromStore.copy(
-            operatingData = eLoadStoreUpdateDataFromStore.operatingData.filterKeys { it in staleKeys },
-            ccmData = eLoadStoreUpdateDataFromStore.ccmData.filterKeys { it in staleKeys },
+            operatingData = HashMap(eLoadStoreUpdateDataFromStore.operatingData.filterKeys { it !in staleKeys }),
+            ccmData = HashMap(eLoadStoreUpdateDataFromStore.ccmData.filterKeys { it !in staleKeys }),
         )
     }
 
-    private fun computeStaleKeys(eLoadStoreUpdateDataFromStore: StoreUpdateData): Set<String> {
+    private fun computeStaleKeys(eLoadStoreUpdateDataFromStore: ELoadStoreUpdateData): Set<String> {
         val staleOperatingData =
             eLoadStoreUpdateDataFromStore.operatingData.filterValues {
-                !TaskOrBuilder.isWithinDays(it.dataUpdatedTimestamp, 7)
+                !isWithinDays(it.timestamp, 7)
             }.keys
 
         val staleCcmData =
             eLoadStoreUpdateDataFromStore.ccmData.filterValues {
-                !TaskOrBuilder.isWithinDays(it.timestamp, 7)
+                !isWithinDays(it.timestamp, 7)
             }.keys
 
-        // Union of both maps' keys, so a key stale in one map keeps its entry in the other too.
+        // Union of both maps' keys, so a key stale in one map is dropped from the other too.
         return staleOperatingData + staleCcmData
 
     }
 
     companion object
 }
+
+/**
+ * True when the timestamp (ms) lies less than the given number of days before now.
+ */
+private fun isWithinDays(timestamp: Long, days: Int): Boolean =
+    System.currentTimeMillis() - timestamp < TimeUnit.DAYS.toMillis(days.toLong())

@@ -1,28 +1,34 @@
 package app.eload
 
 import android.util.Log
-import app.ccm.data.CcmDataRequest
-import app.ccm.data.StoreUpdateData
 import app.eload.codec.EloadProtoCodec
 import app.eload.paths.StorePaths
 import app.store.client.StoreClient
 import cloud.dravelix.RetryPolicies
 import cloud.dravelix.ServiceRegistry
-import cloud.dravelix.StoreResult
+import cloud.dravelix.CreateOrUpdateHolder
 import com.google.protobuf.Any
+import eload.ELoadCcmDataRequest
+import eload.ELoadStoreUpdateData
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.processors.BehaviorProcessor
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
 import se.zalredex.mhub.store.Data
 import se.zalredex.mhub.store.DataUpdate
 import unnamed.ELoadCcmDataProto
 import unnamed.ELoadOperatingDataProto
 
-internal class ConnectedELoadRepo {
-    private val updateSubject: v5.a_2<StoreUpdateData> = v5.a_2.l1<StoreUpdateData>()
-    private val disposables = b5.b_2()
+class ConnectedELoadRepo {
+    private val updateSubject: BehaviorProcessor<ELoadStoreUpdateData> = BehaviorProcessor.create<ELoadStoreUpdateData>()
+    private val disposables = CompositeDisposable()
     /**
      * One shared instance is mutated by every update and emitted as the same object each time, so
      * data for every chassis builds up in it until clearAll.
      */
-    private val updateData = StoreUpdateData()
+    private val updateData = ELoadStoreUpdateData()
     private var store: ServiceRegistry? = null
 
     /**
@@ -48,8 +54,8 @@ internal class ConnectedELoadRepo {
         clearAll()
     }
 
-    fun observeUpdates(): y4.i_2<StoreUpdateData> {
-        return updateSubject.r0()
+    fun observeUpdates(): Flowable<ELoadStoreUpdateData> {
+        return updateSubject.onBackpressureLatest()
     }
 
     /**
@@ -94,17 +100,17 @@ internal class ConnectedELoadRepo {
         var subscribed = false
         if (store != null) {
             val d = store!!.getStore().subscribeDataUpdates(specs)
-                .K0(x5.a_2.c())
-                .j0 { update: DataUpdate -> update.getData() }
-                .O { data: Data ->
+                .subscribeOn(Schedulers.io())
+                .map { update: DataUpdate -> update.getData() }
+                .filter { data: Data ->
                     updateFromData(
                         data
                     )
                 }
-                .F0(
+                .subscribe(
                     { data: Data -> consumeUpdate(data) },
                     { e: Throwable -> consumeError(e) })
-            w5.a_2.a(d, disposables)
+            d.addTo(disposables)
             subscribed = true
         }
         // Logged only when attach ran while no registry was set.
@@ -115,7 +121,7 @@ internal class ConnectedELoadRepo {
      * The Data argument is ignored; subscribers always get the shared accumulated updateData.
      */
     private fun consumeUpdate(updateData: Data) {
-        updateSubject.d(this.updateData)
+        updateSubject.onNext(this.updateData)
     }
 
     private fun consumeError(e: Throwable) {
@@ -127,26 +133,26 @@ internal class ConnectedELoadRepo {
 
     private fun clearAll() {
         updateData.clear()
-        disposables.f()
+        disposables.clear()
     }
 
     /**
-     * Emits the sent request when the store returns a result, and an empty CcmDataRequest when the
+     * Emits the sent request when the store returns a result, and an empty ELoadCcmDataRequest when the
      * result is null or no store is attached. The timestamp is taken when this is called.
      */
-    fun requestCcmUpdate(ccmEnabled: Boolean, chassisId: String): y4.v_2<CcmDataRequest> {
-        val request = CcmDataRequest(chassisId, System.currentTimeMillis(), ccmEnabled)
+    fun requestCcmUpdate(ccmEnabled: Boolean, chassisId: String): Single<ELoadCcmDataRequest> {
+        val request = ELoadCcmDataRequest(chassisId, System.currentTimeMillis(), ccmEnabled)
         val proto: Any = EloadProtoCodec.encodeCcmRequest(request)
 
         Log.i("ConnectedELoadRepo", "Requesting ccm update: $request")
 
-        var getAnyRequest: y4.v_2<CcmDataRequest> = y4.v_2.t(CcmDataRequest())
+        var getAnyRequest: Single<ELoadCcmDataRequest> = Single.just(ELoadCcmDataRequest())
         if (store != null) {
             getAnyRequest = store!!.getStore().createOrUpdateWrapped(
                 StorePaths.ccmPath(chassisId),
                 proto
             )
-                .d(
+                .compose(
                     RetryPolicies.retrySingleTransformer(
                         1,
                         Long.MAX_VALUE,
@@ -154,10 +160,10 @@ internal class ConnectedELoadRepo {
                         "Could not upload ccmEnabled data"
                     )
                 )
-                .F(x5.a_2.c())
-                .u { result: StoreResult ->
+                .subscribeOn(Schedulers.io())
+                .map { result: CreateOrUpdateHolder ->
                     Log.i("ConnectedELoadRepo", "ccm data upload finished: " + result.getResult())
-                    if (result.getResult() != null) request else CcmDataRequest()
+                    if (result.getResult() != null) request else ELoadCcmDataRequest()
                 }
         }
         return getAnyRequest

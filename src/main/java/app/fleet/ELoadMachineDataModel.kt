@@ -1,6 +1,6 @@
 package app.fleet
 
-internal data class ELoadMachineDataModel(
+data class MachineDataModel(
     val chassisId: String,
     val timestamp: Long,
     val batteryPercentage: Int,

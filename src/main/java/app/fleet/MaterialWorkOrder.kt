@@ -1,9 +1,10 @@
 package app.fleet
 
 import app.database.WorkOrderEntity
-import license.LicenseRecord
+import app.model.LicenseRecord
+import kotlin.math.roundToInt
 
-internal data class MaterialWorkOrder(
+data class MaterialWorkOrder(
     val uuid: String,
     val created: Long,
     val updater: Long,
@@ -69,7 +70,7 @@ internal data class MaterialWorkOrder(
      * passes 25.0, then "%" is appended.
      */
     val extrinsicDonePercent: String = if (weight == 0) ""
-    else "${w6.a_2.a((extrinsicDone.toDouble() / weight) * 100.0)}%"
+    else "${((extrinsicDone.toDouble() / weight) * 100.0).roundToInt()}%"
 
     val isClosed: Boolean = !isOpen
 

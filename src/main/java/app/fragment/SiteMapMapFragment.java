@@ -675,7 +675,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     private void loadVehicleTypePref() {
         SharedPreferences prefs = this.preferences;
         // This key holds only the pedestrian flag; the vehicle type itself comes from
-        // vehicleRepository.
+        // truckHandler.
         pedestrianMode = prefs.getBoolean("SeeMe_VehicleType", false);
         applyVehicleType();
         updateVehicleButton();

@@ -258,9 +258,9 @@ public class MainFragment extends HiltBaseFragment implements TabLayout.OnTabSel
 
     public void setSwipeEnabled(boolean isEnabled) {
         if (isEnabled) {
-            pager.setPagingEnabled(false);
+            pager.setSwipeEnabled(false);
         } else {
-            pager.setPagingEnabled(true);
+            pager.setSwipeEnabled(true);
         }
     }
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 
 import app.core3.LocationPermissions
 
@@ -37,7 +37,7 @@ class PermissionFragment : HiltBindingFragment<FragmentOnBoardingBinding>() {
 
     private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
 
-    private val viewModel by activityViewModels<ActionEventViewModel>()
+    private val viewModel by lazy { ViewModelProvider(requireActivity())[ActionEventViewModel::class.java] }
 
     private var permissionRequested = false
     private var batteryExemptionRequested = false

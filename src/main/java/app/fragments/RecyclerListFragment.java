@@ -62,23 +62,23 @@ public class RecyclerListFragment extends BaseFragment implements AdapterView.On
      */
     protected void showAbortDialog(Context context, DialogInterface.OnClickListener onOK) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.o(R.string.warning_dialog_title).g(R.string.proceed_will_abort_current_process).l(R.string.ok, onOK).i(R.string.cancel, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.warning_dialog_title).setMessage(R.string.proceed_will_abort_current_process).setPositiveButton(R.string.ok, onOK).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 onCancelClick(dialog, which);
             }
-        }).e(17301543).a().show();
+        }).setIcon(17301543).create().show();
     }
 
     /**
      * An informational dialog. Its only button closes it and starts no action.
      */
     protected void showOrderInProgressDialog(Context context) {
-        new AlertDialog.Builder(context).o(R.string.order_in_progress).g(R.string.cancel_order_needed).e(17301543).l(17039370, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(context).setTitle(R.string.order_in_progress).setMessage(R.string.cancel_order_needed).setIcon(17301543).setPositiveButton(17039370, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 onOrderInProgressOkClick(dialog, which);
             }
-        }).q();
+        }).show();
     }
 }

@@ -23,7 +23,7 @@ public abstract class CoordinateSystemBase<C extends org.jscience.geography.coor
     /**
      * Holds the name of an axis.
      */
-    static class AxisName {
+    static class AxisName implements org.opengis.metadata.Identifier {
         /**
          * Kept exactly as given, without checks.
          */
@@ -31,6 +31,57 @@ public abstract class CoordinateSystemBase<C extends org.jscience.geography.coor
 
         public AxisName(String name) {
             this.name = name;
+        }
+
+        @Override
+        public String getCode() {
+            return this.name;
+        }
+
+        @Override
+        public org.opengis.metadata.citation.Citation getAuthority() {
+            return null;
+        }
+
+        @Override
+        public String getVersion() {
+            return null;
+        }
+    }
+
+    /**
+     * Two-axis set; the identification members of the GeoAPI interface are not supported.
+     */
+    abstract static class AxisSet implements org.opengis.referencing.cs.CoordinateSystem {
+
+        @Override
+        public int getDimension() {
+            return 2;
+        }
+
+        @Override
+        public org.opengis.metadata.Identifier getName() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public java.util.Collection<String> getAlias() {
+            return nameCache;
+        }
+
+        @Override
+        public java.util.Set<String> getIdentifiers() {
+            return nameCache;
+        }
+
+        @Override
+        public org.opengis.util.InternationalString getRemarks() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String toWKT() throws UnsupportedOperationException {
+            throw new UnsupportedOperationException();
         }
     }
 
@@ -40,7 +91,7 @@ public abstract class CoordinateSystemBase<C extends org.jscience.geography.coor
     static class Axis implements org.opengis.referencing.cs.CoordinateSystemAxis {
 
         /**
-         * The name is stored wrapped in an AxisName. Only the unit is exposed, through a().
+         * The name is stored wrapped in an AxisName.
          */
         private final AxisName axisName;
         private final String abbreviation;
@@ -66,6 +117,41 @@ public abstract class CoordinateSystemBase<C extends org.jscience.geography.coor
         @Override
         public final Unit<?> getUnit() {
             return this.unit;
+        }
+
+        @Override
+        public final org.opengis.metadata.Identifier getName() {
+            return this.axisName;
+        }
+
+        @Override
+        public final String getAbbreviation() {
+            return this.abbreviation;
+        }
+
+        @Override
+        public final org.opengis.referencing.cs.AxisDirection getDirection() {
+            return this.direction;
+        }
+
+        @Override
+        public java.util.Collection<String> getAlias() {
+            return nameCache;
+        }
+
+        @Override
+        public java.util.Set<String> getIdentifiers() {
+            return nameCache;
+        }
+
+        @Override
+        public org.opengis.util.InternationalString getRemarks() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String toWKT() throws UnsupportedOperationException {
+            throw new UnsupportedOperationException();
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class GeodeticCoordinateSystem<C extends org.jscience.geography.
      * Shared axis set. Index 0 is latitude and index 1 is longitude, both in degrees. Any other
      * index throws.
      */
-    public static final org.opengis.referencing.cs.CoordinateSystem GEODETIC_AXES = new org.opengis.referencing.cs.CoordinateSystem() {
+    public static final org.opengis.referencing.cs.CoordinateSystem GEODETIC_AXES = new AxisSet() {
 
         Axis latitude =
                 new Axis("Geodetic Latitude", "Lat",

@@ -13,7 +13,7 @@ public abstract class ProjectedCoordinateSystem<C extends org.jscience.geography
      * Shared axis set. Index 0 is easting and index 1 is northing, both in metres. This is the
      * reverse of the geodetic latitude/longitude order.
      */
-    public static final org.opengis.referencing.cs.CoordinateSystem EASTING_NORTHING_AXES = new org.opengis.referencing.cs.CoordinateSystem() {
+    public static final org.opengis.referencing.cs.CoordinateSystem EASTING_NORTHING_AXES = new AxisSet() {
 
         Axis easting =
                 new Axis("Easting", "E",

@@ -135,8 +135,8 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
             .build();
 
         InvitationDef invitationDef = InvitationDef.newBuilder()
-            .setTimePeriod(timePeriod)
-            .setHours(hours)
+            .setValid2(timePeriod)
+            .setReuses2(hours)
             .build();
 
         Duration validDuration = Duration.newBuilder()
@@ -144,7 +144,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
             .build();
 
         GroupMembershipDef membership = GroupMembershipDef.newBuilder()
-            .setDuration(validDuration)
+            .setValidLength2(validDuration)
             .build();
 
         InvitationRequest request = InvitationRequest.newBuilder()

@@ -52,6 +52,6 @@ public class LicenseService extends ServiceConnector<LicensesGrpc.LicensesStub> 
                                                                      .addAllLicenses(licences)
                                                                      .build();
 
-        return createUnary(responseObserver -> sendLicenseRequest(request, responseObserver)).subscribeOn(Schedulers.io());
+        return this.<RequestLicensesResponse>createUnary(responseObserver -> sendLicenseRequest(request, responseObserver)).subscribeOn(Schedulers.io());
     }
 }

@@ -31,7 +31,7 @@ class AttachmentLocationSource(
      * Gets the membership id from the auto attachment repository.
      */
     override val currentUserId: String
-        get() = repository.membershipId
+        get() = repository.groupIdString
 
     /**
      * Gets the selected attachment from the auto attachment repository.

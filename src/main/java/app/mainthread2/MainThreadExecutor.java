@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import handlers.MainHandler;
+import android.os.Handler;
 
 /**
  * Posts to the message queue of the given looper.
@@ -15,7 +15,7 @@ public class MainThreadExecutor implements Executor
 
     public MainThreadExecutor(Looper looper)
     {
-        mainHandler = new MainHandler(looper);
+        mainHandler = new Handler(looper);
     }
 
     /**

@@ -20,7 +20,7 @@ class MachineTabsAdapter(fragmentManager: FragmentManager) :
             position < count -> {
                 when (tabIds[position]) {
                     101 -> SiteMapMapFragment.newInstance(position)
-                    106 -> LoadMachinesListFragment.factory.create()
+                    106 -> LoadMachinesListFragment.Factory.create()
                     103 -> UserSettingsFragment.newInstance()
                     104 -> SearchVehicleFragment.newInstance()
                     else -> Fragment()

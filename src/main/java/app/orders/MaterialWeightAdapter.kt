@@ -11,7 +11,7 @@ import com.volvoce.l120hstatus.R
  * The list is fixed at construction. There is no update method, so different rows need a new
  * adapter.
  */
-class MaterialWeightAdapter(private val materialAndWeightRows: List<MaterialAndWeightRow>) :
+internal class MaterialWeightAdapter(private val materialAndWeightRows: List<MaterialAndWeightRow>) :
     RecyclerView.Adapter<MaterialWeightAdapter.MaterialWeightViewHolder>() {
 
     class MaterialWeightViewHolder(private val binding: ReceiptMaterialWeightBinding) :

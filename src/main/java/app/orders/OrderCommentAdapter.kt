@@ -9,7 +9,7 @@ import app.fleet.OrderCommentRow
 import app.ui.binding.MessageItemBinding
 import com.volvoce.l120hstatus.R
 
-class OrderCommentAdapter : RecyclerView.Adapter<OrderCommentAdapter.OrderCommentViewHolder>() {
+internal class OrderCommentAdapter : RecyclerView.Adapter<OrderCommentAdapter.OrderCommentViewHolder>() {
 
     private val comments = ArrayList<OrderCommentRow>()
 

@@ -18,10 +18,10 @@ class ShipmentItemHolder(private val context: Context, itemView: View) :
     /**
      * Views are looked up on first access and then reused for every bind.
      */
-    private val siteText by lazy { itemView.findViewById<TextView>(R.id.site) }
-    private val dateText by lazy { itemView.findViewById<TextView>(R.id.date) }
-    private val materialText by lazy { itemView.findViewById<TextView>(R.id.material_active) }
-    private val weight by lazy { itemView.findViewById<TextView>(R.id.payload) }
+    private val siteText by lazy { itemView.findViewById<TextView>(R.id.site)!! }
+    private val dateText by lazy { itemView.findViewById<TextView>(R.id.date)!! }
+    private val materialText by lazy { itemView.findViewById<TextView>(R.id.material_active)!! }
+    private val weight by lazy { itemView.findViewById<TextView>(R.id.payload)!! }
 
     private fun bindLoadSummary(entity: ReceiptEntity) {
         val materials = StringBuilder()

@@ -10,10 +10,10 @@ import java.util.List;
 import app.entity2.HeapModel;
 import app.entity2.LoadEntity;
 import app.entity2.MaterialEntity;
-import model.ReceiptEntity;
+import app.entity2.ReceiptEntity;
 import app.entity2.TargetNode;
 
-import records.LicenseRecord;
+import app.model.LicenseRecord;
 
 import se.zalredex.mhub.obwhub.CycleType;
 import se.zalredex.mhub.obwhub.SetHeapRequest;

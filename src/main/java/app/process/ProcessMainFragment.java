@@ -75,7 +75,7 @@ public class ProcessMainFragment extends HiltDialogFragmentBase {
     private void onLeaveConfirmed(DialogInterface dialog, int which) {
         leaveProcess();
         if (callbacks != null) {
-            callbacks.a().e();
+            callbacks.getFragmentNavigator().popTopNow();
         }
     }
 

@@ -65,8 +65,8 @@ public class ReceiptFragment extends ReceiptInjectedFragmentBase {
 
     private void goBack() {
         if (callbacks != null) {
-            callbacks.getNavigation()
-                    .navigateBack();
+            callbacks.getFragmentNavigator()
+                    .popTopNow();
         }
     }
 

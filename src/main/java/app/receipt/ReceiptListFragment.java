@@ -162,8 +162,8 @@ public class ReceiptListFragment extends SectionInjectedFragmentBase {
      */
     protected void openReceipt(Receipt2 receipt) {
         if (callbacks != null) {
-            callbacks.getNavigation()
-                    .navigateTo(ReceiptFragment.createInstance(receipt, false));
+            callbacks.getFragmentNavigator()
+                    .push(ReceiptFragment.createInstance(receipt, false));
         }
     }
 

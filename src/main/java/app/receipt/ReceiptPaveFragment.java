@@ -116,8 +116,8 @@ public class ReceiptPaveFragment extends ListInjectedFragmentBase {
 
     private void goBack() {
         if (callbacks != null) {
-            callbacks.getNavigation()
-                    .navigateBack();
+            callbacks.getFragmentNavigator()
+                    .popTopNow();
         }
     }
 

@@ -181,7 +181,7 @@ public class ReceiptViewFragment extends ReceiptFragmentBase
 
         if (callbacks != null) {
             ReceiptPaveFragment fragment = ReceiptPaveFragment.createInstance(receipt, false);
-            callbacks.getNavigation().showFragment(fragment);
+            callbacks.getFragmentNavigator().push(fragment);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.receipts
 
-import app.core3.getFormattedDateByMilliseconds
+import app.core3.DateFormatter
 import app.entity2.ReceiptEntity
 import app.fleet.Compartment
 import receipt.Receipt2
@@ -74,7 +74,7 @@ class ReceiptSnapshotMapper {
         ReceiptSnapshot.parseFrom(bytes)
 
     private fun formatDate(millis: Long): String =
-        millis.getFormattedDateByMilliseconds()
+        DateFormatter.formatTimestamp(millis)
 
     /**
      * Comma-joins the names of all materials that have a non-empty name.

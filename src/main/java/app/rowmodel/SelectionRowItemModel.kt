@@ -48,26 +48,26 @@ data class SelectionRowItemModel(
      * The change events which should be returned for the
      * various property changes.
      */
-    sealed class Change : ListItem.Change {
-        data class IsTitleAllCapsChanged(val isTitleAllCaps: Boolean?) : Change()
-        data class IsNavigationChanged(val isNavigation: Boolean?) : Change()
-        data class TitleChanged(val title: CharSequence?) : Change()
-        data class TitleHintChanged(val titleHint: CharSequence?) : Change()
-        data class SurTitleChanged(val surTitle: CharSequence?) : Change()
-        data class SecondaryTitleChanged(val secondaryTitle: CharSequence?) : Change()
-        data class TertiaryTitleChanged(val tertiaryTitle: CharSequence?) : Change()
-        data class DetailedTitleChanged(val detailedTitle: CharSequence?) : Change()
-        data class DetailedNumberChanged(val detailedNumber: CharSequence?) : Change()
-        data class IconChanged(val icon: Drawable?) : Change()
-        data class DetailedIconChanged(val detailedIcon: Drawable?) : Change()
-        data class OnClickListenerChanged(val onClickListener: OnClickListener?) : Change()
-        data class OnDetailedClickListenerChanged(val onDetailedClickListener: OnClickListener?) : Change()
-        data class OnLongClickListenerChanged(val onLongClickListener: View.OnLongClickListener?) : Change()
+    sealed class RowItemChange : ListItem.Change {
+        data class IsTitleAllCapsChanged(val isTitleAllCaps: Boolean?) : RowItemChange()
+        data class IsNavigationChanged(val isNavigation: Boolean?) : RowItemChange()
+        data class TitleChanged(val title: CharSequence?) : RowItemChange()
+        data class TitleHintChanged(val titleHint: CharSequence?) : RowItemChange()
+        data class SurTitleChanged(val surTitle: CharSequence?) : RowItemChange()
+        data class SecondaryTitleChanged(val secondaryTitle: CharSequence?) : RowItemChange()
+        data class TertiaryTitleChanged(val tertiaryTitle: CharSequence?) : RowItemChange()
+        data class DetailedTitleChanged(val detailedTitle: CharSequence?) : RowItemChange()
+        data class DetailedNumberChanged(val detailedNumber: CharSequence?) : RowItemChange()
+        data class IconChanged(val icon: Drawable?) : RowItemChange()
+        data class DetailedIconChanged(val detailedIcon: Drawable?) : RowItemChange()
+        data class OnClickListenerChanged(val onClickListener: OnClickListener?) : RowItemChange()
+        data class OnDetailedClickListenerChanged(val onDetailedClickListener: OnClickListener?) : RowItemChange()
+        data class OnLongClickListenerChanged(val onLongClickListener: View.OnLongClickListener?) : RowItemChange()
         /**
          * Unlike the other Boolean changes, this payload is non-null.
          */
-        data class IsCheckedChanged(val isChecked: Boolean) : Change()
-        data class OnCheckedChangeListenerChanged(val onCheckedChangeListener: OnCheckedChangeListener?) : Change()
+        data class IsCheckedChanged(val isChecked: Boolean) : RowItemChange()
+        data class OnCheckedChangeListenerChanged(val onCheckedChangeListener: OnCheckedChangeListener?) : RowItemChange()
     }
 
     /*
@@ -87,60 +87,60 @@ data class SelectionRowItemModel(
             // Each change carries the value from other, the newer model, so a consumer can apply
             // it without reading other again.
             if (this.isTitleAllCaps != other.isTitleAllCaps) changes.add(
-                Change.IsTitleAllCapsChanged(other.isTitleAllCaps)
+                RowItemChange.IsTitleAllCapsChanged(other.isTitleAllCaps)
             )
             if (this.isNavigation != other.isNavigation) changes.add(
-                Change.IsNavigationChanged(other.isNavigation)
+                RowItemChange.IsNavigationChanged(other.isNavigation)
             )
             // CharSequence equality depends on the runtime class. For example, a String and a
             // StringBuilder holding the same text compare unequal and still produce a
             // TitleChanged.
             if (this.title != other.title) changes.add(
-                Change.TitleChanged(other.title)
+                RowItemChange.TitleChanged(other.title)
             )
             if (this.titleHint != other.titleHint) changes.add(
-                Change.TitleHintChanged(other.titleHint)
+                RowItemChange.TitleHintChanged(other.titleHint)
             )
             if (this.surTitle != other.surTitle) changes.add(
-                Change.SurTitleChanged(other.surTitle)
+                RowItemChange.SurTitleChanged(other.surTitle)
             )
             if (this.secondaryTitle != other.secondaryTitle) changes.add(
-                Change.SecondaryTitleChanged(other.secondaryTitle)
+                RowItemChange.SecondaryTitleChanged(other.secondaryTitle)
             )
             if (this.tertiaryTitle != other.tertiaryTitle) changes.add(
-                Change.TertiaryTitleChanged(other.tertiaryTitle)
+                RowItemChange.TertiaryTitleChanged(other.tertiaryTitle)
             )
             if (this.detailedTitle != other.detailedTitle) changes.add(
-                Change.DetailedTitleChanged(other.detailedTitle)
+                RowItemChange.DetailedTitleChanged(other.detailedTitle)
             )
             if (this.detailedNumber != other.detailedNumber) changes.add(
-                Change.DetailedNumberChanged(other.detailedNumber)
+                RowItemChange.DetailedNumberChanged(other.detailedNumber)
             )
             // Drawable does not override equals, so this compares identity. An equal-looking but
             // separately loaded drawable counts as a change.
             if (this.icon != other.icon) changes.add(
-                Change.IconChanged(other.icon)
+                RowItemChange.IconChanged(other.icon)
             )
             if (this.detailedIcon != other.detailedIcon) changes.add(
-                Change.DetailedIconChanged(other.detailedIcon)
+                RowItemChange.DetailedIconChanged(other.detailedIcon)
             )
             // Listeners are compared with equals. A freshly created lambda or object without its
             // own equals is reported as changed even when it behaves the same.
             if (this.onClickListener
                 != other.onClickListener
-            ) changes.add(Change.OnClickListenerChanged(other.onClickListener))
+            ) changes.add(RowItemChange.OnClickListenerChanged(other.onClickListener))
             if (this.onDetailedClickListener
                 != other.onDetailedClickListener
-            ) changes.add(Change.OnDetailedClickListenerChanged(other.onDetailedClickListener))
+            ) changes.add(RowItemChange.OnDetailedClickListenerChanged(other.onDetailedClickListener))
             if (this.onLongClickListener
                 != other.onLongClickListener
-            ) changes.add(Change.OnLongClickListenerChanged(other.onLongClickListener))
+            ) changes.add(RowItemChange.OnLongClickListenerChanged(other.onLongClickListener))
             if (this.isChecked
                 != other.isChecked
-            ) changes.add(Change.IsCheckedChanged(other.isChecked))
+            ) changes.add(RowItemChange.IsCheckedChanged(other.isChecked))
             if (this.onCheckedChangeListener
                 != other.onCheckedChangeListener
-            ) changes.add(Change.OnCheckedChangeListenerChanged(other.onCheckedChangeListener))
+            ) changes.add(RowItemChange.OnCheckedChangeListenerChanged(other.onCheckedChangeListener))
         }
         return changes
     }

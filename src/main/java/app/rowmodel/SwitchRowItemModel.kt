@@ -2,8 +2,8 @@ package app.rowmodel
 
 import android.graphics.drawable.Drawable
 import app.ui.diff.ListItem
-import app.ui.listener.OnCheckedChangeListener
-import app.ui.listener.OnClickListener
+import app.ui.listeners.OnCheckedChangeListener
+import app.ui.listeners.OnClickListener
 
 /**
  * Row model for a list diff: equals and hashCode decide whether a row is unchanged, and diff lists
@@ -29,12 +29,18 @@ class SwitchRowItemModel : ListItem() {
      * The instance itself is the identity, while getContentKey uses id, so two rows with the same
      * id still count as distinct items.
      */
-    override fun getItemId(): Any {
-        return this
+    override val itemId: Any
+        get() = this
+
+    override val contentKey: Any
+        get() = id
+
+    fun onClicked() {
+        onClickListener?.onClick()
     }
 
-    override fun getContentKey(): Any {
-        return id
+    fun onCheckedChanged() {
+        onCheckedChangeListener?.onCheckedChanged(isChecked)
     }
 
     /**
@@ -127,7 +133,7 @@ class SwitchRowItemModel : ListItem() {
 
             val newOnCheckedChangeListener = other.onCheckedChangeListener
             if (onCheckedChangeListener != newOnCheckedChangeListener)
-                changes.add(SwitchRowChange.OnCheckedChangeListener(newOnCheckedChangeListener))
+                changes.add(SwitchRowChange.OnCheckedChangeListenerChanged(newOnCheckedChangeListener))
         }
 
         return changes
@@ -149,7 +155,7 @@ class SwitchRowItemModel : ListItem() {
          * This subtype's name hides the imported listener interface inside the class, so the
          * property type has to be written out in full.
          */
-        data class OnCheckedChangeListener(val onCheckedChangeListener: app.ui.listener.OnCheckedChangeListener?) : SwitchRowChange()
+        data class OnCheckedChangeListenerChanged(val onCheckedChangeListener: app.ui.listeners.OnCheckedChangeListener?) : SwitchRowChange()
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.rx
 
-import function.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Adapts a Kotlin lambda to Consumer; each accept forwards its value unchanged.

@@ -1,12 +1,12 @@
 package app.rx
 
-import b5.CompositeDisposable
-import b5.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Returns the same disposable, so the call can end a chain.
  */
 fun Disposable.addTo(compositeDisposable: CompositeDisposable): Disposable {
-    compositeDisposable.c(this)
+    compositeDisposable.add(this)
     return this
 }

@@ -192,13 +192,13 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     // title and the name to the subtitle.
     int index = items.size() - 1;
     items.get(index).setTitle(distanceTo);
-    adapter.m(index);
+    adapter.notifyItemChanged(index);
   }
 
   private void updateStringItem(String value) {
     int index = items.size() - 1;
     items.get(index).setSubtitle(value);
-    adapter.m(index);
+    adapter.notifyItemChanged(index);
   }
 
   private void updateVehicleItem(TruckWithTrailers vehicle) {
@@ -240,12 +240,12 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     vLayout.addView(truckIcon);
     // Each emission builds a new layout that replaces the previous view on the row.
     item.setView(vLayout);
-    adapter.m(1);
+    adapter.notifyItemChanged(1);
   }
 
   private void updateUserItem(UserProfile profile) {
     items.get(0).setSubtitle(profile.getName());
-    adapter.m(0);
+    adapter.notifyItemChanged(0);
   }
 
   @Override

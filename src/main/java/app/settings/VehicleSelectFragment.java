@@ -174,8 +174,8 @@ public class VehicleSelectFragment extends HiltFragmentContextBaseK {
      * Called from onResume, so a new subscription is added each time the screen resumes.
      */
     private void loadVehicles() {
-        this.pauseSubscriptions.c(vehicleStore.observeTrucks()
-                .j0(this::toItems)
+        this.pauseSubscriptions.add(vehicleStore.observeTrucks()
+                .map(this::toItems)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showVehicles));
     }

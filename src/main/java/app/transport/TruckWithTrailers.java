@@ -48,7 +48,7 @@ public class TruckWithTrailers {
      */
     public TargetNode buildTruck() {
         TargetNode targetNode = truck.toMessage();
-        targetNode.setSummaries(buildTrailerEntities());
+        targetNode.setCompartments(buildTrailerEntities());
         return targetNode;
     }
 

@@ -24,6 +24,7 @@ import cloud.dravelix.CloudClient;
 import se.zalredex.LoginStatus;
 import se.zalredex.app.LoadOutApplicationProvider;
 import se.zalredex.mhub.groups.Invitation;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Debug screen. InjectedFragmentBase sets the injected fields in onAttach, before onViewCreated
@@ -100,11 +101,11 @@ public class DebugMenuFragment extends InjectedFragmentBase implements AdapterVi
             // The button stays disabled until a callback runs, so repeated taps can't start
             // overlapping requests. The first argument is 24*60*60 = 86400.
             generateInviteButton.setClickable(false);
-            pauseSubscriptions.c(
+            pauseSubscriptions.add(
                     groupService.getInvitation(24*60*60, 1000)
-                            .F(Schedulers.newThread())
-                            .v(a5.a_2.a())
-                            .D(this::showInviteCode, this::showInviteError));
+                            .subscribeOn(Schedulers.newThread())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::showInviteCode, this::showInviteError));
         } else {
             // With no active client, nothing is requested and the button stays clickable.
             inviteCodeText.setText("Connect to group");
@@ -120,7 +121,7 @@ public class DebugMenuFragment extends InjectedFragmentBase implements AdapterVi
     }
 
     private void onCloseClick(View view) {
-        getParentFragmentManager().d1();
+        getParentFragmentManager().popBackStack();
     }
 
     private static void onCloseAppClick(View view) {
@@ -171,7 +172,7 @@ public class DebugMenuFragment extends InjectedFragmentBase implements AdapterVi
     private void navigateIfLoggedOut(){
        // Only status 0 does anything; any other status makes the click a no-op.
        if (loginStatus.getStatus() == 0) {
-           navigator.recreateCarryHeap().B();
+           navigator.recreateCarryHeap().subscribe();
        }
     }
     private boolean loadToggleState(){
@@ -205,10 +206,10 @@ public class DebugMenuFragment extends InjectedFragmentBase implements AdapterVi
         super.onResume();
         // onResume comes after onViewCreated, so locationAccuracyText is already set when updates
         // arrive.
-        pauseSubscriptions.c(
+        pauseSubscriptions.add(
                 locationProvider.locationStream()
-                    .m0(a5.a_2.a())
-                    .E0(this::showLocationAccuracy));
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::showLocationAccuracy));
     }
 
     @Override

@@ -69,7 +69,7 @@ public class LicensesFragment extends RecyclerListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         titleText.setText(R.string.licenses);
-        addCompartmentButton.l();
+        addCompartmentButton.hide();
 
         List<TextAction> actions = new ArrayList<>();
         for (OpenSourceLicense license : LicenseReportLoader.loadLicenses(getContext())) {

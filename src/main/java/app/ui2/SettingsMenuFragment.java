@@ -26,7 +26,7 @@ import app.core3.DayNightModeHelper;
 import app.core3.UnitSettings;
 import app.orders.MenuAdapter;
 
-import b5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.volvoce.l120hstatus.R;
 
@@ -36,6 +36,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import se.zalredex.MainActivity;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Settings screen with weight and length unit spinners and a list of switches and buttons. Every
@@ -47,7 +48,7 @@ public class SettingsMenuFragment extends InjectedFragment {
     private RecyclerView recyclerView;
     private IntValueStore.ValueListener listener;
 
-    private final b_2 disposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     SharedPreferences prefs;
@@ -260,7 +261,7 @@ public class SettingsMenuFragment extends InjectedFragment {
     public void onPause() {
         super.onPause();
         // Paired with onResume, which adds a fresh subscription on every resume.
-        disposables.f();
+        disposables.clear();
     }
 
     @Override
@@ -268,7 +269,7 @@ public class SettingsMenuFragment extends InjectedFragment {
         super.onResume();
         // The list is only filled from this callback. onViewCreated prepares the RecyclerView but
         // adds no items, and each sharing change rebuilds the menu.
-        disposables.c(sharingManager.observeCombinedSharing().B().m0(a5.a_2.a()).E0(this::onVehicleUpdated));
+        disposables.add(sharingManager.observeCombinedSharing().distinctUntilChanged().observeOn(AndroidSchedulers.mainThread()).subscribe(this::onVehicleUpdated));
     }
 
     @Override

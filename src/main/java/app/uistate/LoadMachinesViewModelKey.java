@@ -1,16 +1,21 @@
 package app.uistate;
 
-import checks.ClassNameResolver;
+import dagger.internal.Preconditions;
 
-import providers.SdkProvider;
+import javax.inject.Provider;
 
 /**
  * Exposes the view model key through a provider type.
  */
-public final class LoadMachinesViewModelKey implements SdkProvider {
+public final class LoadMachinesViewModelKey implements Provider<String> {
 
     public static String loadMachinesKey() {
         // This wraps a non-null constant literal, so the check never fails.
-        return ClassNameResolver.requireNonNull(LoadMachinesViewModelKeys.loadMachinesViewModelName());
+        return Preconditions.checkNotNullFromProvides(LoadMachinesViewModelKeys.loadMachinesViewModelName());
+    }
+
+    @Override
+    public String get() {
+        return loadMachinesKey();
     }
 }

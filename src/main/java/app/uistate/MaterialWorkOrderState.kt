@@ -3,9 +3,9 @@ package app.uistate
 import app.fleet.MaterialWorkOrder
 import io.reactivex.Flowable
 import io.reactivex.processors.BehaviorProcessor
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 
-object MaterialWorkOrderState {
+internal object MaterialWorkOrderState {
 
 	/**
 	 * Empty until the first set. distinctUntilChanged keeps re-setting an equal order from

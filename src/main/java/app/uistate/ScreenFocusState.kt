@@ -2,7 +2,7 @@ package app.uistate
 
 import io.reactivex.Flowable
 import io.reactivex.processors.BehaviorProcessor
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * There is no initial value. isScreenFocused reads false until the first set, and observers get

@@ -16,14 +16,14 @@ fun MachineDataModel.isStale() : Boolean {
 /**
  * Splits into quotient and remainder of 60, e.g. 135 gives (2, 15).
  */
-fun MachineDataModel.getStartTime(): HourMinutePair {
+internal fun MachineDataModel.getStartTime(): HourMinutePair {
     return HourMinutePair(
         timeToDoneCharging / 60,
         timeToDoneCharging % 60
     )
 }
 
-fun MachineDataModel.getEndTime(): HourMinutePair {
+internal fun MachineDataModel.getEndTime(): HourMinutePair {
     return HourMinutePair(
         timeToEmpty / 60,
         timeToEmpty % 60

@@ -1,11 +1,12 @@
 package app.util3
 
 import app.fleet.MaterialWorkOrder
-import app.workorder.WorkOrder
+import app.model.LicenseRecord
 import app.database.WorkOrderEntity
 import se.zalredex.workorder.WorkOrderManager
 import io.reactivex.Completable
 import io.reactivex.CompletableObserver
+import io.reactivex.CompletableSource
 import io.reactivex.Flowable
 import io.reactivex.Single
 
@@ -16,12 +17,12 @@ fun filterMaterialWorkOrders(list: List<WorkOrderEntity>) = list.filterMaterialW
  */
 fun WorkOrderManager.deactivateAndCloseWorkOrder(mwo: MaterialWorkOrder) : Completable {
     return setActiveWorkOrder2(mwo, false)
-            .c { deactivateWorkOrder(mwo, it) }
-            .F(io.reactivex.schedulers.Schedulers.c())
+            .andThen(CompletableSource { deactivateWorkOrder(mwo, it) })
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
 }
 
 private fun WorkOrderManager.deactivateWorkOrder(mwo: MaterialWorkOrder, it: CompletableObserver) =
-        this.countWorkOrderChanges(mwo.uuid).v(io.reactivex.schedulers.Schedulers.c()).B()
+        this.countWorkOrderChanges(mwo.uuid).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
 
 /**
  * An entity is kept only when its type is 3 and its subType is 0 or 1.
@@ -37,13 +38,13 @@ private fun List<WorkOrderEntity>.filterMaterialWorkOrderEntities() =
  */
 fun WorkOrderManager.getActiveMaterialWorkOrders(): Flowable<WorkOrderEntity> {
     return this.workOrders
-            .j0 { filterMaterialWorkOrders(it) }
-            .j0 { if (it.isNotEmpty() && it.first().hasUuid())
+            .map { filterMaterialWorkOrders(it) }
+            .map { if (it.isNotEmpty() && it.first().hasUuid())
                     it.first()
                 else
                     WorkOrderEntity()
                 }
-            .B()
+            .distinctUntilChanged()
 
 }
 
@@ -52,8 +53,8 @@ fun WorkOrderManager.getActiveMaterialWorkOrders(): Flowable<WorkOrderEntity> {
  */
 fun WorkOrderManager.getMaterialWorkOrders(isOpen: Boolean): Flowable<List<WorkOrderEntity>> {
     return this.getWorkOrdersByStatus(isOpen)
-            .j0 { filterMaterialWorkOrders(it) }
-            .B()
+            .map { filterMaterialWorkOrders(it) }
+            .distinctUntilChanged()
 }
 
 /**
@@ -61,13 +62,13 @@ fun WorkOrderManager.getMaterialWorkOrders(isOpen: Boolean): Flowable<List<WorkO
  * inserted [WorkOrderEntity] and the given [WorkOrder].
  * This is a non-blocking operation running on a background thread
  */
-fun WorkOrderManager.insertWorkOrder(woe: WorkOrderEntity, wo: WorkOrder): Single<MaterialWorkOrder> {
+fun WorkOrderManager.insertWorkOrder(woe: WorkOrderEntity, wo: LicenseRecord): Single<MaterialWorkOrder> {
     // The save call is made before the result is built, and the result wraps the given woe
     // instance, not one read back.
-    return Single.r {
-        this.saveWorkOrder(woe).f()
+    return Single.fromCallable {
+        this.saveWorkOrder(woe).blockingAwait()
         MaterialWorkOrder(woe, wo)
-    }.F(io.reactivex.schedulers.Schedulers.c())
+    }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 }
 
 /**

@@ -121,8 +121,8 @@ open class CheckableViewHolder(
     }
 
     private fun bindCheckListener(itemModel: SelectionRowItemModel) {
-        checkBox?.setOnCheckedChangeListener { _, _ ->
-            itemModel.onCheckedChangeListener
+        checkBox?.setOnCheckedChangeListener { _, isChecked ->
+            itemModel.onCheckedChangeListener?.onCheckedChanged(isChecked)
         }
     }
 
@@ -132,15 +132,15 @@ open class CheckableViewHolder(
             if (itemModel.columnSpan == 3)
                 checkBox?.performClick()
             else
-                itemModel.onClickListener
+                itemModel.onClickListener?.onClick()
         }
         itemView.setOnClickListener(click)
     }
 
     private fun bindClickTargets(itemModel: SelectionRowItemModel) {
-        avatarIcon?.setOnClickListener { itemModel.onDetailedClickListener }
-        captionText?.setOnClickListener { itemModel.onDetailedClickListener }
-        footerText?.setOnClickListener { itemModel.onDetailedClickListener }
+        avatarIcon?.setOnClickListener { itemModel.onDetailedClickListener?.onClick() }
+        captionText?.setOnClickListener { itemModel.onDetailedClickListener?.onClick() }
+        footerText?.setOnClickListener { itemModel.onDetailedClickListener?.onClick() }
     }
 
     private fun bindLongClick(itemModel: SelectionRowItemModel) {

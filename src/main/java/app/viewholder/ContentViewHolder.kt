@@ -77,8 +77,8 @@ class ContentViewHolder(
 
     private fun bindDetail(itemModel: DefaultRowItemModel) {
         detailText?.also {
-            it.text = itemModel.detailedTitle
-            it.visibility = if (itemModel.detailedTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+            it.text = itemModel.targetSubDataText
+            it.visibility = if (itemModel.targetSubDataText.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 
@@ -105,16 +105,16 @@ class ContentViewHolder(
 
     private fun bindCaption(itemModel: DefaultRowItemModel) {
         captionText?.also {
-            it.text = itemModel.secondaryTitle
+            it.text = itemModel.targetDataText
             it.visibility =
-                if (itemModel.secondaryTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+                if (itemModel.targetDataText.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 
     private fun bindSecondary(itemModel: DefaultRowItemModel) {
         secondaryText?.also {
-            it.text = itemModel.surTitle
-            it.visibility = if (itemModel.surTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+            it.text = itemModel.dataText
+            it.visibility = if (itemModel.dataText.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
         // The secondary and trailing icons depend on surTitle, so they are refreshed whenever
         // surTitle changes.
@@ -123,8 +123,8 @@ class ContentViewHolder(
 
     private fun bindFooter(itemModel: DefaultRowItemModel) {
         footerText?.also {
-            it.text = itemModel.tertiaryTitle
-            it.visibility = if (itemModel.tertiaryTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+            it.text = itemModel.subDataText
+            it.visibility = if (itemModel.subDataText.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 
@@ -150,10 +150,10 @@ class ContentViewHolder(
         // A non-clickable row shows exactly one of these icons: secondaryIcon when surTitle has
         // text, trailingIcon when it is empty. A clickable row shows neither.
         secondaryIcon?.visibility =
-            if (itemModel.surTitle.isNullOrEmpty().not() && itemModel.isClickable.not()
+            if (itemModel.dataText.isNullOrEmpty().not() && itemModel.isClickable.not()
             ) View.VISIBLE else View.GONE
         trailingIcon?.visibility =
-            if (itemModel.surTitle.isNullOrEmpty() && itemModel.isClickable.not()
+            if (itemModel.dataText.isNullOrEmpty() && itemModel.isClickable.not()
             ) View.VISIBLE else View.GONE
     }
 

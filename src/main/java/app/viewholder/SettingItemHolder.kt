@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
 
-import app.items.ItemIds
+import app.resources.ItemIds
 
 import app.rowmodel.SwitchRowItemModel
 

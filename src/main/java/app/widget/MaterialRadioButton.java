@@ -10,9 +10,9 @@ import androidx.core.widget.CompoundButtonCompat;
 
 import com.google.android.material.internal.ThemeEnforcement;
 
-import color.ThemeColors;
-import theme.ThemeContextWrapper;
-import resources.ColorStateListLoader;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+import com.google.android.material.resources.MaterialResources;
 
 import app.res.AttrIds;
 import app.res.StyleIds;
@@ -47,7 +47,7 @@ public class MaterialRadioButton extends AppCompatRadioButton
 
     public MaterialRadioButton(Context context, AttributeSet attrs, int defStyleAttr)
     {
-        super(ThemeContextWrapper.wrap(context, attrs, defStyleAttr,
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr,
                 defaultStyleRes), attrs, defStyleAttr);
 
         // Uses the wrapped context from here on, so attributes are resolved with the same theme
@@ -60,7 +60,7 @@ public class MaterialRadioButton extends AppCompatRadioButton
         if (a.hasValue(StyleableIds.radio_button_tint))
         {
             final ColorStateList tint =
-                    ColorStateListLoader.load(context, a, StyleableIds.radio_button_tint);
+                    MaterialResources.getColorStateList(context, a, StyleableIds.radio_button_tint);
             CompoundButtonCompat.setButtonTintList(this, tint);
         }
         useMaterialThemeColors = a.getBoolean(StyleableIds.radio_button_use_theme_colors, false);
@@ -73,17 +73,17 @@ public class MaterialRadioButton extends AppCompatRadioButton
         // Built once and cached, so theme colors read on the first call are reused afterwards.
         if (materialTintList == null)
         {
-            final int themeColorPrimary = ThemeColors.getColor(this, AttrIds.color_primary);
-            final int themeColorSurface = ThemeColors.getColor(this, AttrIds.color_surface);
-            final int themeColorOnSurface = ThemeColors.getColor(this, AttrIds.color_on_surface);
+            final int themeColorPrimary = MaterialColors.getColor(this, AttrIds.color_primary);
+            final int themeColorSurface = MaterialColors.getColor(this, AttrIds.color_surface);
+            final int themeColorOnSurface = MaterialColors.getColor(this, AttrIds.color_on_surface);
             final int[] colors = new int[tintStates.length];
             colors[0] =
-                    ThemeColors.blend(themeColorSurface, themeColorPrimary, 1.0F);
+                    MaterialColors.layer(themeColorSurface, themeColorPrimary, 1.0F);
             // Weights: full primary when checked, 0.54 of on-surface when unchecked, and 0.38 for
             // both disabled states.
-            colors[1] = ThemeColors.blend(themeColorSurface, themeColorOnSurface, 0.54F);
-            colors[2] = ThemeColors.blend(themeColorSurface, themeColorOnSurface, 0.38F);
-            colors[3] = ThemeColors.blend(themeColorSurface, themeColorOnSurface, 0.38F);
+            colors[1] = MaterialColors.layer(themeColorSurface, themeColorOnSurface, 0.54F);
+            colors[2] = MaterialColors.layer(themeColorSurface, themeColorOnSurface, 0.38F);
+            colors[3] = MaterialColors.layer(themeColorSurface, themeColorOnSurface, 0.38F);
             materialTintList = new ColorStateList(tintStates, colors);
         }
 
@@ -100,7 +100,7 @@ public class MaterialRadioButton extends AppCompatRadioButton
         // call below returns null.
         if (useMaterialThemeColors)
         {
-            if (CompoundButtonCompat.b(this) == null)
+            if (CompoundButtonCompat.getButtonDrawable(this) == null)
             {
                 setUseMaterialThemeColors(true);
             }

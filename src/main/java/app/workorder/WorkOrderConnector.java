@@ -113,29 +113,29 @@ public class WorkOrderConnector extends ServiceConnector<WorkOrderManagerGrpc.Wo
     }
 
     public Single<AddCommentResponse> addComment(AddCommentRequest request) {
-        return createUnary(observer -> addComment(request, observer))
+        return this.<AddCommentResponse>createUnary(observer -> addComment(request, observer))
             .subscribeOn(Schedulers.io());
     }
 
     public Single<Comments> getComments(String projectNumber) {
         // A null projectNumber makes the protobuf builder throw here, before any call is made.
         CommentRequest request = CommentRequest.newBuilder().setProjectNumber(projectNumber).build();
-        return createUnary(observer -> requestComments(request, observer))
+        return this.<Comments>createUnary(observer -> requestComments(request, observer))
             .subscribeOn(Schedulers.io());
     }
 
     public Single<SetActiveResponse> setActive(SetActiveRequest request) {
-        return createUnary(observer -> setActive(request, observer))
+        return this.<SetActiveResponse>createUnary(observer -> setActive(request, observer))
             .subscribeOn(Schedulers.io());
     }
 
     public Single<SetTeamResponse> setTeam(SetTeamRequest request) {
-        return createUnary(observer -> setTeam(request, observer))
+        return this.<SetTeamResponse>createUnary(observer -> setTeam(request, observer))
             .subscribeOn(Schedulers.io());
     }
 
     public Single<SetWorkOrderResponse> setWorkOrder(SetWorkOrderRequest request) {
-        return createUnary(observer -> setWorkOrder(request, observer))
+        return this.<SetWorkOrderResponse>createUnary(observer -> setWorkOrder(request, observer))
             .subscribeOn(Schedulers.io());
     }
 
@@ -144,7 +144,7 @@ public class WorkOrderConnector extends ServiceConnector<WorkOrderManagerGrpc.Wo
      * Heartbeats are dropped only after the retry stages, so those stages still see them.
      */
     public Flowable<SubscribeMessage> subscribe(Flowable<SubscribeRequest> requestStream) {
-        return streamBuffered(observer -> subscribeWith(requestStream, observer))
+        return this.<SubscribeMessage>streamBuffered(observer -> subscribeWith(requestStream, observer))
             .subscribeOn(Schedulers.io())
                 .timeout(60L, TimeUnit.SECONDS)
                 .compose(createRetryTransformer())

@@ -17,7 +17,7 @@ object LiveDataHelper {
             .build()
         // A null registry sends nothing and returns null.
         return serviceRegistry?.let {
-            it.inboxServiceConnector.sendMessage(
+            it.inbox.sendMessage(
                 "workOrderLiveData",
                 liveDataAny
             ).subscribeBy({

@@ -12,7 +12,7 @@ class ReceiptFormatter {
 
     // Text of the first entry whose text is not empty, or null if there is none
     fun firstNonEmptyText(receipt: Receipt2): String? {
-        return receipt.chassisIdMachineModel.firstOrNull { it.d().length > 0 }?.d()
+        return receipt.chassisIdMachineModel.firstOrNull { it.first.length > 0 }?.first
     }
 
     fun buildCompartments(receipt: Receipt2, context: Context): List<TrackingInfo> {
@@ -24,16 +24,16 @@ class ReceiptFormatter {
     }
 
     private fun buildCompartment(compartment: Compartment, obwMode: Boolean, context: Context): TrackingInfo {
-        val builder = TrackingInfo.Builder()
+        val builder = TrackingInfo.TrackingInfoBuilder()
         builder.withCode(compartment.requestedMaterial)
-        builder.withRadius(compartment.capacity.toInt())
+        builder.withRadius(compartment.capacity.toInt().toDouble())
         // Latitude carries the summed material weights; radius and longitude both carry the
         // capacity. Example: {sand 1200, gravel 800} gives 2000.
-        builder.withLatitude(compartment.materialWithWeight.values.sum())
+        builder.withLatitude(compartment.materialWithWeight.values.sum().toDouble())
         builder.withName(compartment.material)
         // Uses the receipt's OBW mode, while per-material rows always format with true.
         builder.withAddress(formatWeight(compartment.materialWithWeight.values.sum().toDouble(), obwMode, context))
-        builder.withLongitude(compartment.capacity.toInt())
+        builder.withLongitude(compartment.capacity.toInt().toDouble())
         builder.withEnabled(obwMode)
         builder.withCount(compartment.compartmentIndex)
 
@@ -76,7 +76,7 @@ class ReceiptFormatter {
     private fun formatWeight(weight: Double, obwMode: Boolean, context: Context): String {
         val cfg = UnitSettings.pickMassConfig(obwMode, true)
         val number = cfg.format2(weight)
-        val unit = cfg.displayUnitShort
+        val unit = cfg.symbol
         return context.getString(R.string.value_string_unit_format, number, unit)
     }
 }

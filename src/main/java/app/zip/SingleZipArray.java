@@ -8,6 +8,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -137,7 +138,7 @@ public final class SingleZipArray<T, R> extends Single<R> {
                 try {
                     v = ObjectHelper.requireNonNull(zipper.apply(values), "The zipper returned a null value");
                 } catch (Throwable ex) {
-                    Exceptions.b(ex);
+                    Exceptions.throwIfFatal(ex);
                     // A zipper failure is reported as the zip's error.
                     downstream.onError(ex);
                     return;
@@ -185,7 +186,7 @@ public final class SingleZipArray<T, R> extends Single<R> {
 
         @Override
         public void onSubscribe(Disposable d) {
-            DisposableHelper.h(this, d);
+            DisposableHelper.setOnce(this, d);
         }
 
         @Override

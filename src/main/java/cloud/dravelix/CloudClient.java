@@ -156,7 +156,7 @@ public class CloudClient {
                 .connect(this, serviceStatus)
                 .andThen(clientsService.getServiceInfos("mhub.clients.Clients"))
                 .doOnError(e -> handleError(e))
-                .s();
+                .ignoreElement();
     }
 
     private long retryDelayFor(Throwable throwable) {
@@ -201,7 +201,7 @@ public class CloudClient {
         return grpcService.invokeUnary(this, serviceStatus)
                 .andThen(grpcService.requestLeave(descriptor))
                 .doFinally(grpcService::close)
-                .s().y(e -> toEmptyOnNoMembership(e));
+                .ignoreElement().onErrorResumeNext(e -> toEmptyOnNoMembership(e));
     }
 
     public Single<String> login(ClientToken2 clientToken) {
@@ -230,7 +230,7 @@ public class CloudClient {
                 .andThen(ts.connect(this, serviceStatus))
                 .andThen(ts.requestToken(clientId, ""))
                 .map(t -> CloudClient.createToken(clientId, environment, t))
-                .i(ts::close);
+                .doFinally(ts::close);
     }
 
     public Completable closeConnector(ServiceRegistry connector) {

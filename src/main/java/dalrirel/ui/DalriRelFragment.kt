@@ -8,16 +8,18 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.attachment.DalriRelState
-import app.attachment.AttachmentState
-import app.attachmenticon.AttachmentIconMapper
+import app.attachment.AttachmentStatus
+import app.fragments.ViewBindingFragment
+import app.icons.AttachmentIconMapper
 import app.attachmenttype.AttachmentTypeScreen
 import app.ui.binding.FragmentDalriRelBinding
 import com.google.gson.Gson
 import com.volvoce.l120hstatus.R
 import models.attachment.AttachmentModel
+import se.zalredex.MainActivity
 import se.zalredex.smartattachment.dalrirel.presentation.viewmodel.DalriRelViewModel
 
-class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
+class DalriRelFragment : ViewBindingFragment<FragmentDalriRelBinding>() {
 
     private val viewModel: DalriRelViewModel by viewModels()
     private lateinit var attachment: AttachmentModel
@@ -55,26 +57,26 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
         with(binding) {
             // Each button sends an AttachmentState value only as an event token. observeActions
             // maps it back to a handler, so the two mappings must be changed together.
-            showOnMapButton.setOnClickListener { viewModel.onEvent(AttachmentState.Empty) }
-            editButton.setOnClickListener { viewModel.onEvent(AttachmentState.Loading) }
-            shareButton.setOnClickListener { viewModel.onEvent(AttachmentState.Failure) }
-            detachButton.setOnClickListener { viewModel.onEvent(AttachmentState.Initial) }
-            reserveButton.setOnClickListener { viewModel.onEvent(AttachmentState.Success) }
+            showOnMapButton.setOnClickListener { viewModel.dispatch(AttachmentStatus.Empty) }
+            editButton.setOnClickListener { viewModel.dispatch(AttachmentStatus.Loading) }
+            shareButton.setOnClickListener { viewModel.dispatch(AttachmentStatus.Failure) }
+            detachButton.setOnClickListener { viewModel.dispatch(AttachmentStatus.Initial) }
+            reserveButton.setOnClickListener { viewModel.dispatch(AttachmentStatus.Success) }
         }
     }
 
     private fun observeState() {
-        viewModel.detailState.observe(viewLifecycleOwner) { applyState(it) }
+        viewModel.state.observe(viewLifecycleOwner) { applyState(it) }
     }
 
     private fun observeActions() {
-        viewModel.actionState.observe(viewLifecycleOwner) {
+        viewModel.viewState.observe(viewLifecycleOwner) {
             when (it) {
-                AttachmentState.Initial -> attachWithLocation()
-                AttachmentState.Loading -> detachAttachment()
-                AttachmentState.Success -> handleReserve()
-                AttachmentState.Failure -> shareAttachment()
-                AttachmentState.Empty -> handleUnreserve()
+                AttachmentStatus.Initial -> attachWithLocation()
+                AttachmentStatus.Loading -> detachAttachment()
+                AttachmentStatus.Success -> handleReserve()
+                AttachmentStatus.Failure -> shareAttachment()
+                AttachmentStatus.Empty -> handleUnreserve()
                 else -> Unit
             }
         }
@@ -131,7 +133,7 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
 
     private fun loadThumbnail() {
         binding.attachmentIcon.setImageDrawable(
-            AttachmentIconMapper.getIcon(context, attachment.attachmentType)
+            AttachmentIconMapper.getDrawable(context, attachment.attachmentType)
         )
     }
 
@@ -147,15 +149,15 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
         // This checks the view model's location but passes the fragment's cached one. When that
         // cached value is null, nothing is sent.
         if (viewModel.location == null) {
-            viewModel.setAttachment(attachment)
-            context?.let { viewModel.attachWithoutLocation(attachment, it) }
+            viewModel.selectAttachment(attachment)
+            context?.let { viewModel.openAttachment(attachment, it) }
         } else {
-            location?.let { context?.let { ctx -> viewModel.attachWithLocation(it, attachment, ctx) } }
+            location?.let { context?.let { ctx -> viewModel.attachLocation(it, attachment, ctx) } }
         }
     }
 
     private fun detachAttachment() {
-        val stack = AnalyticsTracker.fragmentStack()
+        val stack = (requireActivity() as MainActivity).fragmentNavigator
         stack.push(AttachmentTypeScreen.newInstance(attachment, attachment.attachmentType))
     }
 
@@ -172,16 +174,16 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
 
         // Our own reservation toggles off. Someone else's leads to a reserve call.
         if (attachment.reservedId == viewModel.membershipId) {
-            viewModel.unreserve(attachment)
+            viewModel.pickUpAttachment(attachment)
         } else {
             context?.let { viewModel.reserve(attachment, it) }
         }
     }
 
     private fun handleUnreserve() {
-        viewModel.clearReservation(attachment.uuid)
-        // Closes this screen at once after the reservation is cleared.
-        AnalyticsTracker.fragmentStack().popTopNow()
+        context?.let { viewModel.openInMap(attachment, it) }
+        // Closes this screen at once, so the map tab shows the attachment.
+        (requireActivity() as MainActivity).fragmentNavigator.popTopNow()
     }
 
     private fun attachWithLocation() {
@@ -191,7 +193,7 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
                     attachment.machineId == viewModel.membershipId
 
         if (canAttachAt) {
-            location?.let { viewModel.attachAt(attachment, it.latitude, it.longitude) }
+            location?.let { viewModel.setCoordinates(attachment, it.latitude, it.longitude) }
         } else {
             attachAttachment()
         }
@@ -205,11 +207,11 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
         // Only state 5 with a non-empty machineId goes past this point.
         if (!attachedToSomething) return
 
-        viewModel.refresh()
+        viewModel.fetchMachineName()
         if (attachment.machineId == viewModel.membershipId) {
-            viewModel.setAttachment(attachment)
+            viewModel.selectAttachment(attachment)
             binding.detachButton.setText(R.string.detach)
-            viewModel.refresh()
+            viewModel.fetchMachineName()
         }
     }
 
@@ -226,7 +228,7 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
     private fun shareAttachment() {
         // Guard against sharing twice. The flag is set locally once the labels are updated.
         if (attachment.isShared) return
-        viewModel.share(attachment)
+        viewModel.sendAttachment(attachment)
         binding.shareButton.setText(R.string.shared)
         binding.localSharedToolText.setText(R.string.shared_tool)
         attachment.isShared = true
@@ -238,13 +240,13 @@ class DalriRelFragment : BaseBindingFragment<FragmentDalriRelBinding>() {
                     attachment.machineId == viewModel.membershipId
         if (!isMine) return
 
-        viewModel.setAttachment(attachment)
+        viewModel.selectAttachment(attachment)
         binding.detachButton.setText(R.string.detach)
-        viewModel.refresh()
+        viewModel.fetchMachineName()
     }
 
     private fun resetIfBlocked() {
-        if (isReservedByOther()) viewModel.refresh()
+        if (isReservedByOther()) viewModel.fetchMachineName()
     }
 
     private fun updateReserveLabel() {

@@ -7,8 +7,8 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Queue;
 
-import v2.Checks;
-import x2.IntArithmetic;
+import com.google.common.base.Preconditions;
+import com.google.common.math.IntMath;
 
 /**
  * Provides utility methods for working with byte arrays and I/O streams.
@@ -28,16 +28,16 @@ public final class ByteStreams {
         /** Discards the specified byte array. */
         @Override
         public void write(byte[] b) {
-            Checks.checkNotNull(b);
+            Preconditions.checkNotNull(b);
         }
 
         /** Discards the specified byte array. */
         @Override
         public void write(byte[] b, int off, int len) {
-            Checks.checkNotNull(b);
+            Preconditions.checkNotNull(b);
             // Arguments are still checked though nothing is kept, so bad ranges behave as with a
             // real stream.
-            Checks.checkPositionIndexes(off, off + len, b.length);
+            Preconditions.checkPositionIndexes(off, off + len, b.length);
         }
 
         @Override
@@ -67,8 +67,8 @@ public final class ByteStreams {
      * @return the number of bytes copied
      */
     public static long copy(InputStream from, OutputStream to) throws IOException {
-        Checks.checkNotNull(from);
-        Checks.checkNotNull(to);
+        Preconditions.checkNotNull(from);
+        Preconditions.checkNotNull(to);
         byte[] buf = newBuffer();
         long total = 0;
         while (true) {
@@ -97,7 +97,7 @@ public final class ByteStreams {
      *             if an I/O error occurs
      */
     public static byte[] toByteArray(InputStream in) throws IOException {
-        Checks.checkNotNull(in);
+        Preconditions.checkNotNull(in);
         return readIntoQueue(in, new ArrayDeque<byte[]>(20), 0);
     }
 
@@ -138,7 +138,7 @@ public final class ByteStreams {
             }
 
             // Grow the next buffer, quickly while it is still small.
-            bufSize = IntArithmetic.multiply(bufSize, (bufSize < 4096) ? 4 : 2);
+            bufSize = IntMath.saturatedMultiply(bufSize, (bufSize < 4096) ? 4 : 2);
         }
 
         // At the cap one extra byte is probed and consumed; any further input means no array can

@@ -3,7 +3,7 @@ package app.attachment.adapter;
 import android.view.View;
 
 import cards.ExtendedCard;
-import listener.SelectionListener;
+import listeners.SelectionListener;
 
 /**
  * Routes a click to the holder's toggle logic for the captured card, always with no outside

@@ -26,7 +26,7 @@ import res.DefaultDrawables;
 import res.DrawableIds;
 import res.LayoutIds;
 import res.ViewIds;
-import listener.SelectionListener;
+import listeners.SelectionListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View
 import app.ui.diff.ListItem
 
 class EditTextRowItemModel(
-    private var itemId: Int = -1,
+    private var id: Int = -1,
     private var titleAllCaps: Boolean = false,
     private var selected2: Boolean = false,
     private var enabled2: Boolean = true,
@@ -23,15 +23,20 @@ class EditTextRowItemModel(
      * Returns the model itself, so its identity follows equals below; the numeric itemId is the
      * content key instead.
      */
-    override fun getItemId(): Any = this
+    override val itemId: Any
+        get() = this
 
-    override fun getContentKey(): Any = itemId
+    override val contentKey: Any
+        get() = id
 
-    override fun isSelected(): Boolean = selected2
+    override val isSelected: Boolean
+        get() = selected2
 
-    override fun isEnabled(): Boolean = enabled2
+    override val isEnabled: Boolean
+        get() = enabled2
 
-    override fun isActive(): Boolean = active2
+    override val isActive: Boolean
+        get() = active2
 
     fun setEnabled(enabled: Boolean) {
         this.enabled2 = enabled
@@ -45,7 +50,7 @@ class EditTextRowItemModel(
         if (this === other) return true
         if (other !is EditTextRowItemModel) return false
 
-        if (itemId != other.itemId) return false
+        if (id != other.id) return false
         if (titleAllCaps != other.titleAllCaps) return false
         if (selected2 != other.selected2) return false
         if (enabled2 != other.enabled2) return false
@@ -64,7 +69,7 @@ class EditTextRowItemModel(
      * Must hash exactly the fields equals compares, so equal models give equal hashes.
      */
     override fun hashCode(): Int {
-        var result = itemId
+        var result = id
         result = 31 * result + (if (titleAllCaps) 1 else 0)
         result = 31 * result + (if (selected2) 1 else 0)
         result = 31 * result + (if (enabled2) 1 else 0)
@@ -80,7 +85,7 @@ class EditTextRowItemModel(
 
     override fun toString(): String {
         return "EditTextRowItemModel(" +
-                "id=$itemId, " +
+                "id=$id, " +
                 "isTitleAllCaps=$titleAllCaps, " +
                 "isSelected=$selected2, " +
                 "isEnabled=$enabled2, " +
@@ -98,7 +103,7 @@ class EditTextRowItemModel(
      * after build() change models already handed out.
      */
     class Builder(private val itemId: Int) {
-        private val model = EditTextRowItemModel(itemId = itemId)
+        private val model = EditTextRowItemModel(id = itemId)
         fun build() = model
         fun setEnabled(enabled: Boolean): Builder {
             model.setEnabled(enabled)

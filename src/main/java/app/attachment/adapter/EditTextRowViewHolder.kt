@@ -34,7 +34,7 @@ class EditTextRowViewHolder(itemView: View) : BindableViewHolder<EditTextRowItem
 
         stateIconView?.apply {
             // The state icon shows only on rows that are not clickable.
-            visibility = if (itemModel.isClickable()) View.GONE else View.VISIBLE
+            visibility = if (itemModel.isClickable) View.GONE else View.VISIBLE
         }
         // Set on every bind, null included, so a reused holder drops the previous row's listeners.
         itemView.setOnClickListener(itemModel.onClickListener)

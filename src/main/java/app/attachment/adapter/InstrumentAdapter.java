@@ -679,7 +679,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             itemView.setOnClickListener(item::performClick);
             itemView.setClickable(item.isClickable());
             titleView.setEnabled(item.isClickable());
-            titleView.setText(item.getTitle());
+            titleView.setText(item.getLabel());
             titleView.setTypeface(item.isSelected() ? instrumentFont : Typeface.DEFAULT);
 
             Drawable drawable = item.getIcon();
@@ -815,7 +815,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
-            subtitleView.setText(item.getSubtitle());
+            subtitleView.setText(item.getLabel());
 
             if (item.isFlagged())
                 subtitleView.setTextSize(DimensionUtils.getDimension2(DimenIds.subtitleSize));
@@ -856,7 +856,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
-            subtitleView.setText(item.getSubtitle());
+            subtitleView.setText(item.getLabel());
             subtitleView.setTypeface(item.isSubtitleBold() ? instrumentFont : Typeface.DEFAULT);
 
             Drawable drawable = item.getIcon();
@@ -883,7 +883,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
-            textView.setText(item.getValue());
+            textView.setText(item.getLabel());
             textView.setHint(item.getSubtitle());
             // Emphasized items may wrap onto several lines. All others are kept to a single line.
             textView.setSingleLine(!item.isEmphasized());

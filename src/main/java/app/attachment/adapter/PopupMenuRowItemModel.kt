@@ -5,7 +5,7 @@ import android.widget.PopupMenu
 import app.ui.diff.ListItem
 
 class PopupMenuRowItemModel(
-    private val itemId: Int,
+    private val id: Int,
     private var selected3: Boolean = false,
     private var enabled3: Boolean = true,
     private var active3: Boolean = false,
@@ -22,15 +22,20 @@ class PopupMenuRowItemModel(
      * Returns the model itself, so its identity follows equals below; the numeric itemId is the
      * content key instead.
      */
-    override fun getItemId(): Any = this
+    override val itemId: Any
+        get() = this
 
-    override fun getContentKey(): Any = itemId
+    override val contentKey: Any
+        get() = id
 
-    override fun isSelected(): Boolean = selected3
+    override val isSelected: Boolean
+        get() = selected3
 
-    override fun isEnabled(): Boolean = enabled3
+    override val isEnabled: Boolean
+        get() = enabled3
 
-    override fun isActive(): Boolean = active3
+    override val isActive: Boolean
+        get() = active3
 
     fun setEnabled(enabled: Boolean) {
         this.enabled3 = enabled
@@ -44,7 +49,7 @@ class PopupMenuRowItemModel(
         if (this === other) return true
         if (other !is PopupMenuRowItemModel) return false
 
-        if (itemId != other.itemId) return false
+        if (id != other.id) return false
         if (selected3 != other.selected3) return false
         if (enabled3 != other.enabled3) return false
         if (active3 != other.active3) return false
@@ -62,7 +67,7 @@ class PopupMenuRowItemModel(
      * Must hash exactly the fields equals compares; menuResId is an Int and is added directly.
      */
     override fun hashCode(): Int {
-        var result = itemId
+        var result = id
         result = 31 * result + (if (selected3) 1 else 0)
         result = 31 * result + (if (enabled3) 1 else 0)
         result = 31 * result + (if (active3) 1 else 0)
@@ -77,7 +82,7 @@ class PopupMenuRowItemModel(
 
     override fun toString(): String {
         return "PopupMenuRowItemModel(" +
-                "id=$itemId, " +
+                "id=$id, " +
                 "isSelected=$selected3, "+
                 "isEnabled=$enabled3, "+
                 "isActive=$active3, "+
@@ -94,7 +99,7 @@ class PopupMenuRowItemModel(
      * setter here and must be set on the model.
      */
     class Builder(private val itemId: Int) {
-        private val model = PopupMenuRowItemModel(itemId = itemId)
+        private val model = PopupMenuRowItemModel(id = itemId)
         fun build() = model
 
         fun setEnabled(enabled: Boolean): Builder {

@@ -72,12 +72,12 @@ class PopupMenuRowViewHolder(itemView: View) : BindableViewHolder<PopupMenuRowIt
     // Both icons depend on whether a sur-title is present and the row is not clickable
     private fun updateVisibility(itemModel: PopupMenuRowItemModel) {
         surTitleIcon?.apply {
-            visibility = if (itemModel.surTitle.isNullOrEmpty() || itemModel.isClickable()) View.GONE else View.VISIBLE
+            visibility = if (itemModel.surTitle.isNullOrEmpty() || itemModel.isClickable) View.GONE else View.VISIBLE
         }
         // When the row is not clickable exactly one icon shows: the sur-title icon if a sur-title
         // is set, otherwise this one. Clickable rows show neither.
         subTitleIcon?.apply {
-            visibility = if (itemModel.surTitle.isNullOrEmpty() && !itemModel.isClickable()) View.VISIBLE else View.GONE
+            visibility = if (itemModel.surTitle.isNullOrEmpty() && !itemModel.isClickable) View.VISIBLE else View.GONE
         }
     }
 }

@@ -77,7 +77,7 @@ class AttachmentUseCase @Inject constructor(private val repository: AttachmentRe
     fun isReservedByOther(attachmentRow: MapItem): Boolean {
         // A null or empty reservedBy means unreserved. A reservation by the current user does not
         // count as "other".
-        return !attachmentRow.reservedBy.isNullOrEmpty() && attachmentRow.reservedBy != repository.getCurrentUserId()
+        return !attachmentRow.reservedBy.isNullOrEmpty() && attachmentRow.reservedBy != repository.currentUserId
     }
 
     fun isAttached(attachmentRow: MapItem): Boolean {

@@ -11,20 +11,26 @@ import app.attachments.AttachedListPanel
 import app.attachments.AttachmentListController
 import app.attachments.ReservedPanel
 import app.attachment.viewmodel.AttachmentState
+import app.attachmenttype.AttachmentTypeDialog
+import app.attachmenttype.AttachmentTypeScreen
 import app.core.MapHandler
-import app.core.TruckHandler
+import app.core.ActiveTruckRepository
 import app.fleet.MapItem
+import app.fragments.ViewBindingFragment
+import app.icons.AttachmentIconMapper
 import app.transport.TruckWithTrailers
 import app.ui.binding.FragmentAttachmentBinding
 import com.volvoce.l120hstatus.R
+import dalrirel.ui.DalriRelFragment
 import models.attachment.AttachmentModel
+import se.zalredex.MainActivity
 import se.zalredex.smartattachment.attachment.presentation.viewmodel.AttachmentViewModel
 import se.zalredex.smartattachment.attachment.presentation.viewmodel.AttachmentViewState
 import java.util.ArrayList
 import java.util.Collections
 import javax.inject.Inject
 
-class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() {
+class AttachmentFragment : ViewBindingFragment<FragmentAttachmentBinding>() {
 
     private val viewModel: AttachmentViewModel by viewModels()
 
@@ -35,7 +41,7 @@ class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() 
     private var attachedListPanel: AttachedListPanel? = null
     private var reservedPanel: ReservedPanel? = null
     @Inject
-    lateinit var truckHandler: TruckHandler
+    lateinit var truckHandler: ActiveTruckRepository
 
     @Inject
     lateinit var locationService: MapHandler
@@ -44,7 +50,7 @@ class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() 
     lateinit var sharedPreferences: SharedPreferences
 
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean,
@@ -90,7 +96,7 @@ class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() 
         val panel = attachedListPanel ?: return
         // A valid truck has the attachment with the truck's id deleted and shows the truck icon;
         // otherwise the walker icon shows.
-        if (truckConfig.truck.isValid) {
+        if (truckConfig.truck.isNotEmpty) {
             viewModel.deleteAttachment(truckConfig.truck.id)
             panel.select(truckHandler.iconFor(truckConfig))
         } else {
@@ -144,9 +150,9 @@ class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() 
         model: AttachmentModel,
     ): MapItem? {
         val row = MapItem().apply {
-            subtitle = model.uuid
+            setSubtitle(model.uuid)
             title = model.name
-            icon = AttachmentIconMapper.iconFor(context, model.attachmentType)
+            icon = AttachmentIconMapper.getDrawable(context, model.attachmentType)
             secondaryAction = createOpenListener(model)
             primaryAction = createRowClickListener(model)
             // Latitude and longitude are kept in minValue and maxValue so recalculateDistances can
@@ -189,8 +195,8 @@ class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() 
         // Hints are rewritten in place and the list re-sorted, so distances follow the new
         // location.
         attachmentListController?.let {
-            val list = it.data
-            it.data = recalculateDistances(list, location)
+            val list = it.attachments
+            it.attachments = recalculateDistances(list, location)
         }
 
         reservedPanel?.setItems(recalculateDistances(otherRows, location))
@@ -208,7 +214,7 @@ class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() 
 
     private fun createOpenListener(item: AttachmentModel): View.OnClickListener =
         View.OnClickListener {
-            analyticsTracker.get().navigate(DalriRelFragment.newInstance(item))
+            (requireActivity() as MainActivity).fragmentNavigator.push(DalriRelFragment.newInstance(item))
         }
 
     private fun setupViews() {
@@ -262,6 +268,6 @@ class AttachmentFragment : BaseViewBindingFragment<FragmentAttachmentBinding>() 
 
     private fun openTypeScreen(type: Int) {
         val screen = AttachmentTypeScreen.newInstance(AttachmentModel(), type)
-        analyticsTracker.get().navigate(screen)
+        (requireActivity() as MainActivity).fragmentNavigator.push(screen)
     }
 }

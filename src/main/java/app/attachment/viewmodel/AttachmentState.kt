@@ -2,7 +2,7 @@ package app.attachment.viewmodel
 
 import android.location.Location
 import app.core3.GeoDistance
-import app.state.Stateful
+import ta.Stateful
 import app.transport.TruckWithTrailers
 import models.attachment.AttachmentModel
 

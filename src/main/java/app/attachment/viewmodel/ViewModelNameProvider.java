@@ -1,12 +1,19 @@
 package app.attachment.viewmodel;
 
-import n4.b_2;
+import dagger.internal.Preconditions;
 
-public final class ViewModelNameProvider implements a6.a_2 {
+import javax.inject.Provider;
+
+public final class ViewModelNameProvider implements Provider<String> {
     /**
-     * Passes the fixed view model class name through b_2.c and returns the result.
+     * Passes the fixed view model class name through Preconditions.checkNotNullFromProvides and returns the result.
      */
     public static String getViewModelName() {
-        return b_2.c(AttachmentViewModelNames.getClassName());
+        return Preconditions.checkNotNullFromProvides(AttachmentViewModelNames.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getViewModelName();
     }
 }

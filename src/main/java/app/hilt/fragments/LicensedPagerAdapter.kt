@@ -2,7 +2,7 @@ package app.hilt.fragments
 
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-private class LicensedPagerAdapter(
+internal class LicensedPagerAdapter(
     private val containerFragment: LicenseFragment
 ) : FragmentStateAdapter(containerFragment) {
     override fun getItemCount() = 2

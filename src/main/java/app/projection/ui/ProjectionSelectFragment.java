@@ -117,12 +117,12 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
         items.clear();
         ProjectionSelectFragment fragment = this;
         items.add(new ExtendedCard.ExtendedCardBuilder()
-                .setTextRes(StringIds.closestUtmZone)
+                .setTextResource(StringIds.closestUtmZone)
                 .setClickListener(clicked -> fragment.onClosestUtmClick(clicked))
                 .build());
 
         items.add(new ExtendedCard.ExtendedCardBuilder()
-                .setTextRes(StringIds.utmZones)
+                .setTextResource(StringIds.utmZones)
                 .setClickListener(clicked -> fragment.onUtmClick(clicked))
                 .build());
 

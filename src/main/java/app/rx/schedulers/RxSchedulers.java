@@ -1,12 +1,11 @@
 package app.rx.schedulers;
 
-import errors.ErrorPropagation;
-
 import function.ThrowingFunction;
 
-import java.util.concurrent.Callable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.util.ExceptionHelper;
 
-import reactive.Scheduler;
+import java.util.concurrent.Callable;
 
 /**
  * Optional hooks that can replace or decorate schedulers. With no handler installed, values pass
@@ -29,7 +28,7 @@ public final class RxSchedulers {
         try{
             return handler.apply(value);
         }catch(Throwable e){
-            throw ErrorPropagation.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 
@@ -61,7 +60,7 @@ public final class RxSchedulers {
 
             return result;
         }catch (Throwable e){
-            throw ErrorPropagation.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 

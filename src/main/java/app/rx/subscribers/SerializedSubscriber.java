@@ -1,27 +1,25 @@
 package app.rx.subscribers;
 
 import callback.Observer;
-import callback.Subscription2;
 
-import plugins.ErrorPlugins;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import reactive.FlowSubscriber;
-
-import subscriptions.SubscriptionValidator;
-
-import util.LinkedArrayQueue;
-import util.Notifications;
+import org.reactivestreams.Subscription;
 
 /**
  * Serializes signals from possibly concurrent callers so downstream sees one at a time. Signals
  * that arrive while another thread is emitting are queued and replayed by that thread.
  */
-public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscription2 {
+public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Subscription {
 
     final Observer<? super T> downstream;
     final boolean delayError;
 
-    Subscription2 upstream;
+    Subscription upstream;
 
     /**
      * emitting and queue are only touched while holding this object's monitor. done is volatile so
@@ -29,7 +27,7 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
      */
     boolean emitting;
     volatile boolean done;
-    LinkedArrayQueue<Object> queue;
+    AppendOnlyLinkedArrayList<Object> queue;
 
     public SerializedSubscriber(Observer<? super T> actual){
 
@@ -51,12 +49,12 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
             // Completion is queued behind pending values and delivered by the emitting thread;
             // done is left false here.
             if(emitting){
-                LinkedArrayQueue<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if(q == null){
-                    q = new LinkedArrayQueue<>(4);
+                    q = new AppendOnlyLinkedArrayList<>(4);
                     queue = q;
                 }
-                q.add(Notifications.complete());
+                q.add(NotificationLite.complete());
                 return;
             }
 
@@ -73,7 +71,7 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
     void drainQueue(){
         // Expects emitting to be true. The whole queue is swapped out under the lock and delivered
         // outside it, so downstream is never called while holding the monitor.
-        LinkedArrayQueue<Object> q;
+        AppendOnlyLinkedArrayList<Object> q;
         for(;;){
             synchronized (this) {
                 q = queue;
@@ -113,12 +111,12 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
             if(done) return;
 
             if(emitting){
-                LinkedArrayQueue<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if(q == null){
-                    q = new LinkedArrayQueue<>(4);
+                    q = new AppendOnlyLinkedArrayList<>(4);
                     queue = q;
                 }
-                q.add(Notifications.next(t));
+                q.add(NotificationLite.next(t));
                 return;
             }
 
@@ -135,9 +133,9 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
 
 
     @Override
-    public void onSubscribe(Subscription2 s) {
+    public void onSubscribe(Subscription s) {
         // If the validator rejects the subscription, downstream is not told about it.
-        if(SubscriptionValidator.validate(this.upstream, s)){
+        if(SubscriptionHelper.validate(this.upstream, s)){
             this.upstream = s;
             downstream.onSubscribe(this);
         }
@@ -147,7 +145,7 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
     public void onError(Throwable t) {
         // An error after a terminal signal cannot reach downstream, so it goes to ErrorPlugins.
         if(done){
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
@@ -159,12 +157,12 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
                     // done is set at once so later signals are dropped, even though the error
                     // itself is still queued.
                     done = true;
-                    LinkedArrayQueue<Object> q = queue;
+                    AppendOnlyLinkedArrayList<Object> q = queue;
                     if(q == null){
-                        q = new LinkedArrayQueue<>(4);
+                        q = new AppendOnlyLinkedArrayList<>(4);
                         queue = q;
                     }
-                    Object err = Notifications.error(t);
+                    Object err = NotificationLite.error(t);
                     // With delayError the error waits behind queued values; otherwise setFirst
                     // lets it overtake them.
                     if(delayError){
@@ -180,7 +178,7 @@ public final class SerializedSubscriber<T> implements FlowSubscriber<T>, Subscri
             }
         }
         if(reportError){
-            ErrorPlugins.onError(t);
+            RxJavaPlugins.onError(t);
         }else{
             downstream.onError(t);
         }

@@ -5,9 +5,8 @@ abstract class ListItem {
     /**
      * Defaults to the instance itself, so without an override only the same object matches.
      */
-    open fun getItemId(): Any {
-        return this
-    }
+    open val itemId: Any
+        get() = this
 
     abstract val contentKey: Any
 

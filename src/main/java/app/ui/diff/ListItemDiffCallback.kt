@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 class ListItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
     override fun areContentsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
-        return oldItem.getItemId() == newItem.getItemId()
+        return oldItem.itemId == newItem.itemId
     }
 
     override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {

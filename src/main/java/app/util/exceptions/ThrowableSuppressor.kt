@@ -1,7 +1,7 @@
 package app.util.exceptions
 
-import app.random.PerThreadRandom
-import app.random.RandomSource
+import x6.b_2
+import x6.c_2
 import java.lang.reflect.Method
 
 open class ThrowableSuppressor {
@@ -12,8 +12,8 @@ open class ThrowableSuppressor {
         ThrowableMethods.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun createStrategy(): RandomSource {
-        return PerThreadRandom()
+    open fun createStrategy(): c_2 {
+        return b_2()
     }
 
     // Throwable's suppression methods, looked up by reflection.

@@ -174,10 +174,10 @@ public class WorkOrderCommentsFragment extends InjectableChildFragment {
             CommentItem viewModel = new CommentItem.Builder().setOwn(repository.isOwner(comment.creator))
                     .setText(comment.text).setSubtitle(formatSubtitle(comment.creator, comment.created,
                             repository.isOwner(comment.creator)))
-                    .setStatusIcon(comment.sentToCloud ? null : ContextCompat.d(context, R.drawable.outline_upload_24))
+                    .setStatusIcon(comment.sentToCloud ? null : ContextCompat.getDrawable(context, R.drawable.outline_upload_24))
                     .build();
             this.comments.add(viewModel);
         }
-        adapter.l();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -245,7 +245,7 @@ public class WorkOrderDetailsFragment extends InjectableDialogFragment implement
      * chain completes, and errors go to logError.
      */
     private void runAndRefresh(final Action action) {
-        disposables.c(buildPendingSave()
+        disposables.add(buildPendingSave()
                 .andThen(buildUpdateFlow())
                 .andThen(buildMarkAssignment())
                 .subscribeOn(Schedulers.io())

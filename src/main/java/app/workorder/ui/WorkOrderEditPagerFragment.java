@@ -97,7 +97,7 @@ public class WorkOrderEditPagerFragment extends InjectableListFragment
                     .setDetailedRes(R.string.short_discard_workorder)
                     .setConfirmListener(this::finishActivity)
                     .build()
-                    .A(getChildFragmentManager(),
+                    .show(getChildFragmentManager(),
                             "WorkOrderEditListConfirmDialogFragment");
         } else {
             Activity activity = getActivity();
@@ -122,7 +122,7 @@ public class WorkOrderEditPagerFragment extends InjectableListFragment
                     .setDetailedRes(R.string.short_discard_workorder)
                     .setConfirmListener(this::onSaveConfirmed)
                     .build()
-                    .A(getChildFragmentManager(),
+                    .show(getChildFragmentManager(),
                             "WorkOrderEditListConfirmDialogFragment");
         } else {
             navigator.get().goBack();
@@ -186,7 +186,7 @@ public class WorkOrderEditPagerFragment extends InjectableListFragment
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 firstTabButton.setActivated(position == 0);
                 secondTabLayout.setActivated(position == 1);
             }

@@ -85,7 +85,7 @@ public class WorkOrderEditTabsFragment extends CallbackFragment {
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 tasksButton.setActivated(position == 0);
                 detailsLayout.setActivated(position == 1);
             }

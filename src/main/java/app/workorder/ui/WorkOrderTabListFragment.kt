@@ -125,7 +125,7 @@ class WorkOrderTabListFragment : InjectableDetailFragment() {
 			val animationDrawable = ContextCompat.getDrawable(viewContext, R.drawable.sync_pending_animation) as AnimationDrawable?
 			if (animationDrawable != null) {
 				animationDrawable.start()
-				builder.setLeftDrawable(animationDrawable)
+				builder.setLeftIcon(animationDrawable)
 			}
 		}
 
@@ -327,7 +327,7 @@ class WorkOrderTabListFragment : InjectableDetailFragment() {
 			}
 
 			// The header is always added, even when there are no completed orders.
-			val shortCard: CardItem = ShortCard.Builder(R.string.previous_assigned_orders).build()
+			val shortCard: CardItem = ShortCard.ShortCardBuilder(R.string.previous_assigned_orders).build()
 			workOrdersList.add(shortCard)
 			workOrdersList.addAll(completedWorkOrders)
 
@@ -349,25 +349,25 @@ class WorkOrderTabListFragment : InjectableDetailFragment() {
 		super.onViewCreated(view, savedInstanceState)
 		viewContext = view.context
 
-		view.findViewById<View>(R.id.edit_page_action_button).visibility = View.GONE
+		view.findViewById<View>(R.id.edit_page_action_button)!!.visibility = View.GONE
 
-		val workOrderTypeButton = view.findViewById<ImageButton>(R.id.edit_page_add_button)
+		val workOrderTypeButton = view.findViewById<ImageButton>(R.id.edit_page_add_button)!!
 		// Decided once when the view is created, from the filters in place at that time.
 		workOrderTypeButton.visibility = if (getVisibleWorkOrderTypes().isNotEmpty()) View.VISIBLE else View.GONE
 		workOrderTypeButton.setOnClickListener { v -> showWorkOrderTypeMenu(v) }
 
-		sortButton = view.findViewById(R.id.edit_page_sort_button)
+		sortButton = view.findViewById(R.id.edit_page_sort_button)!!
 		sortButton.setOnClickListener {
 			cycleSortMode()
 		}
 
-		searchButton = view.findViewById(R.id.edit_page_search_button)
+		searchButton = view.findViewById(R.id.edit_page_search_button)!!
 		searchButton.visibility = View.VISIBLE
 		searchButton.setOnClickListener {
 			showSearchDialog()
 		}
 
-		recyclerView = view.findViewById(R.id.detailed_recycler_view)
+		recyclerView = view.findViewById(R.id.detailed_recycler_view)!!
 		recyclerView.setHasFixedSize(true)
 		val llm = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 		recyclerView.layoutManager = llm

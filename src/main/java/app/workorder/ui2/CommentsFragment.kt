@@ -21,9 +21,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import se.zalredex.workorder.ClientDataHandler
+import se.zalredex.workorder.WorkOrderRepositoryImpl
 import se.zalredex.workorder.WorkOrderManager
 
 /**
@@ -35,7 +35,7 @@ class CommentsFragment : HiltDialogFragment<FragmentOrderDetailCommentsBinding>(
 	internal lateinit var workOrderManager: WorkOrderManager
 
 	@Inject
-	internal lateinit var clientDataHandler: ClientDataHandler
+	internal lateinit var clientDataHandler: WorkOrderRepositoryImpl
 
 	@Inject
 	internal lateinit var commentNotificationHandler: WorkOrderCommentNotifier
@@ -88,7 +88,7 @@ class CommentsFragment : HiltDialogFragment<FragmentOrderDetailCommentsBinding>(
 	}
 
 	private fun watchMessageInput() {
-		binding.messageEditText.addTextChangedListener(object : TextWatcher {
+		binding.messageInput.addTextChangedListener(object : TextWatcher {
 
 			override fun afterTextChanged(s: Editable?) {
 				s?.let {binding.sendImageButton.isEnabled = !StringUtils.isEmpty(s.toString())}
@@ -124,7 +124,7 @@ private fun handleWorkOrder(workOrder: MaterialWorkOrder) {
 }
 
 private fun enableMessageEditText() {
-	binding.messageEditText.isEnabled = true
+	binding.messageInput.isEnabled = true
 }
 
 /**
@@ -139,7 +139,7 @@ private fun setupSendButton(workOrderId: String) {
  */
 private fun sendComment(woId: String) {
 	// Comments are limited to 365 characters
-	val text: String = StringUtils.truncate(binding.messageEditText.text.toString(), 365)
+	val text: String = StringUtils.truncate(binding.messageInput.text.toString(), 365)
 
 	if (!StringUtils.isEmpty(text)) {
 		val comment = CommentEntity()
@@ -154,7 +154,7 @@ private fun sendComment(woId: String) {
 }
 
 private fun clearMessageEditText() {
-	binding.messageEditText.text.clear()
+	binding.messageInput.text.clear()
 }
 
 /**
@@ -213,8 +213,8 @@ private fun List<CommentEntity>.toCommentItems(): List<OrderCommentRow> {
 	return filter { !StringUtils.isEmpty(it.text) }
 		.map { comment: CommentEntity ->
 			OrderCommentRow(
-				DateFormatter.getFormattedDateWithoutSeconds(comment.created),
-				clientDataHandler.getNameFromId(comment.creator),
+				DateFormatter.formatTimestampShort(comment.created),
+				clientDataHandler.getName(comment.creator),
 				comment.text,
 				workOrderManager.currentVid != comment.creator
 			)

@@ -117,11 +117,11 @@ internal class CommentsTabFragment : HiltContactFragment<FragmentOrderDetailBind
     private fun subscribeToComments(workOrder: MaterialWorkOrder?) {
         // The predicate rejects empty comment lists, so they never reach the dot and it keeps its
         // last state.
-        val d = workOrderManager.getComments(workOrder!!.getUuid())
+        val d = workOrderManager.getComments(workOrder!!.uuid)
             .filter { comments -> !comments.isEmpty() }
             .map { comments ->
                 commentNotificationHandler.hasUnreadCommentsToNotify(
-                    workOrder.getUuid(),
+                    workOrder.uuid,
                     comments
                 )
             }

@@ -4,8 +4,8 @@ import app.core.GroupDataManager;
 import app.core.IntValueStore;
 import app.core.LoadingWorkOrderHandler;
 import app.core.OrderStateManager;
-import app.core.TruckHandler;
-import app.core.UserProfileHandler;
+import app.core.ActiveTruckRepository;
+import app.core.ProfileManager;
 import app.core3.ToastHelper;
 
 /**
@@ -31,13 +31,13 @@ public final class CustomerFieldInjector {
     }
 
     /**
-     * setCustomerLedger stores a TruckHandler; the name says nothing about the type.
+     * setCustomerLedger stores an ActiveTruckRepository; the name says nothing about the type.
      */
-    public static void setCustomerLedger(SingleWorkOrderFragment fragment, TruckHandler truckHandler) {
+    public static void setCustomerLedger(SingleWorkOrderFragment fragment, ActiveTruckRepository truckHandler) {
         fragment.truckHandler = truckHandler;
     }
 
-    public static void setCustomerStore(SingleWorkOrderFragment fragment, UserProfileHandler userProfileHandler) {
+    public static void setCustomerStore(SingleWorkOrderFragment fragment, ProfileManager userProfileHandler) {
         fragment.userProfileHandler = userProfileHandler;
     }
 

@@ -54,7 +54,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
             }
         ).filter { it.isNotPausedStatus() }
             .filter { it.isLoadingOrLoadedStatus() }
-            .subscribeOn(app.scheduling.Schedulers.newThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
             .observeOn(scheduler.MainScheduler.mainThread())
     }
 
@@ -377,7 +377,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
                 Pair(a, b)
             }
         ).distinctUntilChanged()
-            .subscribeOn(app.scheduling.Schedulers.newThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
             .observeOn(scheduler.MainScheduler.mainThread())
             .subscribe {
                 applyStep(it.first, it.second)
@@ -392,7 +392,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
             { a: Int, b: List<TargetNode>, c: String ->
                 SubTitleUiArgs(a, b, c)
             }
-        ).subscribeOn(app.scheduling.Schedulers.newThread())
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
             .observeOn(scheduler.MainScheduler.mainThread())
             .subscribe {
                 updateSubTitle(it)
@@ -409,7 +409,7 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
 
     private fun subscribeToPauseState() {
         orderStateManager.isPausedObservable()
-            .subscribeOn(app.scheduling.Schedulers.newThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
             .observeOn(scheduler.MainScheduler.mainThread())
             .subscribe {
                 setPauseButtonIcon(it)

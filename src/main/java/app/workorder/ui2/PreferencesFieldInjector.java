@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.cloud.groups.GroupHandler;
 import app.core.CycleTimeManager;
-import app.core.HeapLoader;
+import app.core.HeapHandler;
 import app.core.IntValueStore;
 import app.core.LoadingWorkOrderHandler;
 import app.core.OrderStateManager;
@@ -28,7 +28,7 @@ public final class PreferencesFieldInjector {
         fragment.intValueStore = intValueStore;
     }
 
-    public static void setPrefTracker(OrderProgressFragment fragment, HeapLoader heapLoader) {
+    public static void setPrefTracker(OrderProgressFragment fragment, HeapHandler heapLoader) {
         fragment.heapLoader = heapLoader;
     }
 

@@ -52,7 +52,7 @@ class RouteEtaFragment : HiltReportFragment<FragmentOrderEtaBinding>() {
             // Int.MAX_VALUE makes sure location updates are started.
             if (i == Int.MAX_VALUE) {
                 mapHandler.ensureLocationStarted()
-            } else if (i == Int.MIN_VALUE && !orderStateManager.isHeapRecreated()) {
+            } else if (i == Int.MIN_VALUE && !orderStateManager.isHeapRecreated) {
                 // The flag is set before the dialog is shown. The route error then appears at most
                 // once until the flag is cleared again.
                 orderStateManager.setHeapRecreated(true)

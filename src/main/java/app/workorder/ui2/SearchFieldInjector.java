@@ -1,12 +1,12 @@
 package app.workorder.ui2;
 
-import app.core.HeapLoader;
+import app.core.HeapHandler;
 
 public final class SearchFieldInjector {
     /**
      * Writes heapLoader as given; calling this again replaces the earlier loader.
      */
-    public static void setSearchClient(LoaderIconFragment fragment, HeapLoader heapLoader) {
+    public static void setSearchClient(LoaderIconFragment fragment, HeapHandler heapLoader) {
         fragment.heapLoader = heapLoader;
     }
 }

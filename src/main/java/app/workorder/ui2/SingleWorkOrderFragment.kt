@@ -61,7 +61,7 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
 
     private fun submitIfAllowed() {
         // While an order is loading, a dialog is shown so a second order is not created.
-        if (orderStateManager.isNotLoading()) createSingleWorkOrder()
+        if (orderStateManager.isNotLoading) createSingleWorkOrder()
         else WorkOrderDialogs.showOrderInProgressDialog(requireContext())
     }
 
@@ -77,15 +77,12 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
         FragmentCreateSingleWorkOrderBinding.inflate(inflater, container, attachToParent)
 
     /**
-     * Text that does not parse as a number falls back to minimumWeight. Either value then goes
-     * through convertValue before any comparison.
+     * Typed text goes through convertValue. Text that does not parse as a number falls back to
+     * minimumWeight, which is already converted.
      */
-    private fun parseWeight(): Double {
-        val parseDouble =
-            try { binding.weightEditText.text.toString().toDouble() }
-            catch (e: NumberFormatException) { WeightLimits.minimumWeight }
-        return UnitSettings.formatter.convertValue(parseDouble)
-    }
+    private fun parseWeight(): Double =
+        try { UnitSettings.massConfigPrimary.convertValue(binding.weightEditText.text.toString().toDouble()) }
+        catch (e: NumberFormatException) { WeightLimits.minimumWeight }
 
     /**
      * validateInputs only marks fields with errors and blocks nothing. canSubmit repeats the same
@@ -167,7 +164,7 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
     }
 
     private fun configureWeightInput(limit: Double) {
-        val rounded = UnitSettings.formatter.roundedValue(limit)
+        val rounded = UnitSettings.massConfigPrimary.roundedValue(limit)
         // Entered values are kept between 0.0 and the rounded limit. Rejected input triggers the
         // capacity toast.
         binding.weightEditText.filters =
@@ -178,13 +175,13 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
     private fun appendWeightUnit() {
         // This appends to the label text from the freshly inflated layout, so the unit appears
         // once per view.
-        binding.weightText.append(" (${UnitSettings.formatter.symbol})")
+        binding.weightText.append(" (${UnitSettings.massConfigPrimary.symbol})")
     }
 
     private fun showCapacityReachedToast(limit: Double) {
         singleToaster.showToastText(
             requireContext(),
-            getString(R.string.target_payload_capacity_reached, limit.toString(), UnitSettings.formatter.symbol),
+            getString(R.string.target_payload_capacity_reached, limit.toString(), UnitSettings.massConfigPrimary.symbol),
             0
         )
     }
@@ -226,13 +223,13 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
         ) {
             binding.weightEditText.error = getString(
                 R.string.minimum_weight,
-                "${UnitSettings.formatter.roundedValue(WeightLimits.minimumWeight)} (${UnitSettings.formatter.symbol})"
+                "${UnitSettings.massConfigPrimary.roundedValue(WeightLimits.minimumWeight)} (${UnitSettings.massConfigPrimary.symbol})"
             )
         } else if (parseWeight() > limit) {
             binding.weightEditText.error = getString(
                 R.string.target_payload_capacity_reached,
-                UnitSettings.formatter.roundedValue(limit).toString(),
-                UnitSettings.formatter.symbol
+                UnitSettings.massConfigPrimary.roundedValue(limit).toString(),
+                UnitSettings.massConfigPrimary.symbol
             )
         }
         if (materialEntity.name.isBlank()) binding.materialEditText.error = getString(R.string.required)

@@ -6,5 +6,5 @@ object WeightLimits {
     /**
      * This is computed once, on first access to WeightLimits, and never recalculated.
      */
-    val minimumWeight: Double = UnitSettings.formatter.convertValue(0.1)
+    val minimumWeight: Double = UnitSettings.massConfigPrimary.convertValue(0.1)
 }

@@ -174,7 +174,7 @@ class WorkOrderDetailFragment : HiltTaskFragment<FragmentOrderDetailInfoBinding>
         if (workOrder.isActive) {
 
 
-            if (orderStateManager.isNotLoading()) {
+            if (orderStateManager.isNotLoading) {
               cancelWorkOrderAndExit()
 
 

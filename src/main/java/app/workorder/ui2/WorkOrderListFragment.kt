@@ -117,7 +117,7 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
 
     private fun setupWorkOrderEdit(materialWorkOrder: MaterialWorkOrder) {
         // The order is stored before navigating, so the comments tab finds it once shown.
-        MaterialWorkOrderState.add(materialWorkOrder)
+        MaterialWorkOrderState.setMaterialWorkOrder(materialWorkOrder)
         showCommentsTab()
     }
 
@@ -152,13 +152,13 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
         // Each row follows the comments of its own work order id. An update rebuilds the whole
         // row, so selectability is recomputed too.
         orderRows.forEach { orderRow ->
-            workOrderManager.getComments(orderRow.mwo.id)
+            workOrderManager.getComments(orderRow.mwo.uuid)
                 .distinctUntilChanged()
                 .filter { it.isNotEmpty() }
                 .map { ce ->
                     createOrderRow(
                         materialWorkOrder = orderRow.mwo,
-                    hasNotCheckedComments = hasMatchingComment(orderRow.mwo.id, ce))
+                    hasNotCheckedComments = hasMatchingComment(orderRow.mwo.uuid, ce))
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.core.OrderStateManager
+import app.fleet.MaterialWorkOrder
 import app.rx.addTo
 import app.ui.binding.ViewPagerBinding
 import app.uistate.ActiveWorkOrderVisibility
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import javax.inject.Inject
 import scheduler.MainScheduler
 
@@ -37,10 +38,10 @@ class WorkOrderPagerFragment :
      * combineLatest emits nothing until both sources have emitted at least once.
      */
     private fun observePagerPosition() {
-        Observable.combineLatest(
+        Flowable.combineLatest(
             orderStateManager.materialOrderObservable(),
             ActiveWorkOrderVisibility.observeActiveWorkOrder(),
-            ::Pair
+            { workOrder: MaterialWorkOrder, activeState: Int -> Pair(workOrder, activeState) }
         )
             .subscribeOn(MainScheduler.mainThread())
             .observeOn(MainScheduler.mainThread())

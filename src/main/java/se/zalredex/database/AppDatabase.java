@@ -8,10 +8,10 @@ import app.bridge.GroupDataDao;
 import app.bridge.Resolver;
 import app.bridge.Registry;
 import app.bridge.TrackedItemDao;
-import dao.TrailerDao;
-import dao.TransitionDao;
+import app.bridge.TrailerDao;
+import app.bridge.TransitionDao;
 import app.bridge.LoadCycleDao;
-import dao.UserProfileDao;
+import app.bridge.UserProfileDao;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;

@@ -1,33 +1,34 @@
 package se.zalredex.viewmodels
 
 import androidx.lifecycle.ViewModel
-import b5.b_2
-import chassis.statusForChassis
-import chassis.statusOf
+import app.chassis.statusForChassis
+import app.chassis.statusOf
 import app.eload.ConnectedELoadHandler
-import fleet.ELoadMachineDataModel
+import app.fleet.MachineDataModel
 import app.cloud.groups.GroupHandler
-import logging.errorLogger
-import util.isStale
+import app.retry.RetryOperators.errorLogger
+import app.util3.isStale
+import io.reactivex.Flowable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.processors.BehaviorProcessor
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
-import v5.a_2
-import app.rx.a
-import y4.i_2
 
 class ELoadMachinesViewModel(
         private val connectedELoadHandler: ConnectedELoadHandler,
         private val groupHandler: GroupHandler
 ) : ViewModel() {
 
-    private val machinesSubject = a_2.l1<List<ELoadMachineDataModel>>()
-    private val disconnectSubject = a_2.l1<Int>()
-    private val _machinesDataModelsMap = hashMapOf<String, ELoadMachineDataModel>()
+    private val machinesSubject = BehaviorProcessor.create<List<MachineDataModel>>()
+    private val disconnectSubject = BehaviorProcessor.create<Int>()
+    private val _machinesDataModelsMap = hashMapOf<String, MachineDataModel>()
     /**
      * -1 marks that no group has been seen yet; group id -1 is filtered out below, so it never
      * matches a real group.
      */
     private var lastGroupId = -1L
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
     var selectedIndex = 0
     /**
      * This builds a new list on every read, in HashMap iteration order.
@@ -40,46 +41,46 @@ class ELoadMachinesViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        disposables.f()
+        disposables.clear()
     }
 
-    fun observeMachines(): i_2<List<ELoadMachineDataModel>> =
-            machinesSubject.d0().r0()
+    fun observeMachines(): Flowable<List<MachineDataModel>> =
+            machinesSubject.hide().onBackpressureLatest()
 
-    fun observeDisconnections(): i_2<Int> =
-            disconnectSubject.d0().r0()
+    fun observeDisconnections(): Flowable<Int> =
+            disconnectSubject.hide().onBackpressureLatest()
 
     fun requestConnection(connect: Boolean, chassisId: String) =
             connectedELoadHandler.requestCcmUpdate(connect, chassisId)
 
-    fun selectMachine(selectedELoad: ELoadMachineDataModel) {
-        connectedELoadHandler.setChassisId(selectedELoad.chassisId)
+    fun selectMachine(selectedELoad: MachineDataModel) {
+        connectedELoadHandler.chassisId = selectedELoad.chassisId
     }
 
     private fun subscribeToStreams() {
         // Periodically mark stale connected machines as disconnected.
-        i_2.e0(0L, 61L * 5L, TimeUnit.SECONDS)
-                .F0(
+        Flowable.interval(0L, 61L * 5L, TimeUnit.SECONDS)
+                .subscribe(
                         {
                             // filter returns a separate map, so the loop below writes to the
                             // entries without iterating the map it changes.
                             _machinesDataModelsMap.filter { it.value.isConnected && it.value.isStale() }
                                     .forEach { entry ->
                                         _machinesDataModelsMap[entry.key]?.isConnected = false
-                                        disconnectSubject.d(machinesList.indexOf(entry.value))
+                                        disconnectSubject.onNext(machinesList.indexOf(entry.value))
                                     }
                         },
                         errorLogger("ELoadMachinesViewModel")
                 )
-                .a(disposables)
+                .addTo(disposables)
 
-        i_2.k(
+        Flowable.combineLatest(
                 groupHandler.observeCurrentGroupId(),
                 connectedELoadHandler.getELoadStoreDataFlow(),
-                { groupId, data -> groupId to data }
+                BiFunction { groupId: Long?, data -> groupId to data }
         )
-                .O { (groupId, _) -> groupId == null || groupId != -1L }
-                .j0 { (groupId, eLoadStoreUpdateData) ->
+                .filter { (groupId, _) -> groupId == null || groupId != -1L }
+                .map { (groupId, eLoadStoreUpdateData) ->
                     when {
                         // A group switch only clears the map; the new group's machines are added
                         // on the next emission, through the isEmpty branch.
@@ -102,10 +103,10 @@ class ELoadMachinesViewModel(
                     // cleared the map.
                     Unit
                 }
-                .F0(
-                        { machinesSubject.d(machinesList) },
+                .subscribe(
+                        { machinesSubject.onNext(machinesList) },
                         errorLogger("ELoadMachinesViewModel")
                 )
-                .a(disposables)
+                .addTo(disposables)
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 
 import app.styleables.ResourceIds;
 
+import com.volvoce.l120hstatus.R;
+
 /**
  * Draws a ring of stepCount arcs separated by stepGap degrees. Only the arc at activeStep uses
  * activeColor.
@@ -30,13 +32,13 @@ public class StepProgressBar extends View {
         super(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.stepProgressBarAttrs, 0, 0);
         // The default of -1 leaves every arc inactive.
-        this.activeStep = ta.getInteger(1, -1);
-        this.stepGap = ta.getFloat(17, 1.0f);
-        this.stepCount = ta.getInteger(19, 1);
-        this.startAngle = ta.getFloat(18, 0.0f);
-        this.activeColor = ta.getColor(0, 0);
-        this.inactiveColor = ta.getColor(2, 0);
-        this.strokeWidth = ta.getDimension(20, 0.0f);
+        this.activeStep = ta.getInteger(R.styleable.StepProgressBar_activeStep, -1);
+        this.stepGap = ta.getFloat(R.styleable.StepProgressBar_stepGap, 1.0f);
+        this.stepCount = ta.getInteger(R.styleable.StepProgressBar_stepCount, 1);
+        this.startAngle = ta.getFloat(R.styleable.StepProgressBar_startAngle, 0.0f);
+        this.activeColor = ta.getColor(R.styleable.StepProgressBar_activeColor, 0);
+        this.inactiveColor = ta.getColor(R.styleable.StepProgressBar_inactiveColor, 0);
+        this.strokeWidth = ta.getDimension(R.styleable.StepProgressBar_strokeWidth, 0.0f);
         ta.recycle();
         initPaints();
     }

@@ -44,7 +44,7 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
     }
 
     fun loadOrders(groupId: Long) {
-        disposables.add(workOrderDatabase.workOrderDao.getWorkOrdersForGroup(groupId)
+        disposables.add(workOrderDatabase.workOrderDao.observeByGroup(groupId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ wos ->

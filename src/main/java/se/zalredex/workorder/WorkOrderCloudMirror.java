@@ -86,7 +86,7 @@ public class WorkOrderCloudMirror {
         for (Comment c : item.second.getCommentList()) {
             database
                     .getCommentDao()
-                    .insert(new CommentEntity(c, workOrderId));
+                    .insertIgnore(new CommentEntity(c, workOrderId));
         }
         String uuid = item.first.uuid;
         // A count of zero or less means no row matched the uuid. That is only logged, and
@@ -135,7 +135,7 @@ public class WorkOrderCloudMirror {
         // Send the first subscribe request from the last stored timestamp
         subscriptions.c(database
                 .getTimestampDao()
-                .get(clientId)
+                .getTimestamp(clientId)
                 .v(Schedulers.io())
                 .F(Schedulers.io())
                 .D(item -> replyWithSubscribeRequest(subscribeRequest, item),
@@ -162,7 +162,7 @@ public class WorkOrderCloudMirror {
     {
         Log.i(WorkOrderCloudMirror.class.getSimpleName(), "WorkOrder received " + item);
         // Accept and request next
-        subscribeRequest.d(buildSubscribeRequest(workOrderMessage.getUpdated(),
+        subscribeRequest.onNext(buildSubscribeRequest(workOrderMessage.getUpdated(),
                 message.getSubscribeSequence()));
     }
 
@@ -191,7 +191,7 @@ public class WorkOrderCloudMirror {
 
         Log.i(WorkOrderCloudMirror.class.getSimpleName(), "Comment received " + item);
         // Accept and request next
-        subscribeRequest.d(buildSubscribeRequest(comment.getCreated(),
+        subscribeRequest.onNext(buildSubscribeRequest(comment.getCreated(),
                 message.getSubscribeSequence()));
     }
 
@@ -209,7 +209,7 @@ public class WorkOrderCloudMirror {
     {
         Log.i(WorkOrderCloudMirror.class.getSimpleName(), "OtherClient received " + TimestampUtil.toCacheEntry(item, clientId));
         // Accept and request next
-        subscribeRequest.d(buildSubscribeRequest(item.getCreated(),
+        subscribeRequest.onNext(buildSubscribeRequest(item.getCreated(),
                 message.getSubscribeSequence()));
     }
 
@@ -227,7 +227,7 @@ public class WorkOrderCloudMirror {
     {
         Log.i(WorkOrderCloudMirror.class.getSimpleName(), "ClientActive received " + TimestampUtil.toActiveRecord(item));
         // Accept and request next
-        subscribeRequest.d(buildSubscribeRequest(item.getUpdated(),
+        subscribeRequest.onNext(buildSubscribeRequest(item.getUpdated(),
                 message.getSubscribeSequence()));
     }
 
@@ -246,7 +246,7 @@ public class WorkOrderCloudMirror {
     {
         Log.i(WorkOrderCloudMirror.class.getSimpleName(), "Team received " + item);
         // Accept and request next
-        subscribeRequest.d(buildSubscribeRequest(teamMessage.getUpdated(),
+        subscribeRequest.onNext(buildSubscribeRequest(teamMessage.getUpdated(),
                 message.getSubscribeSequence()));
     }
 
@@ -263,10 +263,10 @@ public class WorkOrderCloudMirror {
             final WorkOrderMessage workOrderMessage = message.getWorkOrderMessage();
             final WorkOrderEntityCloud item = new WorkOrderEntityCloud(workOrderMessage);
 
-            subscriptions.c(database
+            subscriptions.add(database
                     .getWorkOrderDao()
-                    .insertAsync(item)
-                    .D(() -> onWorkOrderReceived(item, subscribeRequest, workOrderMessage, message),
+                    .insertIfAbsentAsync(item)
+                    .subscribe(() -> onWorkOrderReceived(item, subscribeRequest, workOrderMessage, message),
                             error -> onWorkOrderError(item, error)));
         }
         else if (message.getContentCase() == SubscribeMessage.ContentCase.COMMENT) {
@@ -275,38 +275,38 @@ public class WorkOrderCloudMirror {
             // comments.
             final CommentEntity item = new CommentEntity(comment, workOrderId);
 
-            subscriptions.c(database
+            subscriptions.add(database
                     .getCommentDao()
-                    .insertAsync(item)
-                    .D(() -> onCommentReceived(item, subscribeRequest, comment, message),
+                    .insertIgnoreAsync(item)
+                    .subscribe(() -> onCommentReceived(item, subscribeRequest, comment, message),
                             error -> onCommentError(error)));
         }
         else if (message.getContentCase() == SubscribeMessage.ContentCase.OTHERCLIENT) {
             final OtherClient otherClient = message.getOtherClient();
 
-            subscriptions.c(database
+            subscriptions.add(database
                     .getOtherDao()
-                    .insertAsync(TimestampUtil.toCacheEntry(otherClient, clientId))
-                    .D(() -> onOtherClientReceived(otherClient, subscribeRequest, message),
+                    .insertClient(TimestampUtil.toCacheEntry(otherClient, clientId))
+                    .subscribe(() -> onOtherClientReceived(otherClient, subscribeRequest, message),
                             throwable -> onOtherClientError(throwable)));
         }
         else if (message.getContentCase() == SubscribeMessage.ContentCase.CLIENTACTIVE) {
             final ClientActive clientActive = message.getClientActive();
 
-            subscriptions.c(database
+            subscriptions.add(database
                     .getSessionDao()
-                    .insertAsync(TimestampUtil.toActiveRecord(clientActive))
-                    .D(() -> onClientActiveReceived(clientActive, subscribeRequest, message),
+                    .insert(TimestampUtil.toActiveRecord(clientActive))
+                    .subscribe(() -> onClientActiveReceived(clientActive, subscribeRequest, message),
                             throwable -> onClientActiveError(throwable)));
         }
         else if (message.getContentCase() == SubscribeMessage.ContentCase.TEAM_MESSAGE) {
             final TeamMessage teamMessage = message.getTeamMessage();
             final TeamEntity item = new TeamEntity(teamMessage);
 
-            subscriptions.c(database
+            subscriptions.add(database
                     .getItemDao()
-                    .insertAsync(item)
-                    .D(() -> onTeamReceived(item, subscribeRequest, teamMessage, message),
+                    .insertEntity(item)
+                    .subscribe(() -> onTeamReceived(item, subscribeRequest, teamMessage, message),
                             throwable -> onTeamError(throwable)));
         }
     }
@@ -372,7 +372,7 @@ public class WorkOrderCloudMirror {
             }
             return database
                     .getWorkOrderDao()
-                    .insertAsync(item);
+                    .insertIfAbsentAsync(item);
         }
         return Completable.complete();
     }
@@ -383,7 +383,7 @@ public class WorkOrderCloudMirror {
      */
     private CompletableSource sendWorkOrder(WorkOrderEntity item) throws Exception {
         return session
-                .setWorkOrder(item.toProto())
+                .setWorkOrder(item.toSetRequest())
                 .d(RetryOperators.retryCompletableWithBackoff(
                         Integer.MAX_VALUE,
                         30000L,
@@ -399,13 +399,13 @@ public class WorkOrderCloudMirror {
     private CompletableSource requestComments(Context context, WorkOrderEntity item) throws Exception {
         return session
                 .getComments(item.uuid)
-                .d(RetryOperators.retryCompletableWithBackoff(
+                .compose(RetryOperators.retryCompletableWithBackoff(
                         Integer.MAX_VALUE,
                         30000L,
                         WorkOrderCloudMirror.class.getSimpleName(),
                         "getComments failed"))
-                .u(comments -> pairComments(item, comments))
-                .p(event -> handleCommentsFetched(context, item, event));
+                .map(comments -> pairComments(item, comments))
+                .flatMapCompletable(event -> handleCommentsFetched(context, item, event));
     }
 
     /**
@@ -438,19 +438,19 @@ public class WorkOrderCloudMirror {
                 item);
         return database
                 .getSessionDao()
-                .insertAsync(item);
+                .insert(item);
     }
 
     private CompletableSource sendActiveWorkOrder(WorkOrderPropertiesEntity item) throws Exception {
         return session
                 .setActive(TimestampUtil.toSetActiveRequest(item))
-                .d(RetryOperators.retryCompletableWithBackoff(
+                .compose(RetryOperators.retryCompletableWithBackoff(
                         Integer.MAX_VALUE,
                         30000L,
                         WorkOrderCloudMirror.class.getSimpleName(),
                         "setActiveWorkOrder failed"))
-                .u(response -> pairActiveWorkOrder(item, response))
-                .p(pair -> storeActiveWorkOrder(pair));
+                .map(response -> pairActiveWorkOrder(item, response))
+                .flatMapCompletable(pair -> storeActiveWorkOrder(pair));
     }
 
     private static void onActiveWorkOrderCompleted() throws Exception {
@@ -479,7 +479,7 @@ public class WorkOrderCloudMirror {
             }
             return database
                     .getItemDao()
-                    .insertAsync(item);
+                    .insertEntity(item);
         }
         return Completable.complete();
     }
@@ -487,12 +487,12 @@ public class WorkOrderCloudMirror {
     private CompletableSource sendTeam(TeamEntity item) throws Exception {
         return session
                 .setTeam(item.toProto())
-                .d(RetryOperators.retryCompletableWithBackoff(
+                .compose(RetryOperators.retryCompletableWithBackoff(
                         Integer.MAX_VALUE,
                         30000L,
                         WorkOrderCloudMirror.class.getSimpleName(),
                         "setTeam failed"))
-                .p(response -> handleSetTeamResponse(response));
+                .flatMapCompletable(response -> handleSetTeamResponse(response));
     }
 
     private static void onWorkOrdersSendCompleted() throws Exception {
@@ -530,7 +530,7 @@ public class WorkOrderCloudMirror {
             }
             return database
                     .getCommentDao()
-                    .replaceAsync(item);
+                    .insertWithUuidAsync(item);
         }
         return Completable.complete();
     }
@@ -538,12 +538,12 @@ public class WorkOrderCloudMirror {
     private CompletableSource sendComment(CommentEntity item) throws Exception {
         return session
                 .addComment(item.toAddCommentRequest())
-                .d(RetryOperators.retryCompletableWithBackoff(
+                .compose(RetryOperators.retryCompletableWithBackoff(
                         Integer.MAX_VALUE,
                         30000L,
                         WorkOrderCloudMirror.class.getSimpleName(),
                         "addComment failed"))
-                .p(response -> handleAddCommentResponse(response));
+                .flatMapCompletable(response -> handleAddCommentResponse(response));
     }
 
     private static void onCommentsSendCompleted() throws Exception {
@@ -578,54 +578,54 @@ public class WorkOrderCloudMirror {
 
         subscribeToUpdates();
         // Send
-        subscriptions.c(database
+        subscriptions.add(database
                 .getWorkOrderDao()
-                .observeChanges(this.clientId)
-                .B()
+                .observeById(this.clientId)
+                .distinctUntilChanged()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .switchMapCompletable(item -> sendWorkOrder(item))
-                .D(() -> onWorkOrdersSendCompleted(),
+                .subscribe(() -> onWorkOrdersSendCompleted(),
                         error -> onWorkOrdersSendError(error)));
         // Send
-        subscriptions.c(database
+        subscriptions.add(database
                 .getCommentDao()
-                .observeChanges(this.clientId)
-                .B()
+                .getNextUnsentComment(this.clientId)
+                .distinctUntilChanged()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .switchMapCompletable(item -> sendComment(item))
-                .D(() -> onCommentsSendCompleted(),
+                .subscribe(() -> onCommentsSendCompleted(),
                         error -> onCommentsSendError(error)));
         // Request comments for work order
-        subscriptions.c(database
+        subscriptions.add(database
                 .getWorkOrderDao()
-                .observeCommentsToFetch(this.clientId, this.workOrderId)
-                .B()
+                .observeByGroupAndId(this.clientId, this.workOrderId)
+                .distinctUntilChanged()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .switchMapCompletable(item -> requestComments(context, item))
-                .D(() -> onCommentsRequestCompleted(),
+                .subscribe(() -> onCommentsRequestCompleted(),
                         error -> onCommentsRequestError(error)));
         // Send
-        subscriptions.c(database
+        subscriptions.add(database
                 .getSessionDao()
-                .observeChanges(this.clientId)
-                .B()
+                .observeNextUnsent(this.clientId)
+                .distinctUntilChanged()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .switchMapCompletable(item -> sendActiveWorkOrder(item))
-                .D(() -> onActiveWorkOrderCompleted(),
+                .subscribe(() -> onActiveWorkOrderCompleted(),
                         error -> onActiveWorkOrderError(error)));
         // Send
-        subscriptions.c(database
+        subscriptions.add(database
                 .getItemDao()
-                .observeChanges(this.clientId)
-                .B()
+                .getById(this.clientId)
+                .distinctUntilChanged()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .switchMapCompletable(item -> sendTeam(item))
-                .D(() -> onTeamsSendCompleted(),
+                .subscribe(() -> onTeamsSendCompleted(),
                         error -> onTeamsSendError(error)));
 
         subscriptionManager.loadOrders(this.clientId);

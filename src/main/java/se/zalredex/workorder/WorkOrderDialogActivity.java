@@ -90,7 +90,7 @@ public class WorkOrderDialogActivity extends WorkOrderDialogBase implements Frag
         repository.removeNotification();
     }
 
-    private SingleSource fetchWorkOrder(final WorkOrderEntity entity) throws Exception {
+    private SingleSource<WorkOrderEntity> fetchWorkOrder(final WorkOrderEntity entity) throws Exception {
         return client.fetchWorkOrder(entity.type, entity.uuid, entity.subType)
                 .andThen(Single.just(entity));
     }

@@ -97,7 +97,7 @@ public class WorkOrderManager implements WorkOrderCallback {
         // still answers true if the license is forced.
         if (!licenseProvider.isLicenseDisabled()) {
             Flowable<Boolean> hasLicense = licenseManager.observeLicense("basic_work_orders_assist").B();
-            workOrderDisposables.c(hasLicense.subscribe(licenseSubject::onNext));
+            workOrderDisposables.add(hasLicense.subscribe(licenseSubject::onNext));
         } else {
             licenseSubject.onNext(false);
         }
@@ -109,7 +109,7 @@ public class WorkOrderManager implements WorkOrderCallback {
                 .observeOn(Schedulers.io())
                 .subscribe(groupId -> deactivateOnGroupChange(groupId)));
 
-        workOrderDisposables.c(getActiveGroupObservable()
+        workOrderDisposables.add(getActiveGroupObservable()
                 .switchMap(groupId -> loadItemsForVid(groupId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -126,7 +126,7 @@ public class WorkOrderManager implements WorkOrderCallback {
     }
 
     private void subscribeActiveWorkOrders() {
-        workOrderDisposables.c(getActiveGroupObservable()
+        workOrderDisposables.add(getActiveGroupObservable()
                 .switchMap(groupId -> loadActiveWorkOrders(groupId))
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
@@ -453,7 +453,7 @@ public class WorkOrderManager implements WorkOrderCallback {
 
     public Single<WorkOrderEntity> loadWorkOrderSingle(String uuid) {
         return database.getWorkOrderDao().observeSingleByUuid(uuid)
-                .u(workOrder -> enrichWorkOrderAsync(workOrder));
+                .map(workOrder -> enrichWorkOrderAsync(workOrder));
     }
 
     public long getCurrentVid() {
@@ -589,7 +589,7 @@ public class WorkOrderManager implements WorkOrderCallback {
     public Single<Integer> countWorkOrderChanges(String uuid) {
         return database.getWorkOrderDao()
                 .countByUuidAndStatus(uuid, 2)
-                .F(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public void setSavedWorkOrder(WorkOrderEntity savedWorkOrder) {

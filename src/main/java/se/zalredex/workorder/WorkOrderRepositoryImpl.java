@@ -236,7 +236,7 @@ public class WorkOrderRepositoryImpl {
         database.getOtherDao().markGroupHandled(membershipId);
     }
 
-    private static ObservableSource pollingInterval(final Long activeCount) throws Exception {
+    private static ObservableSource<Long> pollingInterval(final Long activeCount) throws Exception {
         return Observable.interval(0, 15, TimeUnit.MINUTES, Schedulers.io());
     }
 

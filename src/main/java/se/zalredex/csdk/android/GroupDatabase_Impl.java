@@ -71,7 +71,7 @@ public final class GroupDatabase_Impl extends GroupDatabase {
       public void onOpen(SupportSQLiteDatabase db) {
         GroupDatabase_Impl.this.mDatabase = db;
         db.execSQL("PRAGMA foreign_keys = ON");
-        GroupDatabase_Impl.this.v(db);
+        GroupDatabase_Impl.this.internalInitInvalidationTracker(db);
         if (GroupDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = GroupDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             GroupDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);

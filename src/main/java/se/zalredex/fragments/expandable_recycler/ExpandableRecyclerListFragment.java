@@ -57,7 +57,7 @@ public class ExpandableRecyclerListFragment extends Fragment {
     public void setAdapter(RecyclerView.Adapter adapter) {
         this.adapter = adapter;
         this.listView.setAdapter(adapter);
-        this.adapter.l();
+        this.adapter.notifyDataSetChanged();
     }
 
     public void setExpandable(boolean expandable) {

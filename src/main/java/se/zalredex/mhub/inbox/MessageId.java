@@ -16,9 +16,12 @@ public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.B
     private static final MessageId DEFAULT_INSTANCE;
     private static volatile Parser<MessageId> PARSER;
     public static final int SOURCE_FIELD_NUMBER = 1;
+    public static final int TOPIC_FIELD_NUMBER = 2;
     private long source_;
+    private String topic_;
 
     private MessageId() {
+        topic_ = "";
     }
 
     static {
@@ -39,6 +42,28 @@ public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.B
         source_ = 0L;
     }
 
+    public String getTopic() {
+        return topic_;
+    }
+
+    public ByteString getTopicBytes() {
+        return ByteString.copyFromUtf8(topic_);
+    }
+
+    private void setTopic(String value) {
+        value.getClass();
+        topic_ = value;
+    }
+
+    private void clearTopic() {
+        topic_ = getDefaultInstance().getTopic();
+    }
+
+    private void setTopicBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        topic_ = value.toStringUtf8();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -47,7 +72,7 @@ public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.B
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", new Object[]{"source_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\002\002\u0208", new Object[]{"source_", "topic_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -85,6 +110,24 @@ public final class MessageId extends GeneratedMessageLite<MessageId, MessageId.B
         public Builder clearSource() {
             copyOnWrite();
             instance.clearSource();
+            return this;
+        }
+
+        public Builder setTopic(String value) {
+            copyOnWrite();
+            instance.setTopic(value);
+            return this;
+        }
+
+        public Builder clearTopic() {
+            copyOnWrite();
+            instance.clearTopic();
+            return this;
+        }
+
+        public Builder setTopicBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTopicBytes(value);
             return this;
         }
     }

@@ -15,21 +15,23 @@ import java.nio.ByteBuffer;
 public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessage, SubscribeMessage.Builder> implements MessageLiteOrBuilder {
     private static final SubscribeMessage DEFAULT_INSTANCE;
     private static volatile Parser<SubscribeMessage> PARSER;
-    public static final int WORKORDERMESSAGE_FIELD_NUMBER = 1;
-    public static final int COMMENT_FIELD_NUMBER = 2;
-    public static final int OTHERCLIENT_FIELD_NUMBER = 3;
-    public static final int CLIENTACTIVE_FIELD_NUMBER = 4;
-    public static final int TEAM_MESSAGE_FIELD_NUMBER = 5;
+    public static final int HEARTBEAT_FIELD_NUMBER = 1;
+    public static final int WORKORDERMESSAGE_FIELD_NUMBER = 2;
+    public static final int COMMENT_FIELD_NUMBER = 3;
+    public static final int OTHERCLIENT_FIELD_NUMBER = 4;
+    public static final int CLIENTACTIVE_FIELD_NUMBER = 5;
+    public static final int TEAM_MESSAGE_FIELD_NUMBER = 6;
     public static final int SUBSCRIBE_SEQUENCE_FIELD_NUMBER = 50;
     private int contentCase_ = 0;
     private Object content_;
 
     public enum ContentCase {
-        WORKORDERMESSAGE(1),
-        COMMENT(2),
-        OTHERCLIENT(3),
-        CLIENTACTIVE(4),
-        TEAM_MESSAGE(5),
+        HEARTBEAT(1),
+        WORKORDERMESSAGE(2),
+        COMMENT(3),
+        OTHERCLIENT(4),
+        CLIENTACTIVE(5),
+        TEAM_MESSAGE(6),
         CONTENT_NOT_SET(0);
         private final int value;
 
@@ -39,11 +41,12 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
 
         public static ContentCase forNumber(int value) {
             switch (value) {
-                case 1: return WORKORDERMESSAGE;
-                case 2: return COMMENT;
-                case 3: return OTHERCLIENT;
-                case 4: return CLIENTACTIVE;
-                case 5: return TEAM_MESSAGE;
+                case 1: return HEARTBEAT;
+                case 2: return WORKORDERMESSAGE;
+                case 3: return COMMENT;
+                case 4: return OTHERCLIENT;
+                case 5: return CLIENTACTIVE;
+                case 6: return TEAM_MESSAGE;
                 case 0: return CONTENT_NOT_SET;
                 default: return null;
             }
@@ -74,12 +77,46 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
         GeneratedMessageLite.registerDefaultInstance(SubscribeMessage.class, defaultInstance);
     }
 
-    public boolean hasWorkOrderMessage() {
+    public boolean hasHeartbeat() {
         return contentCase_ == 1;
     }
 
-    public WorkOrderMessage getWorkOrderMessage() {
+    public HeartBeat getHeartbeat() {
         if (contentCase_ == 1) {
+            return (HeartBeat) content_;
+        }
+        return HeartBeat.getDefaultInstance();
+    }
+
+    private void setHeartbeat(HeartBeat value) {
+        value.getClass();
+        content_ = value;
+        contentCase_ = 1;
+    }
+
+    private void mergeHeartbeat(HeartBeat value) {
+        value.getClass();
+        if (contentCase_ == 1 && content_ != HeartBeat.getDefaultInstance()) {
+            content_ = (HeartBeat) HeartBeat.newBuilder((HeartBeat) content_).mergeFrom(value).buildPartial();
+        } else {
+            content_ = value;
+        }
+        contentCase_ = 1;
+    }
+
+    private void clearHeartbeat() {
+        if (contentCase_ == 1) {
+            contentCase_ = 0;
+            content_ = null;
+        }
+    }
+
+    public boolean hasWorkOrderMessage() {
+        return contentCase_ == 2;
+    }
+
+    public WorkOrderMessage getWorkOrderMessage() {
+        if (contentCase_ == 2) {
             return (WorkOrderMessage) content_;
         }
         return WorkOrderMessage.getDefaultInstance();
@@ -88,32 +125,32 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
     private void setWorkOrderMessage(WorkOrderMessage value) {
         value.getClass();
         content_ = value;
-        contentCase_ = 1;
+        contentCase_ = 2;
     }
 
     private void mergeWorkOrderMessage(WorkOrderMessage value) {
         value.getClass();
-        if (contentCase_ == 1 && content_ != WorkOrderMessage.getDefaultInstance()) {
-            content_ = WorkOrderMessage.newBuilder((WorkOrderMessage) content_).mergeFrom(value).buildPartial();
+        if (contentCase_ == 2 && content_ != WorkOrderMessage.getDefaultInstance()) {
+            content_ = (WorkOrderMessage) WorkOrderMessage.newBuilder((WorkOrderMessage) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
-        contentCase_ = 1;
+        contentCase_ = 2;
     }
 
     private void clearWorkOrderMessage() {
-        if (contentCase_ == 1) {
+        if (contentCase_ == 2) {
             contentCase_ = 0;
             content_ = null;
         }
     }
 
     public boolean hasComment() {
-        return contentCase_ == 2;
+        return contentCase_ == 3;
     }
 
     public Comment getComment() {
-        if (contentCase_ == 2) {
+        if (contentCase_ == 3) {
             return (Comment) content_;
         }
         return Comment.getDefaultInstance();
@@ -122,32 +159,32 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
     private void setComment(Comment value) {
         value.getClass();
         content_ = value;
-        contentCase_ = 2;
+        contentCase_ = 3;
     }
 
     private void mergeComment(Comment value) {
         value.getClass();
-        if (contentCase_ == 2 && content_ != Comment.getDefaultInstance()) {
-            content_ = Comment.newBuilder((Comment) content_).mergeFrom(value).buildPartial();
+        if (contentCase_ == 3 && content_ != Comment.getDefaultInstance()) {
+            content_ = (Comment) Comment.newBuilder((Comment) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
-        contentCase_ = 2;
+        contentCase_ = 3;
     }
 
     private void clearComment() {
-        if (contentCase_ == 2) {
+        if (contentCase_ == 3) {
             contentCase_ = 0;
             content_ = null;
         }
     }
 
     public boolean hasOtherClient() {
-        return contentCase_ == 3;
+        return contentCase_ == 4;
     }
 
     public OtherClient getOtherClient() {
-        if (contentCase_ == 3) {
+        if (contentCase_ == 4) {
             return (OtherClient) content_;
         }
         return OtherClient.getDefaultInstance();
@@ -156,32 +193,32 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
     private void setOtherClient(OtherClient value) {
         value.getClass();
         content_ = value;
-        contentCase_ = 3;
+        contentCase_ = 4;
     }
 
     private void mergeOtherClient(OtherClient value) {
         value.getClass();
-        if (contentCase_ == 3 && content_ != OtherClient.getDefaultInstance()) {
-            content_ = OtherClient.newBuilder((OtherClient) content_).mergeFrom(value).buildPartial();
+        if (contentCase_ == 4 && content_ != OtherClient.getDefaultInstance()) {
+            content_ = (OtherClient) OtherClient.newBuilder((OtherClient) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
-        contentCase_ = 3;
+        contentCase_ = 4;
     }
 
     private void clearOtherClient() {
-        if (contentCase_ == 3) {
+        if (contentCase_ == 4) {
             contentCase_ = 0;
             content_ = null;
         }
     }
 
     public boolean hasClientActive() {
-        return contentCase_ == 4;
+        return contentCase_ == 5;
     }
 
     public ClientActive getClientActive() {
-        if (contentCase_ == 4) {
+        if (contentCase_ == 5) {
             return (ClientActive) content_;
         }
         return ClientActive.getDefaultInstance();
@@ -190,32 +227,32 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
     private void setClientActive(ClientActive value) {
         value.getClass();
         content_ = value;
-        contentCase_ = 4;
+        contentCase_ = 5;
     }
 
     private void mergeClientActive(ClientActive value) {
         value.getClass();
-        if (contentCase_ == 4 && content_ != ClientActive.getDefaultInstance()) {
-            content_ = ClientActive.newBuilder((ClientActive) content_).mergeFrom(value).buildPartial();
+        if (contentCase_ == 5 && content_ != ClientActive.getDefaultInstance()) {
+            content_ = (ClientActive) ClientActive.newBuilder((ClientActive) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
-        contentCase_ = 4;
+        contentCase_ = 5;
     }
 
     private void clearClientActive() {
-        if (contentCase_ == 4) {
+        if (contentCase_ == 5) {
             contentCase_ = 0;
             content_ = null;
         }
     }
 
     public boolean hasTeamMessage() {
-        return contentCase_ == 5;
+        return contentCase_ == 6;
     }
 
     public TeamMessage getTeamMessage() {
-        if (contentCase_ == 5) {
+        if (contentCase_ == 6) {
             return (TeamMessage) content_;
         }
         return TeamMessage.getDefaultInstance();
@@ -224,21 +261,21 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
     private void setTeamMessage(TeamMessage value) {
         value.getClass();
         content_ = value;
-        contentCase_ = 5;
+        contentCase_ = 6;
     }
 
     private void mergeTeamMessage(TeamMessage value) {
         value.getClass();
-        if (contentCase_ == 5 && content_ != TeamMessage.getDefaultInstance()) {
-            content_ = TeamMessage.newBuilder((TeamMessage) content_).mergeFrom(value).buildPartial();
+        if (contentCase_ == 6 && content_ != TeamMessage.getDefaultInstance()) {
+            content_ = (TeamMessage) TeamMessage.newBuilder((TeamMessage) content_).mergeFrom(value).buildPartial();
         } else {
             content_ = value;
         }
-        contentCase_ = 5;
+        contentCase_ = 6;
     }
 
     private void clearTeamMessage() {
-        if (contentCase_ == 5) {
+        if (contentCase_ == 6) {
             contentCase_ = 0;
             content_ = null;
         }
@@ -264,7 +301,7 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\006\001\000\0012\006\000\000\000\001<\000\002<\000\003<\000\004<\000\005<\0002\013", new Object[]{"content_", "contentCase_", WorkOrderMessage.class, Comment.class, OtherClient.class, ClientActive.class, TeamMessage.class, "subscribeSequence_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\007\001\000\0012\007\000\000\000\001<\000\002<\000\003<\000\004<\000\005<\000\006<\0002\013", new Object[]{"content_", "contentCase_", HeartBeat.class, WorkOrderMessage.class, Comment.class, OtherClient.class, ClientActive.class, TeamMessage.class, "subscribeSequence_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -293,6 +330,30 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setHeartbeat(HeartBeat value) {
+            copyOnWrite();
+            instance.setHeartbeat(value);
+            return this;
+        }
+
+        public Builder setHeartbeat(HeartBeat.Builder builderForValue) {
+            copyOnWrite();
+            instance.setHeartbeat((HeartBeat) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeHeartbeat(HeartBeat value) {
+            copyOnWrite();
+            instance.mergeHeartbeat(value);
+            return this;
+        }
+
+        public Builder clearHeartbeat() {
+            copyOnWrite();
+            instance.clearHeartbeat();
+            return this;
+        }
+
         public Builder setWorkOrderMessage(WorkOrderMessage value) {
             copyOnWrite();
             instance.setWorkOrderMessage(value);
@@ -301,7 +362,7 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
 
         public Builder setWorkOrderMessage(WorkOrderMessage.Builder builderForValue) {
             copyOnWrite();
-            instance.setWorkOrderMessage(builderForValue.build());
+            instance.setWorkOrderMessage((WorkOrderMessage) builderForValue.build());
             return this;
         }
 
@@ -325,7 +386,7 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
 
         public Builder setComment(Comment.Builder builderForValue) {
             copyOnWrite();
-            instance.setComment(builderForValue.build());
+            instance.setComment((Comment) builderForValue.build());
             return this;
         }
 
@@ -373,7 +434,7 @@ public final class SubscribeMessage extends GeneratedMessageLite<SubscribeMessag
 
         public Builder setClientActive(ClientActive.Builder builderForValue) {
             copyOnWrite();
-            instance.setClientActive(builderForValue.build());
+            instance.setClientActive((ClientActive) builderForValue.build());
             return this;
         }
 

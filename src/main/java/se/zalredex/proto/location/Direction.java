@@ -167,7 +167,7 @@ public final class Direction extends
     /**
      * <code>float heading = 1;</code>
      */
-    public DirectionBuilder setHeading2(float value) {
+    public DirectionBuilder setHeading(float value) {
       copyOnWrite();
       ((Direction) instance) .setHeading(value);
       return this;

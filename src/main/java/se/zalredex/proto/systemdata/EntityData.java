@@ -300,25 +300,25 @@ public final class EntityData extends GeneratedMessageLite<EntityData, EntityDat
          super(EntityData.DEFAULT_INSTANCE);
       }
 
-      public EntityData.Builder setVehicleModel2(String value) {
+      public EntityData.Builder setVehicleModel(String value) {
          this.copyOnWrite();
          ((EntityData)this.instance).setVehicleModel(value);
          return this;
       }
 
-      public EntityData.Builder setVehicleName2(String value) {
+      public EntityData.Builder setVehicleName(String value) {
          this.copyOnWrite();
          ((EntityData)this.instance).setVehicleName(value);
          return this;
       }
 
-      public EntityData.Builder setVehicleSerialNumber2(String value) {
+      public EntityData.Builder setVehicleSerialNumber(String value) {
          this.copyOnWrite();
          ((EntityData)this.instance).setVehicleSerialNumber(value);
          return this;
       }
 
-      public EntityData.Builder setVehicleType2(EntityData.VehicleType value) {
+      public EntityData.Builder setVehicleType(EntityData.VehicleType value) {
          this.copyOnWrite();
          ((EntityData)this.instance).setVehicleType(value);
          return this;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.database.CommentDao;
-import app.database.ItemDao;
+import app.database.WorkOrderDao2;
 import app.database.OtherClientDao;
 import app.database.TimestampDao;
 import app.database.WorkOrderDao;
@@ -126,13 +126,13 @@ public abstract class WorkOrderDatabase extends RoomDatabase {
 
     public abstract CommentDao getCommentDao();
 
-    public abstract ItemDao getItemDao();
+    public abstract WorkOrderDao getItemDao();
 
     public abstract OtherClientDao getOtherDao();
 
     public abstract TimestampDao getTimestampDao();
 
-    public abstract WorkOrderDao getWorkOrderDao();
+    public abstract WorkOrderDao2 getWorkOrderDao();
 
     public abstract WorkOrderPropertiesDao getSessionDao();
 

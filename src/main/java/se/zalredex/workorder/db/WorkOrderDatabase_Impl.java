@@ -231,7 +231,7 @@ public final class WorkOrderDatabase_Impl extends WorkOrderDatabase {
         // The handle is stored and v() is called before any callback runs, so callbacks already
         // find the field set.
         WorkOrderDatabase_Impl.this.mDatabase = _db;
-        WorkOrderDatabase_Impl.this.v(_db);
+        WorkOrderDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (WorkOrderDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = WorkOrderDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             WorkOrderDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
@@ -410,7 +410,7 @@ public final class WorkOrderDatabase_Impl extends WorkOrderDatabase {
   @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Always a new, empty set.
-    return new HashSet<Class<Object>>();
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override

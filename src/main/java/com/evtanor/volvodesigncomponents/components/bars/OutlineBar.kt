@@ -5,7 +5,8 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import n3.R
+import com.google.android.material.color.MaterialColors
+import com.volvoce.l120hstatus.R
 
 /**
  * A custom view that renders an outline bar with weighted segments.
@@ -30,8 +31,8 @@ class OutlineBar @JvmOverloads constructor(
     init {
         // Initialize default colors from theme
         colors = intArrayOf(
-            e2.a_2.d(this, R.attr.outlineBarStart),
-            e2.a_2.d(this, R.attr.outlineBarEnd)
+            MaterialColors.getColor(this, R.attr.outlineBarStart),
+            MaterialColors.getColor(this, R.attr.outlineBarEnd)
         )
 
         paint.style = Paint.Style.FILL

@@ -1255,7 +1255,7 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 						for (String materialUuid : cache.keySet()) {
 							MaterialEntity material = new MaterialEntity(cache.get(materialUuid).getMaterialName());
 							material.uuid = materialUuid;
-							material.date = 0L;
+							material.updated = 0L;
 							if (materialUuid != null) {
 								materials.add(material);
 							}

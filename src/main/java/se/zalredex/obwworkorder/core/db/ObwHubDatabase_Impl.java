@@ -707,7 +707,7 @@ public final class ObwHubDatabase_Impl extends ObwHubDatabase {
    */
   @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    return new HashSet<Class<Object>>();
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   /**

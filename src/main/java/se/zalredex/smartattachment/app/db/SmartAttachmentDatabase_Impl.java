@@ -62,7 +62,7 @@ public final class SmartAttachmentDatabase_Impl extends SmartAttachmentDatabase 
       public void onOpen(SupportSQLiteDatabase _db) {
         // The open connection is stored before callbacks run, so they see it assigned.
         SmartAttachmentDatabase_Impl.this.mDatabase = _db;
-        SmartAttachmentDatabase_Impl.this.v(_db);
+        SmartAttachmentDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (SmartAttachmentDatabase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = SmartAttachmentDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             SmartAttachmentDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);

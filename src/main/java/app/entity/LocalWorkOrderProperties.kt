@@ -1,0 +1,12 @@
+package app.entity
+
+/**
+ * One row of localWorkOrderProperties, keyed by the work order uuid.
+ */
+data class LocalWorkOrderProperties(
+    val uuid: String,
+    val isInvalide: Boolean,
+    val isExpired: Boolean,
+    val logged: Long,
+    val updated: Long
+)

@@ -1,0 +1,79 @@
+package app.model;
+
+import app.entity2.ObwWorkOrderEntity;
+import app.preferences.RequestBuilders;
+
+import se.zalredex.mhub.obwhub.LoadingType;
+import se.zalredex.mhub.obwhub.WorkOrder;
+
+/**
+ * A work-order row together with the figures the work-order queries add to it (load totals,
+ * customer and material names, the original work order it was copied from).
+ */
+public class LicenseRecord {
+
+    public ObwWorkOrderEntity entity;
+
+    public Integer weight;
+
+    public Integer loadCount;
+
+    public Long latestLoadDate;
+
+    public String customerName;
+
+    public String materialName;
+
+    public String originalUuid;
+
+    public Integer originalSubType;
+
+    public String originalTargetUuid;
+
+    public Integer weightIncluded;
+
+    public LicenseRecord() {
+    }
+
+    public LicenseRecord(WorkOrder workOrder) {
+        entity = new ObwWorkOrderEntity();
+        entity.uuid = workOrder.getUuid();
+        entity.revision = workOrder.getRev();
+        entity.groupId = workOrder.getGroupId();
+        entity.updatedStamp = RequestBuilders.toMillis(workOrder.getUpdated());
+        entity.materialUuid = workOrder.getMaterialUuid();
+        entity.fromZoneUuid = workOrder.getFromZoneUuid();
+        entity.toZoneUuid = workOrder.getToZoneUuid();
+        entity.targetUuid = workOrder.getTargetUuid();
+        entity.refUuid = workOrder.getRefUuid();
+        entity.loadingType = workOrder.getLoadingTypeValue();
+        entity.deleted = workOrder.getDeleted();
+        entity.isSentToCloud = true;
+        weight = workOrder.getWeight();
+    }
+
+    public WorkOrder toWorkOrder() {
+        WorkOrder.Builder builder = WorkOrder.newBuilder()
+                .setUuid(entity.uuid)
+                .setRev(entity.revision)
+                .setGroupId(entity.groupId)
+                .setUpdated(RequestBuilders.toTimestamp(entity.updatedStamp))
+                .setMaterialUuid(orEmpty(entity.materialUuid))
+                .setFromZoneUuid(orEmpty(entity.fromZoneUuid))
+                .setToZoneUuid(orEmpty(entity.toZoneUuid))
+                .setWeight(weight == null ? 0 : weight)
+                .setTargetUuid(orEmpty(entity.targetUuid))
+                .setRefUuid(orEmpty(entity.refUuid))
+                .setDeleted(Boolean.TRUE.equals(entity.deleted));
+        // An unset loading type (-1) is left at the proto default.
+        LoadingType loadingType = LoadingType.forNumber(entity.loadingType);
+        if (loadingType != null) {
+            builder.setLoadingType(loadingType);
+        }
+        return builder.build();
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+}
