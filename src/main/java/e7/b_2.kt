@@ -1,10 +1,13 @@
 package e7
 
-import app.coroutines.Delay
-import app.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
- * Base for the main-looper dispatcher built in c_2. It also implements Delay so timed resumes can
+ * Base for a main-looper dispatcher (c_2 builds the library's kotlinx.coroutines.android
+ * HandlerDispatcher, of which this is a copy). It also implements Delay so timed resumes can
  * be scheduled.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal sealed class b_2 : MainCoroutineDispatcher(), Delay

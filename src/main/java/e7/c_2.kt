@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 internal object c_2 {
 
@@ -13,7 +15,7 @@ internal object c_2 {
 
     // null when no dispatcher could be created for the main looper
     @JvmField
-    val a: b_2? = runCatching { HandlerContext(a(Looper.getMainLooper(), true)) }.getOrNull()
+    val a: HandlerDispatcher? = runCatching { a(Looper.getMainLooper(), true).asCoroutineDispatcher() }.getOrNull()
 
     // API 28+ uses Handler.createAsync; older versions look up the (Looper, Callback, Boolean)
     // constructor by reflection and fall back to a plain Handler when it is missing.

@@ -60,7 +60,7 @@ public class InboxClient extends ServiceConnector<InboxGrpc.InboxStub> {
     }
 
     private void subscribe(Subscriptions.Builder subscriptions, StreamObserver callback) throws Exception {
-        // Unlike the unary calls, the stream call is made on service without the d(20_000L,
+        // Unlike the unary calls, the stream call is made on service without the withDeadlineAfter(20_000L,
         // MILLISECONDS) step.
         service.subscribe(subscriptions.build(), callback);
     }

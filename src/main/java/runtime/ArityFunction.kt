@@ -1,8 +1,10 @@
 package runtime
 
+import kotlin.jvm.internal.FunctionBase
+
 /**
  * Function type that also reports an arity fixed by the implementer.
  */
-interface ArityFunction<out R> : Function<R> {
-    val arity: Int
+interface ArityFunction<out R> : FunctionBase<R> {
+    override val arity: Int
 }

@@ -1,8 +1,13 @@
 package runtime
 
+import kotlin.jvm.KotlinReflectionNotSupportedError
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KCallable
 
 class ClassReference(override val jClass: Class<*>, private val moduleName: String) : ClassBasedDeclarationContainer {
+
+    override val members: Collection<KCallable<*>>
+        get() = throw KotlinReflectionNotSupportedError()
 
     /**
      * Equality and hash use jClass only; moduleName never affects either.

@@ -1,6 +1,7 @@
 package runtime
 
 import java.io.Serializable
+import kotlin.jvm.internal.Reflection
 
 /**
  * Arity is fixed at construction; toString is delegated to Reflection.

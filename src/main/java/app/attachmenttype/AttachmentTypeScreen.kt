@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import app.fragments.ViewBindingFragment
+import app.attachment.ui.AttachmentScreenInjector
+import app.fragments.HiltBindingFragment
 import app.icons.AttachmentIconMapper
 import app.ui.binding.FragmentAttachmentCreateBinding
 import com.google.gson.Gson
@@ -19,11 +20,23 @@ import se.zalredex.smartattachment.attachmentcreate.presentation.viewmodel.Attac
  * Creates an attachment of the given type, or edits an existing one (one with a uuid), which can
  * also be deleted here. A new attachment is placed at the device's last known location.
  */
-class AttachmentTypeScreen : ViewBindingFragment<FragmentAttachmentCreateBinding>() {
+class AttachmentTypeScreen : HiltBindingFragment<FragmentAttachmentCreateBinding>() {
 
     private lateinit var viewModel: AttachmentCreateViewModel
     private lateinit var attachment: AttachmentModel
     private var type: Int = 1
+
+    private var injectionDone = false
+
+    /**
+     * Injects once; both onAttach overloads reach here.
+     */
+    override fun inject() {
+        if (!injectionDone) {
+            injectionDone = true
+            (generatedComponent() as AttachmentScreenInjector).injectAttachmentCreateFragment(this)
+        }
+    }
 
     override fun inflateBinding(
         inflater: LayoutInflater,

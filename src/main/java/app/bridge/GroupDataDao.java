@@ -6,7 +6,7 @@ import app.entity.GroupEntity;
  * The stored site (geofence) of each group: position, radius and when it was last used.
  */
 public interface GroupDataDao {
-  io.reactivex.Flowable<GroupEntity> observeByGroupId(Long groupId);
+  io.reactivex.Flowable<GroupEntity> observeById(Long groupId);
 
   long insert(GroupEntity group);
 

@@ -93,7 +93,7 @@ public final class GroupDataDaoImpl implements GroupDataDao {
    * and the callable yields null.
    */
   @Override
-  public io.reactivex.Flowable<GroupEntity> observeByGroupId(final Long groupId) {
+  public io.reactivex.Flowable<GroupEntity> observeById(final Long groupId) {
     // LIMIT 1 has no ORDER BY, so if several rows share a group_id, which one comes back is not
     // fixed.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM groupDatas WHERE group_id = ? LIMIT 1", 1);
@@ -234,7 +234,7 @@ public final class GroupDataDaoImpl implements GroupDataDao {
   }
 
   /**
-   * Runs the same query as observeByGroupId and returns the row directly. Returns null when
+   * Runs the same query as observeById and returns the row directly. Returns null when
    * nothing matches, which includes a null groupId.
    */
   @Override

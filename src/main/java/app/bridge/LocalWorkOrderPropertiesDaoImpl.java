@@ -37,7 +37,7 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
         if (value.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.m(1, value.getUuid());
+          statement.bindString(1, value.getUuid());
         }
         // Booleans are stored as 1 or 0. Reading treats any non-zero value as true, so a stored 2
         // reads back as true.
@@ -45,8 +45,8 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
         statement.bindLong(2, _tmp);
         final int _tmp_1 = value.isExpired() ? 1 : 0;
         statement.bindLong(3, _tmp_1);
-        statement.w(4, value.getLogged());
-        statement.w(5, value.getUpdated());
+        statement.bindLong(4, value.getLogged());
+        statement.bindLong(5, value.getUpdated());
       }
     };
     this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<LocalWorkOrderProperties>(database) {
@@ -63,18 +63,18 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
         if (value.getUuid() == null) {
           statement.bindNull(1);
         } else {
-          statement.m(1, value.getUuid());
+          statement.bindString(1, value.getUuid());
         }
         final int _tmp = value.isInvalide() ? 1 : 0;
         statement.bindLong(2, _tmp);
         final int _tmp_1 = value.isExpired() ? 1 : 0;
         statement.bindLong(3, _tmp_1);
-        statement.w(4, value.getLogged());
-        statement.w(5, value.getUpdated());
+        statement.bindLong(4, value.getLogged());
+        statement.bindLong(5, value.getUpdated());
         if (value.getUuid() == null) {
           statement.bindNull(6);
         } else {
-          statement.m(6, value.getUuid());
+          statement.bindString(6, value.getUuid());
         }
       }
     };
@@ -147,7 +147,7 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.updateAdapter.j(item);
+      this.updateAdapter.handle(item);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -159,7 +159,7 @@ public final class LocalWorkOrderPropertiesDaoImpl implements Registry {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      this.insertionAdapter.k(item);
+      this.insertionAdapter.insert(item);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();

@@ -207,7 +207,7 @@ public class ObwHubRepository {
                                 Flowable.merge(heapsSignal, loadsSignal).onBackpressureLatest(),
                                 this::mergeLoadTargets)
                                 .distinctUntilChanged(),
-                        syncController.observeCustomerMap(),
+                        syncController.observeLiveData(),
                         ObwHubRepository::attachCustomerMap
                 )
                 .distinctUntilChanged()
@@ -380,7 +380,7 @@ public class ObwHubRepository {
         // Milliseconds are truncated to whole seconds and nanos stay unset. Example: 1234567 ms
         // gives 1234 s.
         Timestamp ts = Timestamp.newBuilder().setSeconds(timestamp / 1000L).build();
-        return IntervalFilter.newBuilder().setFrom(ts).build();
+        return IntervalFilter.newBuilder().setFromTimestamp(ts).build();
     }
 
     private SingleSource<GetReceiptsResult> fetchReceipts(String dateFrom, String dateTo, IntervalFilter filter) throws Exception {
@@ -711,7 +711,7 @@ public class ObwHubRepository {
     }
 
     private List<HeapModel> loadedCarryHeaps() {
-        List<String> ids = orderDao.getChildUuids(currentGroupVersion());
+        String[] ids = orderDao.getChildUuids(currentGroupVersion());
         return carryHeapStore.findHeapsByUuids(ids);
     }
 

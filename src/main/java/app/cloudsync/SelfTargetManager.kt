@@ -22,7 +22,7 @@ class SelfTargetManager(private val targetDao: TargetDao) {
     fun getSelfUuid(): String = selfActualProcessor.blockingFirst().uuid
 
     fun getCompartmentUuids(): List<String> =
-        selfActualProcessor.blockingFirst().allCompartments.map { it.uuid }
+        selfActualProcessor.blockingFirst().allTargets.map { it.uuid }
 
     fun publishTarget(target: TargetNode) {
         targetProcessor.onNext(TargetNode(target))
@@ -43,7 +43,7 @@ class SelfTargetManager(private val targetDao: TargetDao) {
 
                 // The returned list is grown with add below, so it must be mutable.
                 val targetsInDb = targetDao.getSelf(groupId)
-                val newTargetList = newTarget.allCompartments
+                val newTargetList = newTarget.allTargets
 
                 // Compartments are matched by position, not by uuid. A missing stored slot is
                 // padded with an empty TargetNode so the index stays in range.

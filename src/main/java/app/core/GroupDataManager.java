@@ -49,7 +49,7 @@ public class GroupDataManager implements PositionSource {
   private final SiteEstimator api;
   private final PreferenceStore sessionRepository;
   private final HashMap<Long, GeoFence> geofences;
-  private final BehaviorProcessor<MhubGroupDto> groupSubject = BehaviorProcessor.m1(app.cloud.groups.GroupEntity.createEmpty().toGroupInfo());
+  private final BehaviorProcessor<MhubGroupDto> groupSubject = BehaviorProcessor.createDefault(app.cloud.groups.GroupEntity.createEmpty().toGroupInfo());
   private final BehaviorProcessor<GroupEntity> siteInfoSubject = BehaviorProcessor.createDefault(GroupEntity.defaultInstance());
   private final BehaviorProcessor<Boolean> loadingSubject = BehaviorProcessor.createDefault(false);
   private final BehaviorProcessor<Long> selectedGroupSubject = BehaviorProcessor.createDefault(-1L);
@@ -221,7 +221,7 @@ public class GroupDataManager implements PositionSource {
     // estimate.
     api.clear2();
 
-    subscriptions.c(
+    subscriptions.add(
         group.getStore().listData(
             "/assistCommon/geoFences/",
             100,
@@ -229,11 +229,11 @@ public class GroupDataManager implements PositionSource {
             1,
             DataListRequest.SortingOrder.MODIFIED_DESCENDING,
             AndConstraintsList.getDefaultInstance())
-            .u(DataList::getDataList)
-            .u(dataList -> findLoadoutGeofence(dataList))
-            .w(error -> onGeofenceError(error))
-            .z(2L)
-            .D(loadoutSiteGeofence -> onSiteLoaded(loadoutSiteGeofence),
+            .map(DataList::getDataList)
+            .map(dataList -> findLoadoutGeofence(dataList))
+            .onErrorResumeNext(error -> onGeofenceError(error))
+            .retry(2L)
+            .subscribe(loadoutSiteGeofence -> onSiteLoaded(loadoutSiteGeofence),
                 error -> onSiteLoadError(error)));
   }
 
@@ -269,8 +269,8 @@ public class GroupDataManager implements PositionSource {
             1,
             DataListRequest.SortingOrder.MODIFIED_DESCENDING,
             AndConstraintsList.newBuilder().build())
-        .G(4L, TimeUnit.SECONDS)
-        .u(DataList::getDataList);
+        .timeout(4L, TimeUnit.SECONDS)
+        .map(DataList::getDataList);
   }
 
   /**
@@ -279,10 +279,10 @@ public class GroupDataManager implements PositionSource {
   public void init() {
     this.geofenceDao = AppDatabase.getInstance(context).receiptDao();
 
-    loadSubscriptions.c(geofenceApi
+    loadSubscriptions.add(geofenceApi
         .observeGroups(this.sessionRepository.getEnvironment())
-        .K0(Schedulers.io())
-        .E0(data -> loadGeofences(data)));
+        .subscribeOn(Schedulers.io())
+        .subscribe(data -> loadGeofences(data)));
   }
 
   public void setGroup(ServiceRegistry group) {
@@ -299,11 +299,11 @@ public class GroupDataManager implements PositionSource {
 
     groupSubject.onNext(group.getDescriptor());
 
-    subscriptions.c(geofenceDao
+    subscriptions.add(geofenceDao
         .observeById(group.getDescriptor().getGroupId())
-        .B()
-        .K0(Schedulers.io())
-        .E0(siteInfoSubject::onNext));
+        .distinctUntilChanged()
+        .subscribeOn(Schedulers.io())
+        .subscribe(siteInfoSubject::onNext));
   }
 
   public void onSiteUpdate(MhubGroupDto groupInfo) {
@@ -372,7 +372,7 @@ public class GroupDataManager implements PositionSource {
    * Only subscriptions are disposed, while loadSubscriptions stay active.
    */
   public void reset() {
-    groupSubject.d(app.cloud.groups.GroupEntity.createEmpty().toGroupInfo());
+    groupSubject.onNext(app.cloud.groups.GroupEntity.createEmpty().toGroupInfo());
     subscriptions.clear();
 
     group = null;

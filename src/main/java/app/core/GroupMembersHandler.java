@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
-import app.geofilter.GeoFilterConnector;
+import geofilter.GeoFilterConnector;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -396,7 +396,7 @@ public class GroupMembersHandler {
       return Single.just(Boolean.FALSE);
     }
     // Sorted newest modified first; every returned entry goes through storeSystemData.
-    return geoFilterSc.getStore().listData("/systemDatas/", 1000, 0, 1, DataListRequest.SortingOrder.MODIFIED_DESCENDING, AndConstraintsList.newBuilder().build()).u(this::parseDataList);
+    return geoFilterSc.getStore().listData("/systemDatas/", 1000, 0, 1, DataListRequest.SortingOrder.MODIFIED_DESCENDING, AndConstraintsList.newBuilder().build()).map(this::parseDataList);
   }
 
   private static Long sourceOfRequest(ReceiveMessage m) throws Exception {
@@ -431,7 +431,7 @@ public class GroupMembersHandler {
    */
   private SingleSource<String> fetchSystemData(long source, String serial) {
     return cloudConnector.getStore().getData("/systemDatas/" + encodeSerial(serial))
-            .u(data -> checkSystemData(serial, source, data));
+            .map(data -> checkSystemData(serial, source, data));
   }
 
   // Strips spaces and replaces '+', '=' and '_' so the serial can be used in a store path
@@ -669,19 +669,19 @@ public class GroupMembersHandler {
    * available.
    */
   private void subscribeConnectionState() {
-    startupSubscriptions.c(Flowable.combineLatest(userService.siteStateChanges(), locationProvider.observeCombinedSharing(), (integer, aBoolean) -> integer == 1 && aBoolean)
+    startupSubscriptions.add(Flowable.combineLatest(userService.siteStateChanges(), locationProvider.observeCombinedSharing(), (integer, aBoolean) -> integer == 1 && aBoolean)
             .distinctUntilChanged()
             .subscribeOn(Schedulers.io())
             .subscribe(this::onConnectionChanged));
   }
 
   private void subscribeGeoFilterStatus() {
-    subscriptions.c(seeMeConnector.observeSupport()
-            .B()
-            .O(GroupMembersHandler::isTrue)
-            .M0(ignore -> geoFilterStatusObservable())
-            .W(this::resolveIdentifier)
-            .E0(this::handleGeoFilterStatus));
+    subscriptions.add(seeMeConnector.observeSupport()
+            .distinctUntilChanged()
+            .filter(GroupMembersHandler::isTrue)
+            .switchMap(ignore -> geoFilterStatusObservable())
+            .flatMapMaybe(this::resolveIdentifier)
+            .subscribe(this::handleGeoFilterStatus));
   }
 
   /**
@@ -689,7 +689,7 @@ public class GroupMembersHandler {
    * keeps only the support flag for handleSiteMapPoll.
    */
   private void startSiteMapPolling() {
-    subscriptions.c(Flowable.interval(60, 5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).e1(seeMeConnector.observeSupport(), GroupMembersHandler::passThrough).E0(this::handleSiteMapPoll));
+    subscriptions.add(Flowable.interval(60, 5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).withLatestFrom(seeMeConnector.observeSupport(), GroupMembersHandler::passThrough).subscribe(this::handleSiteMapPoll));
   }
 
   private static Boolean passThrough(Long l, Boolean v) throws Exception {

@@ -226,6 +226,11 @@ class HeapHandler(
     return loadersTargetProcessor.distinctUntilChanged().hide()
   }
 
+  /**
+   * The loaders' targets under the name the loader icon reads them by.
+   */
+  fun getLoaderTargets(): Flowable<List<TargetNode>> = observeLoaders()
+
   fun observeLoadingState() = loadingStateProcessor.distinctUntilChanged().hide()
 
   fun observeMaterialName(): Flowable<String> =

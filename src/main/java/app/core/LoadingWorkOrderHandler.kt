@@ -64,7 +64,7 @@ class LoadingWorkOrderHandler(private val obwHubRepository: ObwHubRepository,
             status = 1
             type = 3
             subType = 0
-            revision = 1
+            rev = 1
         }
     }
 

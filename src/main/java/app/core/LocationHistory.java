@@ -62,11 +62,11 @@ public class LocationHistory {
     /**
      * The timestamp is taken at insert time in milliseconds.
      */
-    public void recordLocation(long truckNumber, int cycleId, WorkOrderEvent statusEvent) {
+    public void recordLocation(long cycleId, int state, WorkOrderEvent statusEvent) {
         TransitionEntity transition = TransitionEntity.builder()
-                .setTruckNumber(truckNumber)
                 .setCycleId(cycleId)
-                .setStatusEvent(statusEvent.getCode())
+                .setState(state)
+                .setCause(statusEvent.getCode())
                 .setTimeStamp(currentTimeMillis())
                 .build();
 

@@ -260,24 +260,24 @@ public class MapHandler {
   public void start() {
     subscribePosition();
 
-    compositeDisposable.c(
+    compositeDisposable.add(
         MainActivity.observePermissionsGranted()
-            .O(locationPermissionGranted -> passThrough(locationPermissionGranted))
-            .m0(AndroidSchedulers.mainThread())
-            .E0(mapPermissionGranted -> initEngineOnSubscribe(mapPermissionGranted))
+            .filter(locationPermissionGranted -> passThrough(locationPermissionGranted))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(mapPermissionGranted -> initEngineOnSubscribe(mapPermissionGranted))
     );
 
-    compositeDisposable.c(locationProvider
+    compositeDisposable.add(locationProvider
         .observeSharingEnabled()
         .distinctUntilChanged()
-        .O(Boolean::booleanValue)
-        .K0(Schedulers.io())
-        .E0(isEnabled -> onGroupReady(isEnabled)));
+        .filter(Boolean::booleanValue)
+        .subscribeOn(Schedulers.io())
+        .subscribe(isEnabled -> onGroupReady(isEnabled)));
 
-    compositeDisposable.c(featureFlags.observeSupport()
-        .B()
-        .K0(Schedulers.io())
-        .E0(isNavigating -> setNavigating(isNavigating)));
+    compositeDisposable.add(featureFlags.observeSupport()
+        .distinctUntilChanged()
+        .subscribeOn(Schedulers.io())
+        .subscribe(isNavigating -> setNavigating(isNavigating)));
   }
 
   private void startLocationUpdates() {

@@ -326,7 +326,7 @@ class OrderStateManager(
     }
 
     fun saveLoadCycle(load: LoadEntity): LoadEntity =
-        obwHubRepository.saveLoadCycle(load)
+        obwHubRepository.saveLoad(load)
 
     private fun sendLiveData(args: LiveDataArgs) {
         val builder = LiveData.newBuilder()
@@ -338,19 +338,19 @@ class OrderStateManager(
         // Paused overrides every state. State 0 sets no load state, and only states 1 and 2 carry
         // a time type.
         if (this.isPaused)
-            builder.setLoadState(ObwLoadState.ST_PAUSED)
+            builder.setStatus(ObwLoadState.ST_PAUSED)
         else
             when (args.state) {
-                3 -> builder.setLoadState(ObwLoadState.ST_LOADING)
+                3 -> builder.setStatus(ObwLoadState.ST_LOADING)
                 2 -> {
-                    builder.setLoadState(ObwLoadState.ST_UNLOADED_WAITING)
+                    builder.setStatus(ObwLoadState.ST_UNLOADED_WAITING)
                     builder.setTimeType(LiveDataTimeType.TT_WAITING)
                 }
                 1 -> {
-                    builder.setLoadState(ObwLoadState.ST_UNLOADED_MOVING)
+                    builder.setStatus(ObwLoadState.ST_UNLOADED_MOVING)
                     builder.setTimeType(LiveDataTimeType.TT_ETA)
                 }
-                4 -> builder.setLoadState(ObwLoadState.ST_LOADED_MOVING)
+                4 -> builder.setStatus(ObwLoadState.ST_LOADED_MOVING)
             }
 
         LiveDataHelper.sendLiveData(builder.build(), cloudConnector)?.addTo(liveDataDisposable)

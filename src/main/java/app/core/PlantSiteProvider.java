@@ -52,10 +52,10 @@ public class PlantSiteProvider {
     private Single<DataList> fetchGeoFences() {
         if (services != null) {
             return services.getStore()
-                    .getDataList("/assistCommon/geoFences/", 20, 0, 1,
+                    .listData("/assistCommon/geoFences/", 20, 0, 1,
                             DataListRequest.SortingOrder.CREATED_DESCENDING,
                             AndConstraintsList.newBuilder().build())
-                    .d(RetryOperators.retryCompletableWithBackoff(5, 10000L, TAG,
+                    .compose(RetryOperators.retryCompletableWithBackoff(5, 10000L, TAG,
                             "Error when retrieving plant site location - Retrying"));
         } else {
             return Single.just(DataList.newBuilder().build());

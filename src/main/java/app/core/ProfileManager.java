@@ -144,9 +144,9 @@ public class ProfileManager {
                     .subscribeOn(Schedulers.io())
                     .subscribe(() -> updateProfile(profile)));
             // Publishes the profile as re-read by id, not the instance that was passed in.
-            activeProfileSubject.d(profileDao.getById(profile.getUserId())
+            activeProfileSubject.onNext(profileDao.getById(profile.getUserId())
                     .subscribeOn(Schedulers.io())
-                    .c());
+                    .blockingGet());
         }
     }
 

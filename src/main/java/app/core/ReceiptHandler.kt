@@ -70,7 +70,7 @@ internal class ReceiptHandler(
             .subscribeOn(Schedulers.io())
     }
 
-    internal fun getReceiptResult(): Single<GetReceiptsResult> {
+    fun getReceiptResult(): Single<GetReceiptsResult> {
         // When inactive, returns the default result without calling the repository.
         return if (active) {
             repository.fetchReceipt("", selfTargetManager.getSelfUuid())
@@ -98,7 +98,7 @@ internal class ReceiptHandler(
      * The license subscription in loadDisposable stays live, so active keeps tracking licenses
      * after this.
      */
-    internal fun dispose() {
+    fun dispose() {
         cloudDisposable.dispose()
     }
 

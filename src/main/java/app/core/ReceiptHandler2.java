@@ -193,10 +193,10 @@ public class ReceiptHandler2 {
             // A single subscription, on this device's receipts path.
             List<SubscriptionSpec> subscriptions = Collections.singletonList(new SubscriptionSpec(session.getReceiptsPath(), System::currentTimeMillis, 1));
             updateSubscription = this.client.getStore().subscribeDataUpdates(subscriptions)
-                    .j0(DataUpdate::getData)
-                    .j0(this::toReceipt)
-                    .O(ReceiptHandler2::hasData)
-                    .F0(this::applyChange, ReceiptHandler2::logFetchError);
+                    .map(DataUpdate::getData)
+                    .map(this::toReceipt)
+                    .filter(ReceiptHandler2::hasData)
+                    .subscribe(this::applyChange, ReceiptHandler2::logFetchError);
             pollDisposables.add(updateSubscription);
         }
     }

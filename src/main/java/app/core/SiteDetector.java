@@ -188,10 +188,10 @@ public class SiteDetector {
                     if (settings.getState() == 0) {
                         siteSource.selectGroup(groupId);
                     } else {
-                        disposables.c(this.siteRepository.observeGroup(groupId, appDatabase.getEnvironment())
-                                .m(Schedulers.io())
-                                .g(AndroidSchedulers.mainThread())
-                                .i(this::notifySiteEntered));
+                        disposables.add(this.siteRepository.observeGroup(groupId, appDatabase.getEnvironment())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(this::notifySiteEntered));
                     }
 
                     return;

@@ -179,9 +179,9 @@ public class SystemDataManager {
         subscribeSiteUpdates();
         subscribeOperatorUpdates();
 
-        disposables.c(mapSource.observeMode()
-                .B()
-                .E0(this::onSiteStateChanged));
+        disposables.add(mapSource.observeMode()
+                .distinctUntilChanged()
+                .subscribe(this::onSiteStateChanged));
     }
 
     /**
@@ -307,7 +307,7 @@ public class SystemDataManager {
                         .build().toByteString())
                 .build();
 
-        disposables.c(apiClient.getInbox().sendMessage("seeme.state", any)
+        disposables.add(apiClient.getInbox().sendMessage("seeme.state", any)
                 .subscribe(SystemDataManager::onSeeMeStateSent, SystemDataManager::logSeeMeStateError));
     }
 
@@ -321,7 +321,7 @@ public class SystemDataManager {
                 .setTypeUrl("sd")
                 .build();
 
-        disposables.c(apiClient.getInbox().sendMessage("store.system.data", any)
+        disposables.add(apiClient.getInbox().sendMessage("store.system.data", any)
                 .subscribe(SystemDataManager::onSystemDataSent, SystemDataManager::logSystemDataError));
     }
 
@@ -384,10 +384,10 @@ public class SystemDataManager {
 
         return apiClient.getStore()
                 .createOrUpdate(getSystemDataPath() + "/", any)
-                .G(10, TimeUnit.SECONDS)
-                .z(2)
-                .u(SystemDataManager::toUploadSuccess)
-                .x(SystemDataManager::toUploadFailure);
+                .timeout(10, TimeUnit.SECONDS)
+                .retry(2)
+                .map(SystemDataManager::toUploadSuccess)
+                .onErrorReturn(SystemDataManager::toUploadFailure);
     }
 
     private static Boolean toUploadSuccess(CreateOrUpdateHolder holder) throws Exception {
@@ -478,14 +478,14 @@ public class SystemDataManager {
 
         return apiClient.getStore()
                 .get(getSystemDataPath())
-                .u(SystemDataManager::parseSystemData);
+                .map(SystemDataManager::parseSystemData);
     }
 
     private void subscribeOperatorUpdates() {
 
-        disposables.c(this.sessionSource.observeActiveProfile()
+        disposables.add(this.sessionSource.observeActiveProfile()
                 .subscribeOn(Schedulers.io())
-                .E0(this::onOperatorLoaded));
+                .subscribe(this::onOperatorLoaded));
     }
 
 

@@ -127,7 +127,7 @@ public class WorkCycleRecorder {
 
         return apiClient.getStore()
                 .createOrUpdate(settings.getDatalogPath(siteId), any)
-                .d(RetryOperators.retryCompletableWithBackoff(Integer.MAX_VALUE, 10000, TAG, "Could not upload cycle"));
+                .compose(RetryOperators.retryCompletableWithBackoff(Integer.MAX_VALUE, 10000, TAG, "Could not upload cycle"));
     }
 
     /**
@@ -203,7 +203,7 @@ public class WorkCycleRecorder {
         }
     }
     private Flowable<CycleEntity> observeState(long stateId) {
-        return this.cycleDao.observeActive(this.clock.getMode(), stateId).K0(Schedulers.io());
+        return this.cycleDao.observeActive(this.clock.getMode(), stateId).subscribeOn(Schedulers.io());
     }
     /**
      * Uses the first transition in the lower state and the first in the upper state or COMPLETE.
@@ -319,7 +319,7 @@ public class WorkCycleRecorder {
             saveStateWithStatus(getCurrentStateId(), INVALID);
         } else {
             saveStateWithStatus(getCurrentStateId(), ProcessState.COMPLETE);
-            disposables2.c(uploadCycle(toAny(buildCycleEntry(cycle)), cycle.receipt.getId())
+            disposables2.add(uploadCycle(toAny(buildCycleEntry(cycle)), cycle.receipt.getId())
                     .subscribe(holder -> onCycleUploaded(cycle, holder)));
         }
     }
@@ -383,10 +383,10 @@ public class WorkCycleRecorder {
         cycleDao = AppDatabase.getInstance(context).siteDao();
         siteDao = AppDatabase.getInstance(context).truckDao();
         disposables1.add(observeState(siteInfo.getActiveTruckId()).subscribe(this::setCurrentState));
-        disposables1.c(cycleDao.observeReceiptParts()
+        disposables1.add(cycleDao.observeReceiptParts()
                 .subscribeOn(Schedulers.io())
-                .H(this::onStateUpdated)
-                .D0());
+                .doOnNext(this::onStateUpdated)
+                .subscribe());
     }
 
     public void setApiClient(ServiceRegistry apiClient) {

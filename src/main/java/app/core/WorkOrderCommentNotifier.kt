@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import app.fleet.MaterialWorkOrder
 import app.state.AppState
 import com.volvoce.l120hstatus.R
-import app.database.WorkOrderComment
+import app.database.CommentEntity
 import se.zalredex.workorder.WorkOrderManager
 import java.util.Date
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,7 +30,7 @@ class WorkOrderCommentNotifier(
     private val commentsDisposable by lazy { CompositeDisposable() }
 
     fun subscribe() {
-        val disposable = workOrderTypeHandler.getWorkOrders()
+        val disposable = workOrderTypeHandler.observeMergedWorkOrders()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::subscribeWorkOrderComments)
@@ -38,9 +38,9 @@ class WorkOrderCommentNotifier(
     }
 
     private fun subscribeWorkOrderComments(workOrder: MaterialWorkOrder) {
-        workOrderManager.getWorkOrderComments(workOrder.uuid)
+        workOrderManager.getComments(workOrder.uuid)
             .distinctUntilChanged()
-            .filter { comments: List<WorkOrderComment> ->
+            .filter { comments: List<CommentEntity> ->
                 comments.isNotEmpty() && checkNewComments(workOrder, comments)
             }
             .subscribeOn(Schedulers.io())
@@ -52,7 +52,7 @@ class WorkOrderCommentNotifier(
             }
     }
 
-    private fun markStaleComments(comments: List<WorkOrderComment>) {
+    private fun markStaleComments(comments: List<CommentEntity>) {
         // Only the first comment's groupId and created time decide whether the whole list is
         // marked read.
         val createTime = Date(groupDataManager.getGroupIdSync(comments.first().groupId))
@@ -62,14 +62,14 @@ class WorkOrderCommentNotifier(
         }
     }
 
-    fun markCommentsRead(comments: List<WorkOrderComment>) {
+    fun markCommentsRead(comments: List<CommentEntity>) {
         // Flags are changed in place, and then the whole list, including comments already read,
         // goes to updateComments.
         comments.filter { !it.isRead }.forEach { it.isRead = true }
-        workOrderManager.updateComments(comments)
+        workOrderManager.saveCommentsAsync(comments)
     }
 
-    private fun checkNewComments(workOrder: MaterialWorkOrder, comments: List<WorkOrderComment>): Boolean {
+    private fun checkNewComments(workOrder: MaterialWorkOrder, comments: List<CommentEntity>): Boolean {
         if (hasCommentForWorkOrder(workOrder, comments)) {
             // consumeFlag runs first and clears the flag even when notifications are suppressed,
             // so that uuid does not notify later.
@@ -80,7 +80,7 @@ class WorkOrderCommentNotifier(
         return false
     }
 
-    fun hasUnreadComments(workOrderUuid: String, comments: List<WorkOrderComment>): Boolean {
+    fun hasUnreadComments(workOrderUuid: String, comments: List<CommentEntity>): Boolean {
         // May mark every comment read and write them back before the check; a stale list then
         // returns false.
         markStaleComments(comments)
@@ -88,11 +88,11 @@ class WorkOrderCommentNotifier(
     }
 
     // The unread check over the whole list runs once per comment until it succeeds
-    private fun hasCommentForWorkOrder(workOrder: MaterialWorkOrder, comments: List<WorkOrderComment>): Boolean {
+    private fun hasCommentForWorkOrder(workOrder: MaterialWorkOrder, comments: List<CommentEntity>): Boolean {
         return comments.any { hasUnreadComments(workOrder.uuid, comments) && workOrder.isActive }
     }
 
-    fun hasUnreadCommentsToNotify(workOrderUuid: String, comments: List<WorkOrderComment>): Boolean {
+    fun hasUnreadCommentsToNotify(workOrderUuid: String, comments: List<CommentEntity>): Boolean {
         return hasUnreadComments(workOrderUuid, comments) && canShowNotifications()
     }
 

@@ -9,10 +9,10 @@ import app.util3.getActiveMaterialWorkOrders
 import app.util3.getMaterialWorkOrders
 import app.database.WorkOrderEntity
 import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
-import app.functions.Function3
+import io.reactivex.functions.Function3
 import se.zalredex.workorder.CreateItem
 import se.zalredex.workorder.PassFilter
 import se.zalredex.workorder.WorkOrderManager
@@ -37,25 +37,25 @@ class WorkOrderMergeProvider(
         disposables.clear()
     }
 
-    override fun mirrorExternal(type: Int, uuid: String, rev: Int, name: String?, subType: Int):Completable  = obwHubRepository.startServiceJob(uuid,rev,name,subType)
+    override fun mirrorExternal(type: Int, uuid: String, rev: Int, name: String, subType: Int):Completable  = obwHubRepository.startServiceJob(uuid,rev,name,subType)
 
 
-    fun observeMergedWorkOrders(): Observable<MaterialWorkOrder> {
+    fun observeMergedWorkOrders(): Flowable<MaterialWorkOrder> {
 
         // combineLatest emits nothing until both sources have emitted once, then re-merges on each
         // change. distinctUntilChanged relies on MaterialWorkOrder equality to drop unchanged
         // results.
-        return Observable.combineLatest(getActiveMaterialWorkOrders(workOrderManager), obwHubRepository.observeLoadStatuses(),
+        return Flowable.combineLatest(workOrderManager.getActiveMaterialWorkOrders(), obwHubRepository.observeLoadStatuses(),
                 BiFunction { workOrder: WorkOrderEntity, loadRecords: List<LicenseRecord> ->
                     mergeWorkOrder(workOrder, loadRecords)}).
                 subscribeOn(Schedulers.io()).
                 distinctUntilChanged()
     }
 
-     fun observeWorkOrderList(includeProduction: Boolean): Observable<List <MaterialWorkOrder>>
+     fun observeWorkOrderList(includeProduction: Boolean): Flowable<List <MaterialWorkOrder>>
      {
-         return Observable.combineLatest(getMaterialWorkOrders(workOrderManager,includeProduction),
-                 getActiveMaterialWorkOrders(workOrderManager),
+         return Flowable.combineLatest(workOrderManager.getMaterialWorkOrders(includeProduction),
+                 workOrderManager.getActiveMaterialWorkOrders(),
                  obwHubRepository.observeLoadStatuses(),
                  Function3 { workOrders: List<WorkOrderEntity>,  activeWorkOrder: WorkOrderEntity, loadRecords: List<LicenseRecord>->
                      mergeWorkOrders(workOrders, activeWorkOrder, loadRecords)}).
@@ -65,7 +65,7 @@ class WorkOrderMergeProvider(
 
     override fun fetchWorkOrder(type: Int,uuid: String): Completable = TODO("Not yet implemented")
 
-    override fun syncWorkOrder(context: Context?, type: Int, uuid: String?): Completable = TODO("Not yet implemented")
+    override fun syncWorkOrder(context: Context?, type: Int, uuid: String): Completable = TODO("Not yet implemented")
 
     override fun getFragment(type: Int): Fragment? = null
 

@@ -8,15 +8,15 @@ import android.content.SharedPreferences;
  * because the watcher, submit and pause paths use these fields.
  */
 public final class AddValueDialogBinder {
-    public static void setContext(AddValueDialog instance, Context context) {
+    public static void injectContext(AddValueDialog instance, Context context) {
         instance.context = context;
     }
 
-    public static void setPreferences(AddValueDialog instance, SharedPreferences preferences) {
+    public static void injectSharedPreferences(AddValueDialog instance, SharedPreferences preferences) {
         instance.preferences = preferences;
     }
 
-    public static void setNotifier(AddValueDialog instance, ToastHelper toastHelper) {
+    public static void injectToastHelper(AddValueDialog instance, ToastHelper toastHelper) {
         instance.notifier = toastHelper;
     }
 }

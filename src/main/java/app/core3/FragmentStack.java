@@ -83,6 +83,13 @@ public class FragmentStack {
         showFragment(current, true);
     }
 
+    /**
+     * Shows the fragment on top of the back stack, as push does.
+     */
+    public void show(Fragment current) {
+        push(current);
+    }
+
     public void showFragment(Fragment current, boolean backStack) {
         // If we're already at the fragment, don't do anything
         if (getCurrentFragment() == current) {

@@ -105,10 +105,10 @@ public class SiteEstimator {
         return client.getStore()
                 .listMetaData(buildPath("map"), 10, 0, DataListRequest.SortingOrder.MODIFIED_DESCENDING, 1,
                         AndConstraintsList.newBuilder().build())
-                .u(SiteEstimator::geoFenceNames)
-                .o(this::fetchObjects)
-                .u(this::flatten)
-                .u(this::estimate);
+                .map(SiteEstimator::geoFenceNames)
+                .flatMap(this::fetchObjects)
+                .map(this::flatten)
+                .map(this::estimate);
     }
 
     private SingleSource<List<List<LatLng>>> fetchObjects(List<String> types) throws Exception {
@@ -324,7 +324,7 @@ public class SiteEstimator {
                         1,
                         DataListRequest.SortingOrder.MODIFIED_DESCENDING,
                         AndConstraintsList.newBuilder().build())
-                .u(dataList -> requireDataList(selector, dataList));
+                .map(dataList -> requireDataList(selector, dataList));
     }
 
     private SingleSource<Boolean> fetchType(MapObjectType type, String cluster) throws Exception {

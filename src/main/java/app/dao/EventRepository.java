@@ -24,7 +24,7 @@ public abstract class EventRepository implements RecordStore<MaterialEntity> {
     /**
      * Runs the same update-then-insert rule as upsert, wrapped in io.reactivex.Completable.
      */
-    public io.reactivex.Completable upsertAsync(final MaterialEntity material) {
+    public io.reactivex.Completable insertOrUpdate(final MaterialEntity material) {
         return io.reactivex.Completable
                 .fromRunnable(() -> upsertInternal(material))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());
@@ -40,5 +40,5 @@ public abstract class EventRepository implements RecordStore<MaterialEntity> {
 
     public abstract MaterialEntity findByUuid(String uuid);
 
-    public abstract io.reactivex.Flowable<MaterialEntity> observeLatest(long timestamp);
+    public abstract io.reactivex.Flowable<MaterialEntity> observeUnsent(long timestamp);
 }

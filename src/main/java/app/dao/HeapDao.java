@@ -354,7 +354,7 @@ public final class HeapDao extends HeapRepository {
     }
 
     @Override
-    public Completable deleteHeap(final String heapId) {
+    public Completable markSent(final String heapId) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
@@ -396,7 +396,7 @@ public final class HeapDao extends HeapRepository {
     }
 
     @Override
-    public void updateHeaps(final List<String> heapIds, final String receipt,
+    public void insertBatch(final List<String> heapIds, final String receipt,
             final long receivedUtc, final int status) {
         __db.assertNotSuspendingTransaction();
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -894,7 +894,7 @@ public final class HeapDao extends HeapRepository {
     }
 
     @Override
-    public Flowable<HeapModel> observeHeapsSince(final long selected) {
+    public Flowable<HeapModel> observeUnsent(final long selected) {
         // This picks the one unsent heap of the given group with the oldest h_updated. SQLite
         // sorts NULLs first in ascending order, so a heap with NULL h_updated is picked before any
         // dated one. The literal zero columns make updated, weight and count 0 here, never null.

@@ -32,7 +32,7 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
 
     public abstract List<HeapModel> findHeapsByUuids(final String[] ids);
 
-    public abstract io.reactivex.Flowable<HeapModel> observeHeapsSince(long anonymous);
+    public abstract io.reactivex.Flowable<HeapModel> observeUnsent(long anonymous);
 
     public abstract io.reactivex.Flowable<PropertiesEntity> observeProperties();
 
@@ -48,7 +48,7 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
 
     public abstract void markSynced(String[] ids, int status, long remoteTime);
 
-    public abstract void updateHeaps(List<String> ids, String value, long time, int status);
+    public abstract void insertBatch(List<String> ids, String value, long time, int status);
 
     /**
      * Loads the heap currently in use, returning an empty Heap if not found.
@@ -203,5 +203,5 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
         return true;
     }
 
-    public abstract io.reactivex.Completable deleteHeap(String uuid);
+    public abstract io.reactivex.Completable markSent(String uuid);
 }

@@ -14,7 +14,7 @@ import io.reactivex.Single;
 public abstract class ItemDao implements RecordStore<ReceiptEntity> {
   public abstract void insertAll(List<ReceiptEntity> items);
 
-  public abstract Flowable<ReceiptEntity> observeById(long id);
+  public abstract Flowable<ReceiptEntity> observeUnsent(long id);
 
   public abstract Flowable<List<ReceiptEntity>> observeAll();
 
@@ -22,5 +22,5 @@ public abstract class ItemDao implements RecordStore<ReceiptEntity> {
 
   public abstract int deleteReceiptsOlderThan(long groupId);
 
-  public abstract Completable deleteByUuid(String uuid);
+  public abstract Completable markSent(String uuid);
 }

@@ -21,9 +21,9 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
 
     public abstract List<LoadEntity> findAllByParent(String parentUuid);
 
-    public abstract io.reactivex.CompletableSource findByParentUuid(String parentUuid);
+    public abstract io.reactivex.CompletableSource markSent(String parentUuid);
 
-    public abstract io.reactivex.Flowable<LoadEntity> observeSince(long lastReceivedTimestamp);
+    public abstract io.reactivex.Flowable<LoadEntity> observeUnsent(long lastReceivedTimestamp);
 
     public abstract io.reactivex.Completable deleteByTypeAndStatus(int start, int status);
 
@@ -90,6 +90,15 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
         // The ID returned by the insert is written to both the load and prefs.
         prefs.setLastLoadId(load.id);
         return load;
+    }
+
+    /**
+     * Marks the load unsent, stamps it with the current time and writes it over its stored row.
+     */
+    public void save(final LoadEntity load) {
+        load.isSentToCloud = false;
+        load.updated = System.currentTimeMillis();
+        update(load);
     }
 
     private String currentParentUuid() {

@@ -18,7 +18,7 @@ import java.util.UUID;
 public abstract class LicenseDao
         implements RecordStore<ObwWorkOrderEntity> {
 
-    public abstract io.reactivex.Flowable<List<LicenseRecord>> getAll();
+    public abstract io.reactivex.Flowable<List<LicenseRecord>> observeAll();
 
     public abstract io.reactivex.Flowable<List<String>> findNames(Long groupId);
 
@@ -47,7 +47,7 @@ public abstract class LicenseDao
 
     public abstract void setStatus(String uuid, int isUpload, long updatedTime);
 
-    public abstract io.reactivex.Flowable<LicenseRecord> observeFirst();
+    public abstract io.reactivex.Flowable<LicenseRecord> observeNext();
 
     public abstract io.reactivex.Flowable<LicenseRecord> observeUnsent(long generalId);
 
@@ -89,7 +89,7 @@ public abstract class LicenseDao
                 findByName(name)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
-    public Single<LicenseRecord> saveAsync(LicenseRecord record) {
+    public Single<LicenseRecord> save(LicenseRecord record) {
         return Single.fromCallable(() ->
                 touch(record)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }

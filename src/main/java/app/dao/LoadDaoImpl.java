@@ -1388,7 +1388,7 @@ public final class LoadDaoImpl extends ItemRepository {
     * most one load: among unsent rows in that group, the one with the smallest l_date.
     */
    @Override
-   public io.reactivex.Flowable<LoadEntity> observeSince(long since) {
+   public io.reactivex.Flowable<LoadEntity> observeUnsent(long since) {
       // The statement is built and bound once, when observeSince runs. Every later run of call()
       // reuses it with the same bound value.
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM loads WHERE l_m_group_id = ? AND l_is_sent_to_cloud = 0 ORDER BY l_date ASC LIMIT 1", 1);
@@ -1718,7 +1718,7 @@ public final class LoadDaoImpl extends ItemRepository {
 
    // Marks the load with the given uuid as sent to the cloud.
    @Override
-   public io.reactivex.CompletableSource findByParentUuid(String uuid) {
+   public io.reactivex.CompletableSource markSent(String uuid) {
       // The update runs only when call() is invoked, not when this method returns. The uuid is
       // captured from the parameter, so every run flags the same uuid.
       return io.reactivex.Completable.fromCallable(new Callable<Void>() {

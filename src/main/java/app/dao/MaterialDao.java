@@ -491,7 +491,7 @@ public final class MaterialDao extends EventRepository {
 
   // Emits the oldest material of the group not yet sent to the cloud.
   @Override
-  public Flowable<MaterialEntity> observeLatest(final long groupId) {
+  public Flowable<MaterialEntity> observeUnsent(final long groupId) {
     // ASC puts the smallest m_date first, and SQLite sorts NULL before any number, so a row with
     // no date is chosen first. Soft-deleted rows are not filtered out here.
     final String _sql = "SELECT * FROM materials WHERE m_group_id = ? AND m_is_sent_to_cloud = 0 ORDER BY m_date ASC LIMIT 1";

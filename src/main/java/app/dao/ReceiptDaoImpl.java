@@ -576,7 +576,7 @@ public final class ReceiptDaoImpl extends ItemDao {
   }
 
   @Override
-  public io.reactivex.Flowable<ReceiptEntity> observeById(long groupId) {
+  public io.reactivex.Flowable<ReceiptEntity> observeUnsent(long groupId) {
     // The argument is a group id, not a receipt id. The result is the oldest unsent receipt of
     // that group.
     final String _sql = "SELECT * FROM receipts WHERE r_group_id = ? AND r_is_sent_to_cloud = 0 ORDER BY r_created ASC LIMIT 1";
@@ -762,7 +762,7 @@ public final class ReceiptDaoImpl extends ItemDao {
   }
 
   @Override
-  public Completable deleteByUuid(String id) {
+  public Completable markSent(String id) {
     // This marks the receipt as sent and does not delete it. The row is removed later by
     // deleteReceiptsOlderThan once it is older than that cutoff.
     return Completable.fromCallable(new Callable<Void>() {

@@ -21,7 +21,7 @@ public abstract class TargetDao implements RecordStore<TargetEntity> {
     /**
      * Saves the draft asynchronously if it is not stored yet.
      */
-    public Completable saveDraftAsync(TargetEntityCloud draft) {
+    public Completable insertOrUpdate(TargetEntityCloud draft) {
         return Completable.fromRunnable(() -> saveDraftIfMissing(draft))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
@@ -69,7 +69,7 @@ public abstract class TargetDao implements RecordStore<TargetEntity> {
 
     public abstract io.reactivex.Flowable<TargetNode> observeAll();
 
-    public abstract io.reactivex.Flowable<TargetNode> observeByGroup(long groupId);
+    public abstract io.reactivex.Flowable<TargetNode> observeUnsent(long groupId);
 
     public abstract io.reactivex.Flowable<List<String>> observeUuids(long groupId, int state);
 

@@ -2174,7 +2174,7 @@ public final class TargetDao2 extends TargetDao {
   }
 
   @Override
-  public Flowable<TargetNode> observeByGroup(final long groupId) {
+  public Flowable<TargetNode> observeUnsent(final long groupId) {
     // The unsent row of the group with the oldest t_updated, or null when none is left. There is
     // no t_is_deleted filter, so rows soft-deleted by deleteByKey or linkChildren, which also
     // clear the sent flag, come out here too. Rows with equal t_updated have no defined order

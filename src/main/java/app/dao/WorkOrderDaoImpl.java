@@ -512,7 +512,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Flowable<List<LicenseRecord>> getAll() {
+  public Flowable<List<LicenseRecord>> observeAll() {
     // The LEFT JOINs fan one work order out to one row per heap and load, and GROUP BY folds them
     // back to one row per work order. Example: a work order with two heaps, one holding loads of
     // weight 10, 20 and 30 and the other holding none, gives wo_weight 60.0, wo_load_count 3 and
@@ -1248,7 +1248,7 @@ public final class WorkOrderDaoImpl extends LicenseDao {
   }
 
   @Override
-  public Flowable<LicenseRecord> observeFirst() {
+  public Flowable<LicenseRecord> observeNext() {
     // Observed form of findNext. It re-emits when properties or work_orders change.
     final String _sql = "SELECT work_orders.* FROM properties LEFT JOIN work_orders ON p_active_train_work_order_id = wo_uuid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

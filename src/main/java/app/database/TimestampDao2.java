@@ -42,8 +42,8 @@ public final class TimestampDao2 implements TimestampDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, TimestampEntity entity) {
-                statement.bindLong(1, entity.getGroup());
-                byte[] latest = timestampConverter.toBytes(entity.getLatest());
+                statement.bindLong(1, entity.getGroupId());
+                byte[] latest = timestampConverter.toBytes(entity.getTimestamp());
                 // A null from the converter is stored as SQL NULL. Reading it back hands null to
                 // fromBytes.
                 if (latest == null) {
@@ -64,7 +64,7 @@ public final class TimestampDao2 implements TimestampDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            timestampInsertionAdapter.k(entity);
+            timestampInsertionAdapter.insert(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

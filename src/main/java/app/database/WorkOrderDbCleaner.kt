@@ -4,7 +4,7 @@ import android.util.Log
 import io.reactivex.disposables.CompositeDisposable
 import se.zalredex.workorder.WorkOrderConfig
 import app.rx.addTo
-import app.scheduling.Schedulers
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtanor.vescommonui.utils.recyclerview.endless_looping.LoopingLayoutManager;
 
-import color.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 import indicator.ColorIds;
 
 /**
@@ -53,7 +53,7 @@ public class DotsDecoration extends RecyclerView.ItemDecoration
     private void drawDots(Canvas c, RecyclerView parent,
                           float startX, float startY, int count)
     {
-        dotPaint.setColor(ThemeColors.getColorOrDefault(parent.getContext(),
+        dotPaint.setColor(MaterialColors.getColor(parent.getContext(),
                 ColorIds.dot_color, Color.GRAY));
 
         // Distance between dot centers, for example 8dp + 8dp = 16dp.
@@ -70,7 +70,7 @@ public class DotsDecoration extends RecyclerView.ItemDecoration
                                float startX, float startY, int activePosition,
                                float activeOffset, int count)
     {
-        dotPaint.setColor(ThemeColors.getColorOrDefault(parent.getContext(),
+        dotPaint.setColor(MaterialColors.getColor(parent.getContext(),
                 ColorIds.active_dot_color, Color.GRAY));
 
         final float dotCenterOffset = dotDiameter + dotSpacing;
@@ -98,12 +98,12 @@ public class DotsDecoration extends RecyclerView.ItemDecoration
     }
 
     @Override
-    public void i(Canvas c, RecyclerView parent, RecyclerView.State state)
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state)
     {
-        super.i(c, parent, state);
+        super.onDrawOver(c, parent, state);
 
         final RecyclerView.Adapter<?> adapter = parent.getAdapter();
-        final int count = adapter.g();
+        final int count = adapter.getItemCount();
 
         // Row width example: 3 dots of 16px with 16px gaps gives 48 + 32 = 80px. Math.max keeps a
         // count of 0 from producing a negative gap.
@@ -123,13 +123,13 @@ public class DotsDecoration extends RecyclerView.ItemDecoration
         final LoopingLayoutManager layoutManager
                 = (LoopingLayoutManager) parent.getLayoutManager();
 
-        final int activePosition = layoutManager.b2();
+        final int activePosition = layoutManager.findFirstVisibleItemPosition();
 
         // Without an active position, only the inactive dots are drawn.
         if (activePosition == RecyclerView.NO_POSITION)
             return;
 
-        final View activeChild = layoutManager.D(activePosition);
+        final View activeChild = layoutManager.findViewByPosition(activePosition);
         final int left = activeChild.getLeft();
         final int width = activeChild.getWidth();
 

@@ -7,13 +7,13 @@ import app.core.GroupDataManager;
 import app.core.PreferenceStore;
 import app.core3.SiteEstimator;
 
-public final class ContextFactory implements a6.a_2 {
+public final class ContextFactory {
 
     /**
      * Builds the GroupDataManager from context, estimator, dao and store, forwarded in that order.
      */
     public static GroupDataManager provide(AppModule2 module, Context context, SiteEstimator estimator, GroupDao dao, PreferenceStore store) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createGroupDataManager(context, estimator, dao, store)
         );
     }

@@ -5,13 +5,13 @@ import app.process.ProcessViewModel;
 
 import se.zalredex.FeatureFlags;
 
-public final class ControllerFactory implements a6.a_2 {
+public final class ControllerFactory {
 
     /**
      * Builds the ProcessViewModel from the StateMachine and flags, in that order.
      */
     public static ProcessViewModel provide(AppModule module, StateMachine coordinator, FeatureFlags flags) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createController(coordinator, flags)
         );
     }

@@ -11,14 +11,14 @@ import app.core.TruckTimeMessenger;
 import app.core.WorkCycleRecorder;
 import app.teltator.state.StateMachine;
 
-public final class CoordinatorFactory implements a6.a_2 {
+public final class CoordinatorFactory {
 
     /**
      * Uses AppModule, not AppModule2. The nine arguments are forwarded to createCoordinator and
      * then on to the StateMachine constructor in the same order.
      */
     public static StateMachine provide(AppModule module, PlantSiteProvider state, ReceiptHandler2 handler, WorkCycleRecorder recorder, ActiveTruckRepository repository, ChangeTrackingValue value, RouteRecalcTimer timer, LocationHistory history, TeltatorSiteLocator presenter, TruckTimeMessenger truckTimeMessenger) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createCoordinator(state, handler, recorder, repository, value, timer, history, presenter, truckTimeMessenger)
         );
     }

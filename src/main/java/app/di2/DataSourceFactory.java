@@ -7,13 +7,13 @@ import app.core.PositionSource;
 import se.zalredex.PreferencesConfig;
 
 /** Creates position source instances */
-public final class DataSourceFactory implements a6.a_2 {
+public final class DataSourceFactory {
 
     /**
-     * Returns module.chooseStrategy(config, session, manager) after passing it through n4.b_2.c.
+     * Returns module.chooseStrategy(config, session, manager) after passing it through Preconditions.checkNotNullFromProvides.
      */
     public static PositionSource provide(AppModule2 module, PreferencesConfig config, TeltatorSiteLocator session, GroupDataManager manager) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.chooseStrategy(config, session, manager)
         );
     }

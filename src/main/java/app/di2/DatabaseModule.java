@@ -9,14 +9,14 @@ public class DatabaseModule {
 
     /**
      * Passes context, ProjectionDatabase.class and the file name projection_database.db to
-     * n0.u_2.a, then returns the result of c().
+     * Room.databaseBuilder, then returns the result of build().
      */
     public ProjectionDatabase createDatabase(Context context) {
-        return n0.u_2.a(
+        return androidx.room.Room.databaseBuilder(
                 context,
                 ProjectionDatabase.class,
                 "projection_database.db"
-        ).c();
+        ).build();
     }
 
     public ProjectionRepository createProjectionRepository(ProjectionDatabase database) {

@@ -10,14 +10,14 @@ import app.core.PreferenceStore;
 import app.core.RunningNotifier;
 import app.core.SiteDetector;
 
-public final class DocumentFactory implements a6.a_2 {
+public final class DocumentFactory {
 
     /**
      * The seven arguments after module go to createSiteDetector in order: context, notifier,
      * state, prefs, manager, dao, store.
      */
     public static SiteDetector provide(AppModule2 module, Context context, RunningNotifier notifier, OrderStateManager state, SharedPreferences prefs, GroupDataManager manager, GroupDao dao, PreferenceStore store) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createSiteDetector(context, notifier, state, prefs, manager, dao, store)
         );
     }

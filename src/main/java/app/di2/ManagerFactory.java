@@ -7,14 +7,14 @@ import app.receipt2.ReceiptRepository;
 
 import se.zalredex.FeatureFlags;
 
-public final class ManagerFactory implements a6.a_2 {
+public final class ManagerFactory {
 
     /**
      * Builds the ReceiptHandler through the builder, passing cache, receiptRepository, target and
      * flags in that order.
      */
     public static ReceiptHandler provide(CompactSampleOrBuilder builder, HeapHandler cache, ReceiptRepository receiptRepository, SelfTargetManager target, FeatureFlags flags) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 builder.createReceiptHandler(cache, receiptRepository, target, flags)
         );
     }

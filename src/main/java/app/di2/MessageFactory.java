@@ -4,13 +4,13 @@ import android.content.Context;
 
 import se.zalredex.notification.MessageManager;
 
-public final class MessageFactory implements a6.a_2 {
+public final class MessageFactory {
 
     /**
      * Provides the MessageManager that module creates from context.
      */
     public static MessageManager provide(AppModule2 module, Context context) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createMessageManager(context)
         );
     }

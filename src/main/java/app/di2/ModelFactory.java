@@ -2,13 +2,13 @@ package app.di2;
 
 import app.core.PlantSiteProvider;
 
-public final class ModelFactory implements a6.a_2 {
+public final class ModelFactory {
 
     /**
      * Provides a new PlantSiteProvider. It takes no dependencies.
      */
     public static PlantSiteProvider provide(AppModule module) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createState()
         );
     }

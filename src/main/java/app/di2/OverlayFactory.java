@@ -8,14 +8,14 @@ import app.core3.DeviceInfoStore;
 
 import se.zalredex.PreferencesConfig;
 
-public final class OverlayFactory implements a6.a_2 {
+public final class OverlayFactory {
 
     /**
      * Uses AppModule.createOverlay, so the WorkCycleRecorder provided has already had open()
      * called.
      */
     public static WorkCycleRecorder provide(AppModule module, Context context, ActiveTruckRepository repository, PreferencesConfig config, DeviceInfoStore store) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createOverlay(context, repository, config, store)
         );
     }

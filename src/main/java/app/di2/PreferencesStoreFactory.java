@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import app.core.PositionHandler;
 
-public final class PreferencesStoreFactory implements a6.a_2 {
+public final class PreferencesStoreFactory {
 
     /**
      * Builds the PositionHandler from context and prefs, passed in that order.
      */
     public static PositionHandler provide(AppModule2 module, Context context, SharedPreferences prefs) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createPositionHandler(context, prefs)
         );
     }

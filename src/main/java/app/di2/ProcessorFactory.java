@@ -18,7 +18,7 @@ import attachment2.SmartAttachmentRepository;
 import se.zalredex.PreferencesConfig;
 import se.zalredex.workorder.WorkOrderManager;
 
-public final class ProcessorFactory implements a6.a_2 {
+public final class ProcessorFactory {
 
     /**
      * All fifteen arguments after module go to createGroupService in the same order. manager1 is
@@ -26,7 +26,7 @@ public final class ProcessorFactory implements a6.a_2 {
      * reordering must keep this mapping.
      */
     public static GroupService provide(AppModule2 module, PreferencesConfig config, OrderStateManager state, GroupMembersHandler handler, SystemDataManager manager, ReceiptHandler manager1, ObwHubRepository hub, SmartAttachmentRepository repo, ConnectedELoadRepo repo1, PlantSiteProvider site, ReceiptHandler2 handler1, WorkCycleRecorder recorder, TeltatorSiteLocator locator, TruckTimeMessenger messenger, GroupDataManager manager2, WorkOrderManager manager3) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createGroupService(config, state, handler, manager, manager1, hub, repo, repo1, site, handler1, recorder, locator, messenger, manager2, manager3)
         );
     }

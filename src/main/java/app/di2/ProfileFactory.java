@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 
 import app.core3.UnitSettings;
 
-public final class ProfileFactory implements a6.a_2 {
+public final class ProfileFactory {
 
     /**
      * Builds the UnitSettings from context and prefs, passed in that order.
      */
     public static UnitSettings provide(AppModule2 module, Context context, SharedPreferences prefs) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createUnitSettings(context, prefs)
         );
     }

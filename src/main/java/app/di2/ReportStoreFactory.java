@@ -1,14 +1,14 @@
 package app.di2;
 
-import app.machine.MachineProfile;
+import machine.MachineProfile;
 
-public final class ReportStoreFactory implements a6.a_2 {
+public final class ReportStoreFactory {
 
     /**
      * Provides the MachineProfile returned by module.createH2Service.
      */
     public static MachineProfile provide(AppModule2 module) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createH2Service()
         );
     }

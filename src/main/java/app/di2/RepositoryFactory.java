@@ -6,13 +6,13 @@ import app.core.HeapHandler;
 import app.dao.EventRepository;
 import app.dao.TargetDao;
 
-public final class RepositoryFactory implements a6.a_2 {
+public final class RepositoryFactory {
 
     /**
      * Builds the HeapHandler through the builder from hub, target, dao and repo, in order.
      */
     public static HeapHandler provide(CompactSampleOrBuilder builder, ObwHubRepository hub, SelfTargetManager target, TargetDao dao, EventRepository repo) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 builder.createHeapHandler(hub, target, dao, repo)
         );
     }

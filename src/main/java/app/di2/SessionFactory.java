@@ -8,14 +8,14 @@ import app.core.HeapHandler;
 import app.core.OrderStateManager;
 import app.receipt2.LoadCyclePropertiesRepository;
 
-public final class SessionFactory implements a6.a_2 {
+public final class SessionFactory {
 
     /**
      * Builds the CycleTimeManager through the builder. cache is the HeapHandler and repo is the
      * LoadCyclePropertiesRepository, passed in order.
      */
     public static CycleTimeManager provide(CompactSampleOrBuilder builder, OrderStateManager state, HeapHandler cache, SharedPreferences prefs, GroupDataManager manager, LoadCyclePropertiesRepository repo) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 builder.createCycleTimeManager(state, cache, prefs, manager, repo)
         );
     }

@@ -7,13 +7,13 @@ import app.core.GroupDataManager;
 import app.core.ReceiptHandler2;
 import app.core3.DeviceInfoStore;
 
-public final class SessionProvider implements a6.a_2 {
+public final class SessionProvider {
 
     /**
      * The ReceiptHandler2 returned has already had init() called by AppModule.createSession.
      */
     public static ReceiptHandler2 provide(AppModule module, Context context, DeviceInfoStore store, ActiveTruckRepository repository, GroupDataManager groupId) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createSession(context, store, repository, groupId)
         );
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Provides SharedPreferences. */
-public final class SharedPrefsFactory implements a6.a_2 {
+public final class SharedPrefsFactory {
 
     /**
      * Provides the SharedPreferences that module.provideSettingsPreferences returns for context.
      */
     public static SharedPreferences provide(AppModule2 module, Context context) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.provideSettingsPreferences(context)
         );
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.core.RunningNotifier;
 
-public final class StateFactory implements a6.a_2 {
+public final class StateFactory {
 
     /**
      * Provides the RunningNotifier that module creates from context.
      */
     public static RunningNotifier provide(AppModule2 module, Context context) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createRunningNotifier(context)
         );
     }

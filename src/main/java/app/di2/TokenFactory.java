@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import app.core.StartupDialogs;
 
-public final class TokenFactory implements a6.a_2 {
+public final class TokenFactory {
 
     /**
      * Builds the StartupDialogs from the SharedPreferences passed in.
      */
     public static StartupDialogs provide(AppModule2 module, SharedPreferences prefs) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createStartupDialogs(prefs)
         );
     }

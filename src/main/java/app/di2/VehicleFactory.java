@@ -15,7 +15,7 @@ import app.core.WorkOrderMergeProvider;
 
 import se.zalredex.workorder.WorkOrderManager;
 
-public final class VehicleFactory implements a6.a_2 {
+public final class VehicleFactory {
 
     /**
      * The eleven arguments after module go to createOrderStateManager in the same order. timer is
@@ -23,7 +23,7 @@ public final class VehicleFactory implements a6.a_2 {
      * side.
      */
     public static OrderStateManager provide(AppModule2 module, Context context, WaitingTimer timer, RouteRecalcTimer recalcTimer, WorkOrderManager manager, RunningNotifier notifier, ActiveTruckRepository repository, GroupDataManager manager1, ObwHubRepository repository1, WorkOrderMergeProvider provider, HeapHandler handler, SelfTargetManager targetManager) {
-        return n4.b_2.c(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 module.createOrderStateManager(context, timer, recalcTimer, manager, notifier, repository, manager1, repository1, provider, handler, targetManager)
         );
     }

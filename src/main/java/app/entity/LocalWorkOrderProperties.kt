@@ -9,4 +9,10 @@ data class LocalWorkOrderProperties(
     val isExpired: Boolean,
     val logged: Long,
     val updated: Long
-)
+) {
+    /**
+     * The first stored flag (column isNew), read as "due" by the material status checks.
+     */
+    val isDue: Boolean
+        get() = isInvalide
+}

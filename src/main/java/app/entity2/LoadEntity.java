@@ -119,6 +119,14 @@ public class LoadEntity {
 
     public boolean isOverload;
 
+    public long waitingTime;
+
+    public int cycleCount;
+
+    public int loadedCount;
+
+    public String trailerId;
+
     private String getCarryBackUnitOrEmpty() {
         return carryBackUnit == null ? "" : carryBackUnit;
     }
@@ -148,59 +156,59 @@ public class LoadEntity {
         // The loading leg takes the unloaded stop, travel and distance figures, meaning the trip
         // that ended at pickup.
         final LoadUnloadData loadingData = LoadUnloadData.newBuilder()
-                .setLatitude2(loadingPositionVector.x)
-                .setLongitude2(loadingPositionVector.y)
-                .setAltitude2(loadingPositionVector.z)
-                .setGeographicalZoneUuid2(pickUpGeoZoneUuid == null ? "" : pickUpGeoZoneUuid)
-                .setSelectedZoneUuid2(pickUpZoneUuid == null ? "" : pickUpZoneUuid)
-                .setTime4(RequestBuilders.toTimestamp(pickUpTime))
-                .setStopDuration2(RequestBuilders.toDuration(unloadedStopDuration))
-                .setTravelDuration2(RequestBuilders.toDuration(unloadedTravelDuration))
-                .setTravelDistance2(nonNegative(unloadedDistance))
-                .setDuration2(RequestBuilders.toDuration(loadDuration))
+                .setLatitude(loadingPositionVector.x)
+                .setLongitude(loadingPositionVector.y)
+                .setAltitude(loadingPositionVector.z)
+                .setGeographicalZoneUuid(pickUpGeoZoneUuid == null ? "" : pickUpGeoZoneUuid)
+                .setSelectedZoneUuid(pickUpZoneUuid == null ? "" : pickUpZoneUuid)
+                .setTime(RequestBuilders.toTimestamp(pickUpTime))
+                .setStopDuration(RequestBuilders.toDuration(unloadedStopDuration))
+                .setTravelDuration(RequestBuilders.toDuration(unloadedTravelDuration))
+                .setTravelDistance(nonNegative(unloadedDistance))
+                .setDuration(RequestBuilders.toDuration(loadDuration))
                 .build();
 
         final Vector3 unloadingPositionVector = new Vector3(unloadingData);
         // The unloading leg takes the loaded stop, travel and distance figures, meaning the trip
         // that ended at the dump.
         final LoadUnloadData unloadingData = LoadUnloadData.newBuilder()
-                .setLatitude2(unloadingPositionVector.x)
-                .setLongitude2(unloadingPositionVector.y)
-                .setAltitude2(unloadingPositionVector.z)
-                .setGeographicalZoneUuid2(dumpGeoZoneUuid == null ? "" : dumpGeoZoneUuid)
-                .setSelectedZoneUuid2(dumpZoneUuid == null ? "" : dumpZoneUuid)
-                .setTime4(RequestBuilders.toTimestamp(dumpTime))
-                .setStopDuration2(RequestBuilders.toDuration(loadedStopDuration))
-                .setTravelDuration2(RequestBuilders.toDuration(loadedTravelDuration))
-                .setTravelDistance2(nonNegative(loadedDistance))
-                .setDuration2(RequestBuilders.toDuration(unloadDuration))
+                .setLatitude(unloadingPositionVector.x)
+                .setLongitude(unloadingPositionVector.y)
+                .setAltitude(unloadingPositionVector.z)
+                .setGeographicalZoneUuid(dumpGeoZoneUuid == null ? "" : dumpGeoZoneUuid)
+                .setSelectedZoneUuid(dumpZoneUuid == null ? "" : dumpZoneUuid)
+                .setTime(RequestBuilders.toTimestamp(dumpTime))
+                .setStopDuration(RequestBuilders.toDuration(loadedStopDuration))
+                .setTravelDuration(RequestBuilders.toDuration(loadedTravelDuration))
+                .setTravelDistance(nonNegative(loadedDistance))
+                .setDuration(RequestBuilders.toDuration(unloadDuration))
                 .build();
 
         // A null carryBackUnit is sent as "" through getCarryBackUnitOrEmpty.
         return Load.newBuilder()
-                .setUuid4(uuid)
-                .setType3(cycleType)
-                .setHeapUuid2(heapId)
-                .setMaterialUuid3(materialId == null ? "" : materialId)
-                .setTargetUuid4(targetUuid)
-                .setCreated3(RequestBuilders.toTimestamp(createDate))
-                .setUpdated3(RequestBuilders.toTimestamp(updated))
-                .setWeight4(weight)
-                .setPayloadPercentage2(weightPercent)
-                .setAccuracyValue2(accuracyType)
-                .setLoadingData2(loadingData)
-                .setUnloadingData2(unloadingData)
-                .setCarryBack2(carryBack)
-                .setBucketCount2(bucketCount)
-                .setFuelConsumption2(getFuel())
-                .setOperator2(operator)
-                .setWorkMode2(taskMode)
-                .setMachineHours2(RequestBuilders.toDuration(unloadedWeight))
-                .setOverSpeedingDuration2(RequestBuilders.toDuration(millisOverSpeeding))
-                .setCustomer2(getCarryBackUnitOrEmpty())
-                .setLocalId2(id)
-                .setDeleted2(isDeleted)
-                .setPauseDuration2(RequestBuilders.toDuration(haulDistance))
+                .setUuid(uuid)
+                .setType(cycleType)
+                .setHeapUuid(heapId)
+                .setMaterialUuid(materialId == null ? "" : materialId)
+                .setTargetUuid(targetUuid)
+                .setCreated(RequestBuilders.toTimestamp(createDate))
+                .setUpdated(RequestBuilders.toTimestamp(updated))
+                .setWeight(weight)
+                .setPayloadPercentage(weightPercent)
+                .setAccuracyValue(accuracyType)
+                .setLoadingData(loadingData)
+                .setUnloadingData(unloadingData)
+                .setCarryBack(carryBack)
+                .setBucketCount(bucketCount)
+                .setFuelConsumption(getFuel())
+                .setOperator(operator)
+                .setWorkMode(taskMode)
+                .setMachineHours(RequestBuilders.toDuration(unloadedWeight))
+                .setOverSpeedingDuration(RequestBuilders.toDuration(millisOverSpeeding))
+                .setCustomer(getCarryBackUnitOrEmpty())
+                .setLocalId(id)
+                .setDeleted(isDeleted)
+                .setPauseDuration(RequestBuilders.toDuration(haulDistance))
                 .build();
     }
 

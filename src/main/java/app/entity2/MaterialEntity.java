@@ -60,17 +60,17 @@ public class MaterialEntity {
     public Material toMaterial() {
 
         final Material.Builder builder = Material.newBuilder()
-                .setUuid5(uuid)
-                .setRev3(revision)
-                .setName2(name)
-                .setNameId2(nameId)
-                .setGroupId3(groupId)
-                .setUpdated4(RequestBuilders.toTimestamp(updated))
-                .setCategoryUuid2(categoryUuid == null ? "" : categoryUuid)
-                .setIsExternal2(isExternal)
-                .setIsWaste2(isWaste)
-                .setIsCategory2(isCategory)
-                .setDeleted3(isDeleted);
+                .setUuid(uuid)
+                .setRev(revision)
+                .setName(name)
+                .setNameId(nameId)
+                .setGroupId(groupId)
+                .setUpdated(RequestBuilders.toTimestamp(updated))
+                .setCategoryUuid(categoryUuid == null ? "" : categoryUuid)
+                .setIsExternal(isExternal)
+                .setIsWaste(isWaste)
+                .setIsCategory(isCategory)
+                .setDeleted(isDeleted);
 
         return builder.build();
     }

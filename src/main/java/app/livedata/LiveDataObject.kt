@@ -1,12 +1,14 @@
 package app.livedata
 
 import app.workorder.WorkOrder
+import app.zones.Extras
 import se.zalredex.mhub.obwhub.LiveData
 import se.zalredex.mhub.obwhub.LiveDataTimeType
 
 /**
- * The latest live data one vehicle (source) sent for a target. An ETA (in seconds) counts down
- * locally between messages; an entry not heard from for ALIVE_MILLIS is stale.
+ * The latest live data one vehicle (source) sent for a target; attached to that target as its
+ * extras. An ETA (in seconds) counts down locally between messages; an entry not heard from for
+ * ALIVE_MILLIS is stale.
  */
 class LiveDataObject(
     val source: Long,
@@ -14,7 +16,7 @@ class LiveDataObject(
     val workOrder: WorkOrder,
     private val receivedMillis: Long = System.currentTimeMillis(),
     private val updatedMillis: Long = receivedMillis
-) {
+) : Extras() {
     fun needsRefresh(): Boolean =
         liveData.timeType == LiveDataTimeType.TT_ETA && liveData.time > 0 &&
                 System.currentTimeMillis() - updatedMillis >= REFRESH_MILLIS

@@ -12,7 +12,14 @@ import se.zalredex.mhub.obwhub.WorkOrder;
  */
 public class LicenseRecord {
 
+    /**
+     * Stands for "no work order": it has no entity and is never available.
+     */
+    public static final LicenseRecord EMPTY = new LicenseRecord();
+
     public ObwWorkOrderEntity entity;
+
+    public boolean locked;
 
     public Integer weight;
 
@@ -50,6 +57,63 @@ public class LicenseRecord {
         entity.deleted = workOrder.getDeleted();
         entity.isSentToCloud = true;
         weight = workOrder.getWeight();
+    }
+
+    public boolean isAvailable() {
+        return entity != null;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    /**
+     * The work order is finished once its finish time (column wo_finished) is set.
+     */
+    public boolean isFinished() {
+        return entity.groupId > 0;
+    }
+
+    public String getName() {
+        return entity.name;
+    }
+
+    public String getWorkOrderUuid() {
+        return entity.uuid;
+    }
+
+    public int getTypeCode() {
+        return entity.type;
+    }
+
+    /**
+     * The stored loading type number, -1 when unset.
+     */
+    public int getCarryCode() {
+        return entity.loadingType;
+    }
+
+    public LoadingType getLoadingType() {
+        return LoadingType.forNumber(entity.loadingType);
+    }
+
+    public String getHeapUuid() {
+        return entity.refUuid;
+    }
+
+    public String getTargetUuid() {
+        return entity.targetUuid;
+    }
+
+    public void setTargetUuid(String targetUuid) {
+        entity.targetUuid = targetUuid;
+    }
+
+    /**
+     * Stores the group (column wo_group) the work order is synced under.
+     */
+    public void setGroupVersion(long groupVersion) {
+        entity.unusedGroupId = groupVersion;
     }
 
     public WorkOrder toWorkOrder() {

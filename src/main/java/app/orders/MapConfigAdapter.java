@@ -106,7 +106,7 @@ public class MapConfigAdapter extends RecyclerView.Adapter<MapConfigAdapter.Card
         private CardHolder(View view) {
             super(view);
             cardLayout = view.findViewById(R.id.image_card);
-            titleView = view.findViewById(com.here.android.sdk.R.id.title);
+            titleView = view.findViewById(R.id.title);
             imageView = view.findViewById(R.id.image_view);
         }
 

@@ -8,7 +8,7 @@ import app.entity.ReceiptEntity
 import app.fleet.Compartment
 import app.orders.ReceiptAdapter.ReceiptItem
 import app.orders.ReceiptAdapter.ReceiptItemBase
-import app.resources.getColor2
+import app.util2.DimensionUtils.getColor2
 import com.volvoce.l120hstatus.R
 import receipt.Receipt2
 

@@ -245,7 +245,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
    * Non-numeric text throws NumberFormatException.
    */
   private void setMaxLoad(CapacityAware target, String result) {
-    final double maxLoad = UnitSettings.massConfigPrimary.toStorageUnit(Double.parseDouble(result));
+    final double maxLoad = UnitSettings.massConfigPrimary.convertValue(Double.parseDouble(result));
     
     target.setCapacity(maxLoad);
 
@@ -350,8 +350,8 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
   private void showMaxLoadPicker(CapacityAware target) {
     final AddValueDialog addValueDialog = AddValueDialog.newInstance(
         "MAX LOAD",
-        AddValueDialog.PickMode.PICK_INT,
-        getResources().getString(R.string.set_max_load) + " (" + UnitSettings.massConfigPrimary.getUnitLabel() + ")"
+        AddValueDialog.ListType.PICK_INT,
+        getResources().getString(R.string.set_max_load) + " (" + UnitSettings.massConfigPrimary.getSymbol() + ")"
     );
 
     addValueDialog.setCapacity(-1.0);
@@ -360,7 +360,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
   }
   
   private void restoreCompartments(Bundle bundle) {
-    if((ArrayList<DeliveryItem>)bundle.getParcelableArrayList(COMPARTMENT_DATA) != null)
+    if(bundle.getParcelableArrayList(COMPARTMENT_DATA) != null)
       compartments = bundle.getParcelableArrayList(COMPARTMENT_DATA);
   }
   

@@ -37,8 +37,7 @@ public final class SingleZipArray<T, R> extends Single<R> {
         // A single source needs no coordinator. Its value is wrapped in a one-element array and
         // passed through the same zipper.
         if (n == 1) {
-            sources[0].subscribe(new SingleMap.MapSingleObserver<T, R>(
-                    downstream, new ZipValueMapper()));
+            new SingleMap<T, R>(sources[0], new ZipValueMapper()).subscribe(downstream);
             return;
         }
 

@@ -197,7 +197,7 @@ public class CloudClient {
 
         if (!isReady()) return Completable.error(new ClientTokenNotSetException());
         GroupService grpcService = new GroupService();
-        // Errors GroupService deems ignorable are turned into Completable.g(); all others pass through.
+        // Errors GroupService deems ignorable are turned into Completable.complete(); all others pass through.
         return grpcService.invokeUnary(this, serviceStatus)
                 .andThen(grpcService.requestLeave(descriptor))
                 .doFinally(grpcService::close)

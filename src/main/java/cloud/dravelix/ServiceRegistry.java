@@ -101,7 +101,7 @@ public class ServiceRegistry {
     }
 
     public Completable initConnector(String service) {
-        // For an unregistered service, Completable.g() is returned and no connector is touched.
+        // For an unregistered service, Completable.complete() is returned and no connector is touched.
         return hasConnector(service) ? getConnector(service).reconnectWithEndpoint() : Completable.complete();
     }
 

@@ -9,7 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.attachment.DalriRelState
 import app.attachment.AttachmentStatus
-import app.fragments.ViewBindingFragment
+import app.attachment.ui.AttachmentScreenInjector
+import app.fragments.HiltBindingFragment
 import app.icons.AttachmentIconMapper
 import app.attachmenttype.AttachmentTypeScreen
 import app.ui.binding.FragmentDalriRelBinding
@@ -19,11 +20,23 @@ import models.attachment.AttachmentModel
 import se.zalredex.MainActivity
 import se.zalredex.smartattachment.dalrirel.presentation.viewmodel.DalriRelViewModel
 
-class DalriRelFragment : ViewBindingFragment<FragmentDalriRelBinding>() {
+class DalriRelFragment : HiltBindingFragment<FragmentDalriRelBinding>() {
 
     private val viewModel: DalriRelViewModel by viewModels()
     private lateinit var attachment: AttachmentModel
     private var location: Location? = null
+
+    private var injectionDone = false
+
+    /**
+     * Injects once; both onAttach overloads reach here.
+     */
+    override fun inject() {
+        if (!injectionDone) {
+            injectionDone = true
+            (generatedComponent() as AttachmentScreenInjector).injectDalriRelFragment(this)
+        }
+    }
 
     override fun inflateBinding(
         inflater: LayoutInflater,

@@ -2,21 +2,22 @@ package se.zalredex;
 
 import android.content.Context;
 
-import androidx.lifecycle.j0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentHolder;
-import components.UncheckedCasts;
-import listeners.ContextListener;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injects its MainActivity subclass once, when the context-ready callback fires.
  */
-abstract class InjectableActivity extends androidx.appcompat.app.d_2 implements GeneratedComponentHolder {
+abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a thread that skips the lock sees a fully built manager.
      */
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -26,26 +27,26 @@ abstract class InjectableActivity extends androidx.appcompat.app.d_2 implements 
     }
 
     private void setupInjection() {
-        C(new ContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void onContextReady(Context context) {
+            public void onContextAvailable(Context context) {
                 injectOnce();
             }
         });
     }
 
     @Override
-    public final Object component() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public j0_2.b_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrapFactory(
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked: the second test inside the lock stops two threads creating two managers.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -57,8 +58,8 @@ abstract class InjectableActivity extends androidx.appcompat.app.d_2 implements 
         return componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
@@ -67,9 +68,9 @@ abstract class InjectableActivity extends androidx.appcompat.app.d_2 implements 
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            MainActivityComponent activityComponent = (MainActivityComponent) component();
+            MainActivityComponent activityComponent = (MainActivityComponent) generatedComponent();
             // The explicit cast throws ClassCastException unless this is a MainActivity.
-            activityComponent.inject((MainActivity) UncheckedCasts.cast(this));
+            activityComponent.inject((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -31,24 +31,28 @@ import com.volvoce.l120hstatus.R;
 import app.core3.DayNightModeHelper;
 import app.core3.FragmentStack;
 import app.core3.LocationPermissions;
-import common.ToastHelper;
+import app.core3.ToastHelper;
 
 import app.core.ConnectionErrorNotifier;
 import app.core.IntValueStore;
 import app.core.OrderStateManager;
-import core.PermissionHelper;
+import app.core.PositionHandler;
 import app.core.ReceiptHandler;
 import app.core.ReceiptHandler2;
-import core.SiteLoader;
+import app.core.GroupDataManager;
 import app.core.StartupDialogs;
 import app.core.ToolbarController;
 
-import entity.ReceiptEntity;
+import app.entity.ReceiptEntity;
 
 import app.fragments.MainFragment;
 import app.fragments.PermissionFragment;
 
-import i6.v_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -77,7 +81,8 @@ import app.uistate.ActionEventViewModel;
 
 import app.workorder2.WorkOrderDialogs;
 
-import y4.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the fragment stack, turns integer menu values into screens and dialogs in onValue, and
@@ -88,17 +93,17 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      * Static, so it outlives a single activity instance. It is set to TRUE only after every
      * required permission passes in onRequestPermissionsResult.
      */
-    private static final v5.a_2<Boolean> permissionsGrantedSubject = v5.a_2.l1();
+    private static final BehaviorProcessor<Boolean> permissionsGrantedSubject = BehaviorProcessor.create();
     /**
      * Static and starting at FALSE. The value survives activity recreation within the same
      * process.
      */
-    private static final v5.a_2<Boolean> booleanStateSubject = v5.a_2.m1(Boolean.FALSE);
+    private static final BehaviorProcessor<Boolean> booleanStateSubject = BehaviorProcessor.createDefault(Boolean.FALSE);
     protected FragmentStack fragmentStack;
     private ToolbarController toolbarController;
     private LocationReceiver locationReceiver;
     private AlertDialog loadSiteFailedDialog;
-    SessionState sessionState;
+    PreferencesConfig sessionState;
     IntValueStore valueStore;
     StartupDialogs startupDialogs;
     ConnectionErrorNotifier connectionErrorNotifier;
@@ -106,9 +111,9 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     ReceiptHandler2 paveRepository;
     Context context;
     SharedPreferences prefs;
-    PermissionHelper permissionHelper;
+    PositionHandler permissionHelper;
     ToastHelper toastHelper;
-    SiteLoader siteLoader;
+    GroupDataManager siteLoader;
     FeatureFlags featureFlags;
     OrderStateManager orderStateManager;
 
@@ -125,7 +130,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      * toast.
      */
     private long lastBackPressTime = 0;
-    private final b5.b_2 disposables = new b5.b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private Receipt2 pendingReceipt = null;
 
     // Asks once to exclude the app from battery optimisation; returns true while that screen is shown.
@@ -155,8 +160,8 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         }
     }
 
-    public static i_2<Boolean> observeBooleanState() {
-        return booleanStateSubject.d0().r0();
+    public static Flowable<Boolean> observeBooleanState() {
+        return booleanStateSubject.hide().onBackpressureLatest();
     }
 
     /**
@@ -190,11 +195,11 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     }
 
     public static boolean getBooleanState() {
-        return booleanStateSubject.n1().booleanValue();
+        return booleanStateSubject.getValue().booleanValue();
     }
 
     private void showAboutDialog(AboutDialogFragment aboutDialogFragment) {
-        aboutDialogFragment.A(P(), "about_dialog");
+        aboutDialogFragment.show(getSupportFragmentManager(), "about_dialog");
     }
 
     private void showNavigationHelp() {
@@ -209,9 +214,9 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         onBackPressed();
     }
 
-    private v_2 onShowMainEvent() {
+    private Unit onShowMainEvent() {
         showMainScreen();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     private void onSiteLoadFailed(Boolean failed) throws Exception {
@@ -260,11 +265,11 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     }
 
     private void showDebugMenu() {
-        this.fragmentStack.show(DebugMenuFragment.newInstance());
+        this.fragmentStack.push(DebugMenuFragment.newInstance());
     }
 
-    public static i_2<Boolean> observePermissionsGranted() {
-        return permissionsGrantedSubject.d0().r0();
+    public static Flowable<Boolean> observePermissionsGranted() {
+        return permissionsGrantedSubject.hide().onBackpressureLatest();
     }
 
     /**
@@ -331,21 +336,21 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      * Only receipts whose uuid differs from the saved key lead to onReceiptSelected.
      */
     private void loadSiteData() {
-        this.disposables.c(this.receiptHandler.getReceipts().K0(x5.a_2.c()).m0(a5.a_2.a()).B()
-                .j0(list -> firstReceipt(list)).O(receipt -> isReceiptNew(receipt))
-                .E0(receipt -> onReceiptSelected(receipt)));
+        this.disposables.add(this.receiptHandler.getReceipts().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged()
+                .map(list -> firstReceipt(list)).filter(receipt -> isReceiptNew(receipt))
+                .subscribe(receipt -> onReceiptSelected(receipt)));
     }
 
     /**
      * Only entities for which isNotShown is true reach onSyncComplete.
      */
     private void syncLoadOuts() {
-        this.disposables.c(this.paveRepository.observeActive().O(ReceiptEntity::isNotShown)
-                .E0(receiptEntity -> onSyncComplete(receiptEntity)));
+        this.disposables.add(this.paveRepository.observeActive().filter(ReceiptEntity::isNotShown)
+                .subscribe(receiptEntity -> onSyncComplete(receiptEntity)));
     }
 
     public static void setBooleanState(Boolean bool) {
-        booleanStateSubject.d(bool);
+        booleanStateSubject.onNext(bool);
     }
 
     /**
@@ -450,14 +455,14 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     @Override
     public void onBackPressed() {
         hideKeyboard();
-        int q0 = P().q0();
+        int q0 = getSupportFragmentManager().getBackStackEntryCount();
         long currentTimeMillis = System.currentTimeMillis();
         // Back presses do nothing until new-user setup is complete.
         if (this.prefs.getBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", false)) {
             if (q0 > 0) {
                 // The name of entry 0, not the newest entry, picks the menu value. A null name
                 // becomes "" so the equals checks cannot throw.
-                String name = P().p0(0).getName();
+                String name = getSupportFragmentManager().getBackStackEntryAt(0).getName();
                 if (name == null) {
                     name = "";
                 }
@@ -466,7 +471,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
                 } else if (name.equals("Main View")) {
                     onValue(1);
                 }
-                P().d1();
+                getSupportFragmentManager().popBackStack();
             } else if (this.lastBackPressTime + 2000 > currentTimeMillis) {
                 super.onBackPressed();
             } else {
@@ -488,12 +493,12 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         setContentView(R.layout.activity_main);
         // The stack and its listener are created before anything else in onCreate that may use
         // them.
-        this.fragmentStack = new FragmentStack(R.id.main_fragment_container, P());
+        this.fragmentStack = new FragmentStack(R.id.main_fragment_container, getSupportFragmentManager());
         this.fragmentStack.setListener(i10 -> onBackStackChanged(i10));
         startSessionManager();
         Toolbar toolbar = (Toolbar) findViewById(R.id.tlb_actionbar);
         setSupportActionBar(toolbar);
-        ActionBar actionBar = a0();
+        ActionBar actionBar = getSupportActionBar();
         this.toolbarController = new ToolbarController(this.context, actionBar, toolbar, this.connectionErrorNotifier, this.prefs);
         this.toolbarController.bind();
         // The debug menu is reachable only in builds where isProduction is false.
@@ -503,10 +508,10 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drw_layout);
         ActionBarDrawerToggle toggle = this.toolbarController.setupDrawerToggle(this, drawerLayout);
         toggle.setToolbarNavigationClickListener(view -> onToolbarNavigate(view));
-        toggle.k();
+        toggle.syncState();
         System.gc();
         new ViewModelProvider(this).get(ActionEventViewModel.class).getEvent()
-                .setHandler((u6.a_2<v_2>) () -> onShowMainEvent());
+                .setHandler((Function0<Unit>) () -> onShowMainEvent());
         // On a fresh start the first screen depends on FIRST_LAUNCH, which defaults to true. On a
         // restore, the existing fragments are kept and only the count is reported again.
         if (bundle == null) {
@@ -522,8 +527,8 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         }
         // The settings menu is added only if it is absent, so recreation does not add a second
         // copy.
-        if (P().i0(R.id.lou_menu) == null) {
-            P().q().b(R.id.lou_menu, SettingsMenuFragment.newInstance()).i();
+        if (getSupportFragmentManager().findFragmentById(R.id.lou_menu) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.lou_menu, SettingsMenuFragment.newInstance()).commit();
         }
     }
 
@@ -545,7 +550,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         super.onPause();
         // Subscriptions and the receiver are released here because onResume adds them again each
         // time.
-        this.disposables.f();
+        this.disposables.clear();
         unregisterReceiver(this.locationReceiver);
         this.startupDialogs.dismissDialogs();
         this.permissionHelper.dismissDialog();
@@ -581,7 +586,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
             // Runs only when every result for code 1 is 0, and then TRUE is published to
             // permissionsGrantedSubject.
             MapSettings.setDiskCacheRootPath(getApplicationContext().getExternalFilesDir(null) + File.separator + ".here-maps");
-            permissionsGrantedSubject.d(Boolean.TRUE);
+            permissionsGrantedSubject.onNext(Boolean.TRUE);
         }
     }
 
@@ -594,15 +599,15 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
             requestLocationPermissions(false);
         }
         // Subscriptions are added again on every resume because onPause releases them.
-        this.disposables.c(this.valueStore.observeValue().m0(a5.a_2.a()).E0(this::onValue));
+        this.disposables.add(this.valueStore.observeValue().observeOn(AndroidSchedulers.mainThread()).subscribe(this::onValue));
         refreshData();
-        this.disposables.c(this.siteLoader.observeLoadFailed().m0(a5.a_2.a()).E0(failed -> onSiteLoadFailed(failed)));
+        this.disposables.add(this.siteLoader.observeLoadFailed().observeOn(AndroidSchedulers.mainThread()).subscribe(failed -> onSiteLoadFailed(failed)));
         registerLocationReceiver();
         // On API 28+, the default night mode is changed only when it differs from -1. Older
         // versions set UiModeManager from the stored mode, with 0 giving 1 and anything else
         // giving 2.
         if (Build.VERSION.SDK_INT >= 28) {
-            if (AppCompatDelegate.o() != -1) {
+            if (AppCompatDelegate.getDefaultNightMode() != -1) {
                 AppCompatDelegate.setDefaultNightMode(-1);
             }
         } else {
@@ -635,7 +640,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
                 if (this.orderStateManager.hasTruck()) {
                     new AlertDialog.Builder(this).setTitle(getString(R.string.order_in_progress)).setMessage(getString(R.string.cancel_order_needed)).setPositiveButton(17039370, (dialogInterface, i11) -> onOrderInProgressOk(dialogInterface, i11)).setIcon(17301543).show();
                 } else {
-                    LoadOutApplicationProvider.getInstance().shutdownApp();
+                    LoadOutApplicationProvider.getInstance2().shutdownApp();
                 }
             } else if (i10 != 6) {
                 if (i10 == 7) {

@@ -24,23 +24,23 @@ public final class MainActivityFieldInjector {
         target.connectionErrorNotifier = loader;
     }
     public static void injectContext(MainActivity target, Context context) {
-        target.appContext = context;
+        target.context = context;
     }
 
     public static void injectDataSource(MainActivity target, GroupDataManager dataSource) {
-        target.receiptRepository = dataSource;
+        target.siteLoader = dataSource;
     }
 
     public static void injectSettings(MainActivity target, IntValueStore settings) {
-        target.screenRouter = settings;
+        target.valueStore = settings;
     }
 
     public static void injectSession(MainActivity target, FeatureFlags session) {
-        target.sessionHolder = session;
+        target.featureFlags = session;
     }
 
     public static void injectReceiver(MainActivity target, OrderStateManager receiver) {
-        target.configChecker = receiver;
+        target.orderStateManager = receiver;
     }
 
     public static void injectController(MainActivity target, PositionHandler controller) {
@@ -48,11 +48,11 @@ public final class MainActivityFieldInjector {
     }
 
     public static void injectStore(MainActivity target, ReceiptHandler store) {
-        target.siteRepository = store;
+        target.receiptHandler = store;
     }
 
     public static void injectTracker(MainActivity target, ReceiptHandler2 tracker) {
-        target.loadOutRepository = tracker;
+        target.paveRepository = tracker;
     }
 
     public static void injectPreferences(MainActivity target, SharedPreferences preferences) {
@@ -60,11 +60,11 @@ public final class MainActivityFieldInjector {
     }
 
     public static void injectNavigator(MainActivity target, ToastHelper navigator) {
-        target.toaster = navigator;
+        target.toastHelper = navigator;
     }
 
     public static void injectHelper(MainActivity target, StartupDialogs helper) {
-        target.sessionManager = helper;
+        target.startupDialogs = helper;
     }
 
     public static void injectSensor(MainActivity target, PreferencesConfig sensor) {

@@ -1,13 +1,12 @@
 package se.zalredex;
 
-import checks.ClassNameResolver;
-import factory.SdkProvider;
+import dagger.internal.Preconditions;
 
-public final class RepositoryModule implements SdkProvider {
+public final class RepositoryModule {
   /**
    * The created flags pass through checkNotNull before being returned.
    */
   public static FeatureFlags provideRepository(FeatureFlagsProvider api) {
-    return ClassNameResolver.checkNotNull(api.createFeatureFlags());
+    return Preconditions.checkNotNullFromProvides(api.createFeatureFlags());
   }
 }

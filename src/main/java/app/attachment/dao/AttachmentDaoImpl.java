@@ -1,6 +1,6 @@
 package app.attachment.dao;
 
-import model.Attachment;
+import model.Attachment2;
 
 import android.database.Cursor;
 
@@ -22,25 +22,25 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Maps Attachment objects to rows of the Attachments table. The SQL text, the bind positions and
+ * Maps Attachment2 objects to rows of the Attachments table. The SQL text, the bind positions and
  * the column names read back must all name the same 19 columns.
  */
 public final class AttachmentDaoImpl extends BaseDao {
   private final RoomDatabase __db;
 
 
-  private final EntityInsertionAdapter<Attachment> __insertionAdapterOfAttachment;
+  private final EntityInsertionAdapter<Attachment2> __insertionAdapterOfAttachment;
 
-  private final EntityDeletionOrUpdateAdapter<Attachment> __deleteAdapterOfAttachment;
+  private final EntityDeletionOrUpdateAdapter<Attachment2> __deleteAdapterOfAttachment;
 
-  private final EntityDeletionOrUpdateAdapter<Attachment> __updateAdapterOfAttachment;
+  private final EntityDeletionOrUpdateAdapter<Attachment2> __updateAdapterOfAttachment;
 
   /**
    * The three adapters are created once here, all on the same __db, and reused for every write.
    */
   public AttachmentDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAttachment = new EntityInsertionAdapter<Attachment>(__db) {
+    this.__insertionAdapterOfAttachment = new EntityInsertionAdapter<Attachment2>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE makes a row that hits a uniqueness conflict replace the stored row
@@ -50,65 +50,65 @@ public final class AttachmentDaoImpl extends BaseDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, Attachment value) {
+      public void bind(SupportSQLiteStatement stmt, Attachment2 value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
-          stmt.m(1, value.uuid);
+          stmt.bindString(1, value.uuid);
         }
         if (value.name == null) {
           stmt.bindNull(2);
         } else {
-          stmt.m(2, value.name);
+          stmt.bindString(2, value.name);
         }
         if (value.serialNumber == null) {
           stmt.bindNull(3);
         } else {
-          stmt.m(3, value.serialNumber);
+          stmt.bindString(3, value.serialNumber);
         }
         if (value.type == null) {
           stmt.bindNull(4);
         } else {
-          stmt.w(4, value.type);
+          stmt.bindLong(4, value.type);
         }
         // Latitude and longitude are bound without a null branch, unlike the nullable fields
         // around them.
-        stmt.s(5, value.latitude);
-        stmt.s(6, value.longitude);
+        stmt.bindDouble(5, value.latitude);
+        stmt.bindDouble(6, value.longitude);
         if (value.state == null) {
           stmt.bindNull(7);
         } else {
-          stmt.w(7, value.state);
+          stmt.bindLong(7, value.state);
         }
         if (value.clientId == null) {
           stmt.bindNull(8);
         } else {
-          stmt.m(8, value.clientId);
+          stmt.bindString(8, value.clientId);
         }
         if (value.groupId == null) {
           stmt.bindNull(9);
         } else {
-          stmt.m(9, value.groupId);
+          stmt.bindString(9, value.groupId);
         }
         if (value.machineId == null) {
           stmt.bindNull(10);
         } else {
-          stmt.m(10, value.machineId);
+          stmt.bindString(10, value.machineId);
         }
         if (value.reservedId == null) {
           stmt.bindNull(11);
         } else {
-          stmt.m(11, value.reservedId);
+          stmt.bindString(11, value.reservedId);
         }
         // revision and updated have no null branch either. type and state do, even though they use
         // the same w() call.
-        stmt.w(12, value.revision);
+        stmt.bindLong(12, value.revision);
         if (value.organizationId == null) {
           stmt.bindNull(13);
         } else {
-          stmt.m(13, value.organizationId);
+          stmt.bindString(13, value.organizationId);
         }
-        stmt.w(14, value.updated);
+        stmt.bindLong(14, value.updated);
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true, so a stored
         // 2 reads back as true. The cloud queries filter on exactly 0 and 1.
         final int _tmp = value.pickedUp ? 1 : 0;
@@ -122,11 +122,11 @@ public final class AttachmentDaoImpl extends BaseDao {
         if (value.description == null) {
           stmt.bindNull(19);
         } else {
-          stmt.m(19, value.description);
+          stmt.bindString(19, value.description);
         }
       }
     };
-    this.__deleteAdapterOfAttachment = new EntityDeletionOrUpdateAdapter<Attachment>(__db) {
+    this.__deleteAdapterOfAttachment = new EntityDeletionOrUpdateAdapter<Attachment2>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on a_uuid alone. No other field of the entity affects which row is
@@ -135,15 +135,15 @@ public final class AttachmentDaoImpl extends BaseDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, Attachment value) {
+      public void bind(SupportSQLiteStatement stmt, Attachment2 value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
-          stmt.m(1, value.uuid);
+          stmt.bindString(1, value.uuid);
         }
       }
     };
-    this.__updateAdapterOfAttachment = new EntityDeletionOrUpdateAdapter<Attachment>(__db) {
+    this.__updateAdapterOfAttachment = new EntityDeletionOrUpdateAdapter<Attachment2>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT stops the statement on a constraint conflict and undoes that statement's
@@ -153,61 +153,61 @@ public final class AttachmentDaoImpl extends BaseDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, Attachment value) {
+      public void bind(SupportSQLiteStatement stmt, Attachment2 value) {
         if (value.uuid == null) {
           stmt.bindNull(1);
         } else {
-          stmt.m(1, value.uuid);
+          stmt.bindString(1, value.uuid);
         }
         if (value.name == null) {
           stmt.bindNull(2);
         } else {
-          stmt.m(2, value.name);
+          stmt.bindString(2, value.name);
         }
         if (value.serialNumber == null) {
           stmt.bindNull(3);
         } else {
-          stmt.m(3, value.serialNumber);
+          stmt.bindString(3, value.serialNumber);
         }
         if (value.type == null) {
           stmt.bindNull(4);
         } else {
-          stmt.w(4, value.type);
+          stmt.bindLong(4, value.type);
         }
-        stmt.s(5, value.latitude);
-        stmt.s(6, value.longitude);
+        stmt.bindDouble(5, value.latitude);
+        stmt.bindDouble(6, value.longitude);
         if (value.state == null) {
           stmt.bindNull(7);
         } else {
-          stmt.w(7, value.state);
+          stmt.bindLong(7, value.state);
         }
         if (value.clientId == null) {
           stmt.bindNull(8);
         } else {
-          stmt.m(8, value.clientId);
+          stmt.bindString(8, value.clientId);
         }
         if (value.groupId == null) {
           stmt.bindNull(9);
         } else {
-          stmt.m(9, value.groupId);
+          stmt.bindString(9, value.groupId);
         }
         if (value.machineId == null) {
           stmt.bindNull(10);
         } else {
-          stmt.m(10, value.machineId);
+          stmt.bindString(10, value.machineId);
         }
         if (value.reservedId == null) {
           stmt.bindNull(11);
         } else {
-          stmt.m(11, value.reservedId);
+          stmt.bindString(11, value.reservedId);
         }
-        stmt.w(12, value.revision);
+        stmt.bindLong(12, value.revision);
         if (value.organizationId == null) {
           stmt.bindNull(13);
         } else {
-          stmt.m(13, value.organizationId);
+          stmt.bindString(13, value.organizationId);
         }
-        stmt.w(14, value.updated);
+        stmt.bindLong(14, value.updated);
         final int _tmp = value.pickedUp ? 1 : 0;
         stmt.bindLong(15, _tmp);
         final int _tmp_1 = value.deleted ? 1 : 0;
@@ -219,14 +219,14 @@ public final class AttachmentDaoImpl extends BaseDao {
         if (value.description == null) {
           stmt.bindNull(19);
         } else {
-          stmt.m(19, value.description);
+          stmt.bindString(19, value.description);
         }
         // The uuid is bound a second time, at position 20, for the WHERE clause. Dropping this
         // leaves the last placeholder without a value.
         if (value.uuid == null) {
           stmt.bindNull(20);
         } else {
-          stmt.m(20, value.uuid);
+          stmt.bindString(20, value.uuid);
         }
       }
     };
@@ -241,14 +241,14 @@ public final class AttachmentDaoImpl extends BaseDao {
   }
 
   @Override
-  public io.reactivex.Flowable<List<Attachment>> getAll() {
+  public io.reactivex.Flowable<List<Attachment2>> findAll() {
     // Table names in SQLite ignore case, so "attachments" here is the same table the writers call
     // `Attachments`.
     final String _sql = "SELECT * FROM attachments";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<List<Attachment>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<List<Attachment2>>() {
       @Override
-      public List<Attachment> call() throws Exception {
+      public List<Attachment2> call() throws Exception {
         // The cursor is closed in finally, so a failure while mapping a row still releases it.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -274,10 +274,10 @@ public final class AttachmentDaoImpl extends BaseDao {
           final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
           // The list is sized to the row count. An empty table gives an empty list, never null.
-          final List<Attachment> _result = new ArrayList<Attachment>(_cursor.getCount());
+          final List<Attachment2> _result = new ArrayList<Attachment2>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Attachment _item;
-            _item = new Attachment();
+            final Attachment2 _item;
+            _item = new Attachment2();
             if (_cursor.isNull(_cursorIndexOfUuid)) {
               _item.uuid = null;
             } else {
@@ -369,7 +369,7 @@ public final class AttachmentDaoImpl extends BaseDao {
   }
 
   @Override
-  public io.reactivex.Flowable<Attachment> observeByUuid(final String uuid) {
+  public io.reactivex.Flowable<Attachment2> findByName(final String uuid) {
     final String _sql = "SELECT * FROM attachments WHERE a_uuid = ?";
     // The uuid is bound once, when this method runs. Every later run of call() queries the same
     // uuid.
@@ -380,9 +380,9 @@ public final class AttachmentDaoImpl extends BaseDao {
     } else {
       _statement.bindString(_argIndex, uuid);
     }
-    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<Attachment2>() {
       @Override
-      public Attachment call() throws Exception {
+      public Attachment2 call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "a_uuid");
@@ -404,11 +404,11 @@ public final class AttachmentDaoImpl extends BaseDao {
           final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_sent_to_cloud");
           final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
-          final Attachment _result;
+          final Attachment2 _result;
           // Only the first matching row is mapped, and any further rows are ignored. If there are
           // no rows the result is null.
           if (_cursor.moveToFirst()) {
-            _result = new Attachment();
+            _result = new Attachment2();
             if (_cursor.isNull(_cursorIndexOfUuid)) {
               _result.uuid = null;
             } else {
@@ -497,7 +497,7 @@ public final class AttachmentDaoImpl extends BaseDao {
   }
 
   @Override
-  public io.reactivex.Single<Attachment> getByUuid(final String uuid) {
+  public io.reactivex.Single<Attachment2> observeByName(final String uuid) {
     final String _sql = "SELECT * FROM attachments WHERE a_uuid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -506,9 +506,9 @@ public final class AttachmentDaoImpl extends BaseDao {
     } else {
       _statement.bindString(_argIndex, uuid);
     }
-    return RxRoom.createSingle(new Callable<Attachment>() {
+    return RxRoom.createSingle(new Callable<Attachment2>() {
       @Override
-      public Attachment call() throws Exception {
+      public Attachment2 call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "a_uuid");
@@ -530,9 +530,9 @@ public final class AttachmentDaoImpl extends BaseDao {
           final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_sent_to_cloud");
           final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
-          final Attachment _result;
+          final Attachment2 _result;
           if (_cursor.moveToFirst()) {
-            _result = new Attachment();
+            _result = new Attachment2();
             if (_cursor.isNull(_cursorIndexOfUuid)) {
               _result.uuid = null;
             } else {
@@ -631,7 +631,7 @@ public final class AttachmentDaoImpl extends BaseDao {
    * value instead of wrapping the work in a Callable.
    */
   @Override
-  public Long getLatestSentUpdate(final long groupId) {
+  public Long lookupId(final long groupId) {
     // COALESCE turns a NULL a_updated into 0, so the value is null only when no sent row exists
     // for the group. In SQLite, NULLs sort first in ascending order, so with DESC a NULL row is
     // picked only if no row in the group has a timestamp. Example: sent rows with 100, 250 and
@@ -667,16 +667,16 @@ public final class AttachmentDaoImpl extends BaseDao {
   }
 
   @Override
-  public io.reactivex.Flowable<Attachment> getOldestUnsent() {
+  public io.reactivex.Flowable<Attachment2> findFirst() {
     // Only rows flagged 0 qualify. The oldest a_updated comes first, and because NULLs sort first
     // in ascending order, a row with no timestamp is returned ahead of any dated row. Rows with
     // equal timestamps come back in no fixed order. If every row has been sent, the result is
     // null.
     final String _sql = "SELECT * FROM attachments WHERE a_is_sent_to_cloud = 0 ORDER BY a_updated ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<Attachment>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"attachments"}, new Callable<Attachment2>() {
       @Override
-      public Attachment call() throws Exception {
+      public Attachment2 call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "a_uuid");
@@ -698,9 +698,9 @@ public final class AttachmentDaoImpl extends BaseDao {
           final int _cursorIndexOfSentToCloud = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_sent_to_cloud");
           final int _cursorIndexOfShared = CursorUtil.getColumnIndexOrThrow(_cursor, "a_is_shared");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "a_description");
-          final Attachment _result;
+          final Attachment2 _result;
           if (_cursor.moveToFirst()) {
-            _result = new Attachment();
+            _result = new Attachment2();
             if (_cursor.isNull(_cursorIndexOfUuid)) {
               _result.uuid = null;
             } else {
@@ -789,13 +789,13 @@ public final class AttachmentDaoImpl extends BaseDao {
   }
 
   @Override
-  long insert(final Attachment entity) {
+  long insert(final Attachment2 entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     // The finally runs i() whether or not the insert returns. If l() throws, A() is skipped.
     try {
       // The return value is whatever l() gives for this entity. It is passed on unchanged.
-      long _result = __insertionAdapterOfAttachment.l(entity);
+      long _result = __insertionAdapterOfAttachment.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -805,7 +805,7 @@ public final class AttachmentDaoImpl extends BaseDao {
 
   // Updates the stored attachment with the same uuid and returns the number of rows changed.
   @Override
-  int countMatching(final Attachment entity) {
+  int countMatching(final Attachment2 entity) {
     // _total starts at 0, so the method returns exactly the count from the single update call
     // below.
     int _total = 0;
@@ -814,7 +814,7 @@ public final class AttachmentDaoImpl extends BaseDao {
     try {
       // Only the a_uuid of the entity picks the row. All 19 columns are then overwritten with the
       // entity's values, including any left null.
-      _total +=__updateAdapterOfAttachment.j(entity);
+      _total +=__updateAdapterOfAttachment.handle(entity);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

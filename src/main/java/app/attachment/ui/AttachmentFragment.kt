@@ -16,7 +16,7 @@ import app.attachmenttype.AttachmentTypeScreen
 import app.core.MapHandler
 import app.core.ActiveTruckRepository
 import app.fleet.MapItem
-import app.fragments.ViewBindingFragment
+import app.fragments.HiltBindingFragment
 import app.icons.AttachmentIconMapper
 import app.transport.TruckWithTrailers
 import app.ui.binding.FragmentAttachmentBinding
@@ -30,7 +30,7 @@ import java.util.ArrayList
 import java.util.Collections
 import javax.inject.Inject
 
-class AttachmentFragment : ViewBindingFragment<FragmentAttachmentBinding>() {
+class AttachmentFragment : HiltBindingFragment<FragmentAttachmentBinding>() {
 
     private val viewModel: AttachmentViewModel by viewModels()
 
@@ -48,6 +48,18 @@ class AttachmentFragment : ViewBindingFragment<FragmentAttachmentBinding>() {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
+
+    private var injectionDone = false
+
+    /**
+     * Injects once; both onAttach overloads reach here.
+     */
+    override fun inject() {
+        if (!injectionDone) {
+            injectionDone = true
+            (generatedComponent() as AttachmentScreenInjector).injectAttachmentListFragment(this)
+        }
+    }
 
 
     override fun inflateBinding(

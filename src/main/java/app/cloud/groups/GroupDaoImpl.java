@@ -62,7 +62,7 @@ public final class GroupDaoImpl implements GroupDao {
         }
         // The flag is stored as exactly 1 or 0, because the reads filter on pendingDelete = 0 and
         // = 1. Any other value would match neither.
-        statement.bindLong(8, entity.isPendingDelete() ? 1L : 0L);
+        statement.bindLong(8, entity.getPendingDelete() ? 1L : 0L);
       }
     };
     this.deleteAdapter = new SharedSQLiteStatement(database) {
@@ -84,7 +84,7 @@ public final class GroupDaoImpl implements GroupDao {
   public long insert(final GroupEntity group) {
     this.database.assertNotSuspendingTransaction();
     database.beginTransaction();
-    // A() runs only when l(group) returns normally, and i() runs in finally either way.
+    // setTransactionSuccessful() runs only when insertAndReturnId(group) returns normally, and endTransaction() runs in finally either way.
     try {
       long _result = insertionAdapter.insertAndReturnId(group);
       database.setTransactionSuccessful();
@@ -181,7 +181,7 @@ public final class GroupDaoImpl implements GroupDao {
           return _result;
         } finally {
           database.endTransaction();
-          // h(_stmt) runs after i(), even when the statement throws.
+          // release(_stmt) runs after endTransaction(), even when the statement throws.
           deleteAdapter.release(_stmt);
         }
       }
@@ -441,7 +441,7 @@ public final class GroupDaoImpl implements GroupDao {
                                   }
                                   // The result can only be null if there is no row or the column
                                   // is NULL. That case is turned into an EmptyResultSetException that carries the SQL
-                                  // text from d().
+                                  // text from getSql().
                                   if (_result == null) {
                                     throw new EmptyResultSetException("Query returned empty result set: "
                                                         + _statement.getSql());

@@ -2,13 +2,12 @@ package app.di.provider;
 
 import app.eload.ConnectedELoadRepo;
 
-import checks.ClassNameResolver;
+import dagger.internal.Preconditions;
 
-import providers.SdkProvider;
 
-public final class AttachmentProviderModule implements SdkProvider {
+public final class AttachmentProviderModule {
 
     public static ConnectedELoadRepo provideAttachmentProvider(ELoadAccessProvider eloadAccessProvider){
-        return ClassNameResolver.requireNonNull(eloadAccessProvider.provide());
+        return Preconditions.checkNotNullFromProvides(eloadAccessProvider.provide());
     }
 }

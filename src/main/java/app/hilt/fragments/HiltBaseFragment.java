@@ -114,7 +114,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindin
         super.onAttach(activity);
         ContextWrapper wrapper = wrappedContext;
         // A reattach must target the same activity the wrapper was built for.
-        Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

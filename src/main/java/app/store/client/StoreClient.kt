@@ -88,9 +88,9 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
             .setLocation(toLocation(path))
             .setDepth(depth)
             .setOffset(offset)
-            .setLimit(limit)
-            .setSortingOrder(sortingOrder)
-            .setConstraints(constraints)
+            .setMaxLength(limit)
+            .setSorting(sortingOrder)
+            .setAndConstraintsList(constraints)
             .build()
         return createUnary { result -> newStub().getChildData(request, result) }
     }
@@ -105,9 +105,9 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
             .setLocation(toLocation(path))
             .setDepth(depth)
             .setOffset(offset)
-            .setSortingOrder(sortingOrder)
-            .setLimit(limit)
-            .setConstraints(constraints)
+            .setSorting(sortingOrder)
+            .setMaxLength(limit)
+            .setAndConstraintsList(constraints)
             .build()
         return createUnary { result -> newStub().getChildMetaData(request, result) }
     }

@@ -1,6 +1,6 @@
 package app.workorder.ui;
 
-import se.zalredex.workorder.WorkOrderRepositoryImpl;
+import se.zalredex.workorder.WorkOrderCache;
 import se.zalredex.workorder.WorkOrderManager;
 
 // Field setters used to inject the dependencies of WorkOrderDetailsFragment.
@@ -9,7 +9,7 @@ public final class FragmentFieldSetters {
     /**
      * Writes the package-private field directly. It must run before any row is built.
      */
-    public static void setHelper(WorkOrderDetailsFragment fragment, WorkOrderRepositoryImpl helper) {
+    public static void setHelper(WorkOrderDetailsFragment fragment, WorkOrderCache helper) {
         fragment.helper = helper;
     }
 

@@ -1,6 +1,6 @@
 package app.workorder.ui;
 
-import se.zalredex.workorder.WorkOrderRepositoryImpl;
+import se.zalredex.workorder.WorkOrderCache;
 import se.zalredex.workorder.WorkOrderConfig;
 import se.zalredex.workorder.WorkOrderManager;
 import se.zalredex.workorder.WorkOrderTypeRegistry;
@@ -11,7 +11,7 @@ import se.zalredex.workorder.WorkOrderTypeRegistry;
  */
 public final class ItemViewFieldSetters {
 
-    public static void setHelper(WorkOrderTabListFragment fragment, WorkOrderRepositoryImpl helper) {
+    public static void setHelper(WorkOrderTabListFragment fragment, WorkOrderCache helper) {
         fragment.workOrderHelper = helper;
     }
 

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import se.zalredex.workorder.R;
-import se.zalredex.workorder.WorkOrderRepositoryImpl;
+import se.zalredex.workorder.WorkOrderCache;
 
 /**
  * Dialog for picking assignees. Confirming reports the chosen ids as a JSON array to the nearest
@@ -46,7 +46,7 @@ public class SelectAssigneesDialogFragment extends InjectableFragment {
         void onAssigneesSelected(String assignees);
     }
 
-    WorkOrderRepositoryImpl repository;
+    WorkOrderCache repository;
 
     /**
      * Ids currently ticked. They are seeded from the arguments and then toggled by taps on rows.

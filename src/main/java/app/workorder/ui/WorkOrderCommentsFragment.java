@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import se.zalredex.workorder.R;
-import se.zalredex.workorder.WorkOrderRepositoryImpl;
+import se.zalredex.workorder.WorkOrderCache;
 import se.zalredex.workorder.WorkOrderManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -46,7 +46,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class WorkOrderCommentsFragment extends InjectableChildFragment {
 
-    WorkOrderRepositoryImpl repository;
+    WorkOrderCache repository;
     WorkOrderManager presenter;
 
     private final ArrayList<CommentItem> comments = new ArrayList<>();

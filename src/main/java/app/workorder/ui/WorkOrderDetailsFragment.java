@@ -49,7 +49,7 @@ import dialog.InformationDialogModel;
 
 import infodialog.InformationDialogLauncher;
 
-import se.zalredex.workorder.WorkOrderRepositoryImpl;
+import se.zalredex.workorder.WorkOrderCache;
 import se.zalredex.workorder.R;
 import se.zalredex.workorder.TimestampUtil;
 import se.zalredex.workorder.WorkOrderManager;
@@ -77,7 +77,7 @@ public class WorkOrderDetailsFragment extends InjectableDialogFragment implement
 
     WorkOrderManager repository;
 
-    WorkOrderRepositoryImpl helper;
+    WorkOrderCache helper;
 
     /**
      * Built in a field initializer, so an override of createAdapter runs before the subclass's own

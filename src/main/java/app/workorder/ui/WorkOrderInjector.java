@@ -1,12 +1,12 @@
 package app.workorder.ui;
 
 import se.zalredex.workorder.WorkOrderManager;
-import se.zalredex.workorder.WorkOrderRepositoryImpl;
+import se.zalredex.workorder.WorkOrderCache;
 
 public final class WorkOrderInjector {
 
     public static void injectWorkOrder(WorkOrderCommentsFragment frag,
-                         WorkOrderRepositoryImpl repository) {
+                         WorkOrderCache repository) {
         // Assigns the fields directly, so they must stay visible from this package.
         frag.repository = repository;
     }

@@ -31,7 +31,7 @@ import se.zalredex.workorder.CreateItem
 import se.zalredex.workorder.PassFilter
 import se.zalredex.workorder.R
 import se.zalredex.workorder.WorkOrderConfig
-import se.zalredex.workorder.WorkOrderRepositoryImpl
+import se.zalredex.workorder.WorkOrderCache
 import se.zalredex.workorder.WorkOrderManager
 import se.zalredex.workorder.WorkOrderTypeRegistry
 import io.reactivex.Flowable
@@ -46,7 +46,7 @@ class WorkOrderTabListFragment : InjectableDetailFragment() {
 	lateinit var workOrderManager: WorkOrderManager
 
 	@Inject
-	lateinit var workOrderHelper: WorkOrderRepositoryImpl
+	lateinit var workOrderHelper: WorkOrderCache
 
 	@Inject
 	lateinit var typeManager: WorkOrderTypeRegistry

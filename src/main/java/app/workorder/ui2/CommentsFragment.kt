@@ -23,7 +23,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import se.zalredex.workorder.WorkOrderRepositoryImpl
+import se.zalredex.workorder.WorkOrderCache
 import se.zalredex.workorder.WorkOrderManager
 
 /**
@@ -35,7 +35,7 @@ class CommentsFragment : HiltDialogFragment<FragmentOrderDetailCommentsBinding>(
 	internal lateinit var workOrderManager: WorkOrderManager
 
 	@Inject
-	internal lateinit var clientDataHandler: WorkOrderRepositoryImpl
+	internal lateinit var clientDataHandler: WorkOrderCache
 
 	@Inject
 	internal lateinit var commentNotificationHandler: WorkOrderCommentNotifier

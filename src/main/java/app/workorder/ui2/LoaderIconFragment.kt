@@ -10,7 +10,7 @@ import app.core.HeapHandler
 import app.ui.binding.FragmentOrderLoadingBinding
 import com.volvoce.l120hstatus.R
 import javax.inject.Inject
-import se.zalredex.obwworkorder.core.db.entities.Target
+import app.entity2.TargetNode
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -45,14 +45,14 @@ class LoaderIconFragment : HiltBaseFragmentA<FragmentOrderLoadingBinding>() {
             .addTo(onDestroyDisposable)
     }
 
-    private fun updateLoaderIconUi(target: Target) {
+    private fun updateLoaderIconUi(target: TargetNode) {
         // Type 2 gets an excavator icon, mode 1 of it the crawler variant
-        val iconResource = if (target.pType == 2) {
-            // Any pMode other than 1 falls back to the wheeled variant.
-            if (target.pMode == 1) R.drawable.ic_drive_to_excavator_crawler_107x88
+        val iconResource = if (target.targetType == 2) {
+            // Any sub type other than 1 falls back to the wheeled variant.
+            if (target.targetEntity.subType == 1) R.drawable.ic_drive_to_excavator_crawler_107x88
             else R.drawable.ic_drive_to_excavator_wheeled_107x88
         } else {
-            // Every pType other than 2 shows the wheel loader icon.
+            // Every type other than 2 shows the wheel loader icon.
             R.drawable.ic_drive_to_wheel_loader_107x88
         }
 

@@ -106,10 +106,10 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
     private fun onCancelClicked() {
         // Cancel or deactivate current order
         if (orderStateManager.isNotLoading) {
-            orderStateManager.cancelCurrentWorkOrder()
+            orderStateManager.advanceWorkOrder()
         } else {
             WorkOrderDialogs.showCancelLoadingConfirm(requireContext()) {
-                orderStateManager.cancelCurrentWorkOrder()
+                orderStateManager.advanceWorkOrder()
             }
         }
     }

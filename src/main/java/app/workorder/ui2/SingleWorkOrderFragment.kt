@@ -15,11 +15,11 @@ import app.core.ProfileManager
 import app.core3.ToastHelper
 import app.core3.UnitSettings
 import app.core3.totalCapacity
-import app.entity.UserProfileEntity
+import app.entity.UserProfile
 import app.entity2.MaterialEntity
 import app.fleet.MaterialWorkOrder
 import app.inputfilter.DecimalRangeFilter
-import app.responses.MhubGroupInfo
+import app.mhub.MhubGroupDto
 import app.ui.binding.FragmentCreateSingleWorkOrderBinding
 import app.uistate.ActiveWorkOrderVisibility
 import app.workorder2.WorkOrderDialogs
@@ -132,8 +132,8 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
      * Both bounds are inclusive. With a limit of 20.0, a weight of 20.0 passes and 20.05 does not.
      */
     private fun canSubmit(limit: Double): Boolean =
-        !userProfileHandler.activeUserName.isBlank() &&
-        !groupDataManager.activeGroupName.isBlank() &&
+        !userProfileHandler.activeProfileName.isBlank() &&
+        !groupDataManager.siteInfo.groupName.isBlank() &&
         !binding.weightEditText.text.isBlank() &&
         parseWeight() >= WeightLimits.minimumWeight &&
         parseWeight() <= limit &&
@@ -187,7 +187,7 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
     }
 
     private fun subscribeGroupInfo() {
-        val disposable = groupDataManager.activeGroupInfo()
+        val disposable = groupDataManager.siteInfoStream()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::updateGroupUi)
@@ -195,7 +195,7 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
     }
 
     private fun subscribeUserProfile() {
-        val disposable = userProfileHandler.activeUserProfile()
+        val disposable = userProfileHandler.observeActiveProfile()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::updateUserUi)
@@ -203,7 +203,7 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
     }
 
     private fun subscribeTruckCapacity() {
-        val disposable = truckHandler.activeTruckWithTrailers()
+        val disposable = truckHandler.observeState()
             .map { totalCapacity(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -212,10 +212,10 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
     }
 
     private fun validateInputs(limit: Double) {
-        if (userProfileHandler.activeUserName.isBlank()) {
+        if (userProfileHandler.activeProfileName.isBlank()) {
             binding.userNameText.error = getString(R.string.required)
         }
-        if (groupDataManager.activeGroupName.isBlank()) binding.groupNameText.error = getString(R.string.required)
+        if (groupDataManager.siteInfo.groupName.isBlank()) binding.groupNameText.error = getString(R.string.required)
         // The else branch shows one weight error at a time. The minimum message wins for empty or
         // too-small input.
         if (binding.weightEditText.text.isBlank() ||
@@ -235,7 +235,7 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
         if (materialEntity.name.isBlank()) binding.materialEditText.error = getString(R.string.required)
     }
 
-    private fun updateGroupUi(group: MhubGroupInfo) {
+    private fun updateGroupUi(group: MhubGroupDto) {
         binding.groupNameText.text = group.groupName
     }
 
@@ -252,7 +252,7 @@ class SingleWorkOrderFragment : HiltListFragment<FragmentCreateSingleWorkOrderBi
         setMaterialNameText(entity.name)
     }
 
-    private fun updateUserUi(profile: UserProfileEntity) {
+    private fun updateUserUi(profile: UserProfile) {
         binding.userNameText.text = profile.name
     }
 }

@@ -158,7 +158,7 @@ class WorkOrderDetailFragment : HiltTaskFragment<FragmentOrderDetailInfoBinding>
 
         binding.litteraText.text = workOrder.littra
         binding.createdDateText.text = DateFormatter.formatTimestamp(workOrder.created)
-        binding.loadLocationText.text = groupDataManager.siteInfo.name
+        binding.loadLocationText.text = groupDataManager.siteInfo.groupName
         binding.deliveryLocationText.text = ""
         binding.descriptionText.text = workOrder.description
         updateDueDate(workOrder)

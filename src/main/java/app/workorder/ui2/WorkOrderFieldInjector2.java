@@ -2,7 +2,7 @@ package app.workorder.ui2;
 
 import app.core.WorkOrderCommentNotifier;
 
-import se.zalredex.workorder.WorkOrderRepositoryImpl;
+import se.zalredex.workorder.WorkOrderCache;
 import se.zalredex.workorder.WorkOrderManager;
 
 public final class WorkOrderFieldInjector2 {
@@ -12,7 +12,7 @@ public final class WorkOrderFieldInjector2 {
      */
     public static void setItem(
             CommentsFragment target,
-            WorkOrderRepositoryImpl clientDataHandler) {
+            WorkOrderCache clientDataHandler) {
         // Each setter overwrites the package field directly, with no null check.
         target.clientDataHandler = clientDataHandler;
     }

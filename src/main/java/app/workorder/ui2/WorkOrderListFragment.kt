@@ -167,8 +167,8 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
         }
     }
 
-    private fun hasMatchingComment(workOrderId: String?, comments: List<CommentEntity>) =
-        commentNotificationHandler.hasUncheckedComments(workOrderId, comments)
+    private fun hasMatchingComment(workOrderId: String, comments: List<CommentEntity>) =
+        commentNotificationHandler.hasUnreadComments(workOrderId, comments)
 
     private fun createOrderRow(
         materialWorkOrder: MaterialWorkOrder,

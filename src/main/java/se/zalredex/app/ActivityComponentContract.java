@@ -1,15 +1,15 @@
 package se.zalredex.app;
 
-import components.ComponentMarker;
-import scopes.ActivityComponentScope;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Abstract type made only of the interfaces it implements; adds nothing.
  */
 public abstract class ActivityComponentContract implements
-        ActivityComponentScope,
-        dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.b_2.d_2,
-        ComponentMarker {
+        ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
 
 }

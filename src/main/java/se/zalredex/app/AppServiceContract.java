@@ -1,12 +1,10 @@
 package se.zalredex.app;
 
 import app.core3.DialogInjector;
-import app.extra.ExtraFragmentInjector;
+import app.attachment.ui.AttachmentScreenInjector;
 import app.fragment.FragmentInjectorOwner;
 import app.fragments.BindingFragmentInjector;
 import app.fragments.MainFragmentInjector;
-import app.more.MoreFragmentInjector;
-import app.other.OtherFragmentInjector;
 import app.projection.ui.ClosestUtmZoneFragmentInjector;
 import app.projection.ui.CreateProjectionFragmentInjector;
 import app.projection.ui.ProjectionSelectComponent;
@@ -20,7 +18,7 @@ import app.receipt.ReceiptFragmentListener;
 import app.receipt.ReceiptListFragmentListener;
 import app.receipt.ReceiptPaveFragmentListener;
 import app.receipt.ReceiptViewFragmentInjector;
-import app.screens.FragmentInjector;
+import app.hilt.fragments.FragmentInjector;
 import app.settings.ChangeUserInjector;
 import app.settings.GroupJoinEntryPoint;
 import app.settings.SiteSelectListener;
@@ -41,24 +39,24 @@ import app.workorder.ui2.ScheduleInjector;
 import app.workorder.ui2.SettingsInjector;
 import app.workorder.ui2.SyncInjector;
 import app.workorder.ui2.TaskDetailInjector;
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import injection.Injector;
 import injection.PageInjector;
-import scopes.AppServiceScope;
-import viewmodel.ViewModelFactories.FactoryOwner;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Abstract type whose content is only the interfaces it implements; it declares no members. A
  * concrete subclass must supply every method of every listed interface. FragmentInjector exists in
- * app.screens, app.fragment and app.workorder.ui, so only one is imported and the others are
+ * app.hilt.fragments, app.fragment and app.workorder.ui, so only one is imported and the others are
  * written fully qualified; importing a second would clash. Listed interfaces that declare the same
  * method signature share one implementation, and conflicting return types for one signature would
  * stop compilation.
  */
 public abstract class AppServiceContract implements
-        AppServiceScope,
-        FactoryOwner,
-        ComponentMarker,
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent,
         MainFragmentInjector,
         BindingFragmentInjector,
         FragmentInjector,
@@ -103,9 +101,7 @@ public abstract class AppServiceContract implements
         CreateProjectionFragmentInjector,
         ProjectionSelectComponent,
         ZoneFragmentInjector,
-        ExtraFragmentInjector,
-        MoreFragmentInjector,
-        OtherFragmentInjector,
+        AttachmentScreenInjector,
         DialogInjector,
         app.workorder.ui.SelectAssigneesInjector,
         app.workorder.ui.SelectTeamsInjector,

@@ -2,35 +2,35 @@ package se.zalredex.app;
 
 import app.core2.App;
 
-import components.GeneratedComponentHolder;
-import components.UncheckedCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Builds the application component and injects the LoadOutApplicationProvider subclass before the
  * base onCreate runs.
  */
-abstract class InjectableApplication extends App implements GeneratedComponentHolder {
+abstract class InjectableApplication extends App implements GeneratedComponentManager<Object> {
 
-    private final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(
-            new dagger.hilt.android.internal.managers.e_2() {
+    private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+            new dagger.hilt.android.internal.managers.ComponentSupplier() {
                 @Override
                 public Object get() {
                     // Each call to get() builds a new component around this application.
                     return DaggerAppComponent.builder()
-                            .contextModule(new k4.a_2(InjectableApplication.this))
+                            .applicationModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectableApplication.this))
                             .build();
                 }
             });
 
     private boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.d_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager getComponentManager() {
         return componentManager;
     }
 
     @Override
-    public final Object component() {
-        return getComponentManager().f();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -40,9 +40,9 @@ abstract class InjectableApplication extends App implements GeneratedComponentHo
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            LoadOutApplicationComponent applicationComponent = (LoadOutApplicationComponent) component() ;
+            LoadOutApplicationComponent applicationComponent = (LoadOutApplicationComponent) generatedComponent();
             applicationComponent
-            .inject((LoadOutApplicationProvider) UncheckedCasts.cast(this));
+            .inject((LoadOutApplicationProvider) UnsafeCasts.unsafeCast(this));
         }
     }
 

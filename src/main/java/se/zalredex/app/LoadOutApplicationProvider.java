@@ -20,8 +20,8 @@ import se.zalredex.service.LoadOutService;
  */
 public class LoadOutApplicationProvider extends InjectableApplication {
 
-        private final v5.a_2<LoadOutService> serviceSubject = v5.a_2
-                        .l1();
+        private final io.reactivex.processors.BehaviorProcessor<LoadOutService> serviceSubject = io.reactivex.processors.BehaviorProcessor
+                        .create();
         private static LoadOutService boundService = null;
 
         private static LoadOutApplicationProvider instance2;
@@ -60,14 +60,14 @@ public class LoadOutApplicationProvider extends InjectableApplication {
                         boundService = ((LoadOutService.LocalBinder) binder).getService();
                         // The tag is cut to 23 characters, the old Android limit.
                         Log.d("LoadOutApplicationProvi", "LoadOutService connected");
-                        serviceSubject.d(boundService);
+                        serviceSubject.onNext(boundService);
                 }
 
                 @Override
                 public void onServiceDisconnected(ComponentName arg0) {
                         boundService = null;
                         Log.d("LoadOutApplicationProvi", "LoadOutService disconnected");
-                        serviceSubject.a();
+                        serviceSubject.onComplete();
                 }
         };
 

@@ -1,16 +1,16 @@
 package se.zalredex.app;
 
-import components.ComponentMarker;
-import entrypoints.ContextEntryPoints.ContextEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 
 /**
  * Implements LoadOutApplicationComponent, the type InjectableApplication casts its component to.
  */
 public abstract class LoadOutComponentBase implements
-        ContextEntryPoint,
-        dagger.hilt.android.internal.managers.b_2.b_3,
-        dagger.hilt.android.internal.managers.g_2.a_2,
-        ComponentMarker,
+        FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        GeneratedComponent,
         LoadOutApplicationComponent {
 
 }

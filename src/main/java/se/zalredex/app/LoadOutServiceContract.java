@@ -1,15 +1,15 @@
 package se.zalredex.app;
 
-import components.ComponentMarker;
-import scopes.LoadOutServiceScope;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import se.zalredex.service.LoadOutServiceInjector;
 
 /**
  * Abstract type combining the service scope with LoadOutServiceInjector; no members.
  */
 public abstract class LoadOutServiceContract implements
-        LoadOutServiceScope,
-        ComponentMarker,
+        ServiceComponent,
+        GeneratedComponent,
         LoadOutServiceInjector {
 
 }

@@ -1,21 +1,21 @@
 package se.zalredex.app;
 
-import components.ComponentMarker;
-import scopes.MainActivityScope;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import se.zalredex.MainActivityComponent;
 import se.zalredex.projections2.ProjectionActivityInjector;
 import se.zalredex.workorder.WorkOrderDialogInjector;
-import viewmodel.ViewModelFactories.FactoryEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Gathers the activity-level injector interfaces into one abstract type; it declares no members of
  * its own.
  */
 public abstract class MainActivityContract implements
-        MainActivityScope,
-        FactoryEntryPoint,
-        dagger.hilt.android.internal.managers.f_2.a_2,
-        ComponentMarker,
+        ActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        GeneratedComponent,
         MainActivityComponent,
         ProjectionActivityInjector, WorkOrderDialogInjector {
 

@@ -1,15 +1,15 @@
 package se.zalredex.app;
 
-import components.ComponentMarker;
-import scopes.ViewModelScope;
-import viewmodel.ViewModelEntries.ViewModelEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Abstract type joining the view-model scope and entry point; no members.
  */
 public abstract class ViewModelContract implements
-        ViewModelScope,
-        ViewModelEntryPoint,
-        ComponentMarker {
+        ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        GeneratedComponent {
 
 }

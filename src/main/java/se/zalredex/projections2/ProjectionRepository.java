@@ -50,7 +50,7 @@ public class ProjectionRepository {
 	}
 
 	public Flowable<List<ProjectionEntity>> getAll() {
-		return dao.getAll().subscribeOn(Schedulers.io());
+		return dao.getAll().doOnNext(list -> loaded = true).subscribeOn(Schedulers.io());
 	}
 
 	public Single<ProjectionEntity> getById(long id) {

@@ -270,8 +270,8 @@ public class LoadOutService extends BaseLoadOutService {
         // The running state comes from the sharing stream, and each value is applied through
         // applyRunningState.
         this.disposable = Flowable.combineLatest(sharingState.stateObservable().distinctUntilChanged(), locationSource.observeCombinedSharing().distinctUntilChanged(), LoadOutService::pickSecond)
-                .K0(Schedulers.io())
-                .E0(this::applyRunningState);
+                .subscribeOn(Schedulers.io())
+                .subscribe(this::applyRunningState);
     }
 
     @Override

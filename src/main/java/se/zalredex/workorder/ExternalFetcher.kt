@@ -30,7 +30,7 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
                     }
                     .subscribe({
                         // A count of zero or less means no row was marked; this is only logged.
-                        if (workOrderDatabase.workOrderDao.setExternalFetched(wo.uuid) <= 0) {
+                        if (workOrderDatabase.workOrderDao.getRevisionByUuid(wo.uuid) <= 0) {
                             Log.e(TAG,
                                     "setExternalFetched failed ${wo.uuid}")
                         }

@@ -93,7 +93,7 @@ public class WorkOrderCloudMirror {
         // workOrderStore is still called.
         if (database
                 .getWorkOrderDao()
-                .setCommentsFetched(uuid) <= 0)
+                .getStatusByUuid(uuid) <= 0)
         {
             Log.e(WorkOrderCloudMirror.class.getSimpleName(), "setCommentsFetched failed " + uuid);
         }
@@ -133,12 +133,12 @@ public class WorkOrderCloudMirror {
                 .subscribe(item -> onSubscribeMessage(subscribeRequest, item),
                         item -> onSubscribeError(item)));
         // Send the first subscribe request from the last stored timestamp
-        subscriptions.c(database
+        subscriptions.add(database
                 .getTimestampDao()
                 .getTimestamp(clientId)
-                .v(Schedulers.io())
-                .F(Schedulers.io())
-                .D(item -> replyWithSubscribeRequest(subscribeRequest, item),
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .subscribe(item -> replyWithSubscribeRequest(subscribeRequest, item),
                         item -> replyWithDefaultSubscribeRequest(subscribeRequest, item)));
         // Store the timestamp of each subscribe request
         subscriptions.add(subscribeRequest.onBackpressureLatest()
@@ -186,7 +186,7 @@ public class WorkOrderCloudMirror {
             // the flag untouched.
             database
                     .getWorkOrderDao()
-                    .setToLatest(item.workOrderUuid, true);
+                    .setSentToCloud(item.workOrderUuid, true);
         }
 
         Log.i(WorkOrderCloudMirror.class.getSimpleName(), "Comment received " + item);
@@ -322,7 +322,7 @@ public class WorkOrderCloudMirror {
             BehaviorProcessor<SubscribeRequest> subscribeRequest,
             TimestampEntity timestamp) throws Exception
     {
-        subscribeRequest.d(buildSubscribeRequest(timestamp.getTimestamp(), 0));
+        subscribeRequest.onNext(buildSubscribeRequest(timestamp.getTimestamp(), 0));
     }
 
     /**
@@ -384,12 +384,12 @@ public class WorkOrderCloudMirror {
     private CompletableSource sendWorkOrder(WorkOrderEntity item) throws Exception {
         return session
                 .setWorkOrder(item.toSetRequest())
-                .d(RetryOperators.retryCompletableWithBackoff(
+                .compose(RetryOperators.retryCompletableWithBackoff(
                         Integer.MAX_VALUE,
                         30000L,
                         WorkOrderCloudMirror.class.getSimpleName(),
                         "setWorkOrder failed"))
-                .p(response -> handleSetWorkOrderResponse(response));
+                .flatMapCompletable(response -> handleSetWorkOrderResponse(response));
     }
 
     /**

@@ -46,4 +46,12 @@ public abstract class WorkOrderConfig {
     public boolean useFixedMembership() {
         return false;
     }
+
+    /**
+     * Days that local work orders, comments and teams are kept before the daily clean-up removes
+     * them.
+     */
+    public int getRetentionDays() {
+        return 30;
+    }
 }

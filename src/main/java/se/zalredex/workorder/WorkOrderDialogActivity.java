@@ -31,6 +31,10 @@ public class WorkOrderDialogActivity extends WorkOrderDialogBase implements Frag
 
     private final CompositeDisposable subscriptions = new CompositeDisposable();
 
+    /**
+     * The work order screens move through ScreenStack; this navigator only satisfies the
+     * FragmentCallbacks lookup of the hosted fragments.
+     */
     @Override
     public Navigator getNavigator() {
         return Navigator.getInstance();
@@ -39,10 +43,8 @@ public class WorkOrderDialogActivity extends WorkOrderDialogBase implements Frag
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final FragmentNavigator fragmentNavigator =
-                new FragmentNavigator(ViewIds.CONTAINER, getSupportFragmentManager());
-        navigator.setFragmentNavigator(fragmentNavigator);
-        Navigator.getInstance().setFragmentNavigator(fragmentNavigator);
+        navigator.setFragmentNavigator(
+                new FragmentNavigator(ViewIds.CONTAINER, getSupportFragmentManager()));
         findViewById(ViewIds.ROOT_VIEW).findViewById(ViewIds.PROGRESS_VIEW).setVisibility(View.GONE);
     }
 

@@ -41,7 +41,7 @@ import org.reactivestreams.Publisher;
  * ones, and persists work orders, comments and session records for the current group and vid.
  */
 public class WorkOrderManager implements WorkOrderCallback {
-    private final WorkOrderRepositoryImpl connectionManager;
+    private final WorkOrderCache connectionManager;
     private final WorkOrderConfig licenseProvider;
     private final BehaviorProcessor<Boolean> licenseSubject = BehaviorProcessor.create();
     private final BehaviorProcessor<Long> groupIdSubject = BehaviorProcessor.create();
@@ -75,7 +75,7 @@ public class WorkOrderManager implements WorkOrderCallback {
     private int notificationId = 9700;
 
 
-    public WorkOrderManager(WorkOrderRepositoryImpl connectionManager,
+    public WorkOrderManager(WorkOrderCache connectionManager,
                             WorkOrderDatabase database,
                             MessageManager messageManager,
                             WorkOrderTypeRegistry registry,
@@ -96,7 +96,7 @@ public class WorkOrderManager implements WorkOrderCallback {
         // When licensing is disabled, the license is reported as false. getLicenseStatusObservable
         // still answers true if the license is forced.
         if (!licenseProvider.isLicenseDisabled()) {
-            Flowable<Boolean> hasLicense = licenseManager.observeLicense("basic_work_orders_assist").B();
+            Flowable<Boolean> hasLicense = licenseManager.observeLicense("basic_work_orders_assist").distinctUntilChanged();
             workOrderDisposables.add(hasLicense.subscribe(licenseSubject::onNext));
         } else {
             licenseSubject.onNext(false);
@@ -121,7 +121,7 @@ public class WorkOrderManager implements WorkOrderCallback {
 
         subscribeActiveWorkOrders();
 
-        dbCleaner.start3();
+        dbCleaner.start();
 
     }
 
@@ -557,7 +557,7 @@ public class WorkOrderManager implements WorkOrderCallback {
     public void applyVehicleSession(GroupEntity vehicleSession) {
         // The vid is set before the group id, for the same reason as in connectWhenLicensed.
         currentVid = vehicleSession.getMembershipId();
-        groupIdSubject.d(vehicleSession.getGroupId());
+        groupIdSubject.onNext(vehicleSession.getGroupId());
     }
 
     /**

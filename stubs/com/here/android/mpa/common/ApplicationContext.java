@@ -9,8 +9,4 @@ public class ApplicationContext {
     public ApplicationContext(Context context) {
         this.context = context;
     }
-
-    public Context getApplicationContext() {
-        return context;
-    }
 }

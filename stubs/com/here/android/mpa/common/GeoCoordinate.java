@@ -17,11 +17,4 @@ public class GeoCoordinate {
     public double getLongitude() {
         return longitude;
     }
-
-    /** Great-circle distance in metres. */
-    public double distanceTo(GeoCoordinate other) {
-        float[] result = new float[1];
-        android.location.Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, result);
-        return result[0];
-    }
 }

@@ -21,8 +21,12 @@ public class GeoPolyline {
     /** Length in metres along the points. */
     public double length() {
         double length = 0;
+        float[] result = new float[1];
         for (int i = 1; i < points.size(); i++) {
-            length += points.get(i - 1).distanceTo(points.get(i));
+            GeoCoordinate a = points.get(i - 1);
+            GeoCoordinate b = points.get(i);
+            android.location.Location.distanceBetween(a.getLatitude(), a.getLongitude(), b.getLatitude(), b.getLongitude(), result);
+            length += result[0];
         }
         return length;
     }

@@ -50,10 +50,6 @@ public class Map {
         notifyTransform();
     }
 
-    public GeoCoordinate getCenter() {
-        return center;
-    }
-
     public double getZoomLevel() {
         return zoomLevel;
     }

@@ -9,8 +9,4 @@ public class RouteWaypoint {
     public RouteWaypoint(GeoCoordinate coordinate) {
         this.coordinate = coordinate;
     }
-
-    public GeoCoordinate getOriginalPosition() {
-        return coordinate;
-    }
 }

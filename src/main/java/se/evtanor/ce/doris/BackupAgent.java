@@ -4,12 +4,11 @@ import android.app.backup.BackupAgentHelper;
 import android.app.backup.BackupDataInput;
 import android.app.backup.BackupDataOutput;
 import android.app.backup.FileBackupHelper;
+import android.app.backup.SharedPreferencesBackupHelper;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
-
-import prefs.SharedPrefsBackupHelper;
 
 import shell.ProcessResult;
 import shell.ProcessRunner;
@@ -37,7 +36,7 @@ public class BackupAgent extends BackupAgentHelper
 
 	private void addSharedPrefsHelper(String[] sharedPrefsNames)
 	{
-		addHelper("SHARED_PREFS", new SharedPrefsBackupHelper(this, sharedPrefsNames));
+		addHelper("SHARED_PREFS", new SharedPreferencesBackupHelper(this, sharedPrefsNames));
 	}
 
 	private File backupFileFor(File file)

@@ -62,27 +62,27 @@ class NumberPicker(context: Context, attrs: AttributeSet?) :
             inflater.inflate(R.layout.number_picker_horizontal, this, true)
         }
 
-        mainLayout = view.findViewById<ConstraintLayout>(R.id.main_layout)
+        mainLayout = view.findViewById<ConstraintLayout>(R.id.main_layout)!!
         minValue = typedArray.getInteger(R.styleable.NumberPicker_minValue, 0)
         maxValue = typedArray.getInteger(R.styleable.NumberPicker_maxValue, 100)
         step = typedArray.getInteger(R.styleable.NumberPicker_step, 1)
 
-        titleView = view.findViewById<TextView>(R.id.text_title)
+        titleView = view.findViewById<TextView>(R.id.text_title)!!
         // setLabelText writes to titleView, so titleView must be assigned first. The same holds
         // for unitView and setUnitText.
         setLabelText(typedArray.getString(R.styleable.NumberPicker_label))
-        unitView = view.findViewById<TextView>(R.id.text_unit)
+        unitView = view.findViewById<TextView>(R.id.text_unit)!!
         setUnitText(typedArray.getString(R.styleable.NumberPicker_unit))
-        valueView = view.findViewById<TextView>(R.id.text_value)
+        valueView = view.findViewById<TextView>(R.id.text_value)!!
         // The value setter writes to valueView, so valueView must already be assigned.
         value = typedArray.getInteger(R.styleable.NumberPicker_value, 0)
         valueView.text = value.toString()
 
-        incrementButton = view.findViewById<ImageButton>(R.id.image_button_increment)
+        incrementButton = view.findViewById<ImageButton>(R.id.image_button_increment)!!
         incrementButton.setOnClickListener(::onIncrementClick)
         incrementButton.setOnLongClickListener(::onIncrementLongClick)
 
-        decrementButton = view.findViewById<ImageButton>(R.id.image_button_decrement)
+        decrementButton = view.findViewById<ImageButton>(R.id.image_button_decrement)!!
         decrementButton.setOnClickListener(::onDecrementClick)
         decrementButton.setOnLongClickListener(::onDecrementLongClick)
 

@@ -35,7 +35,7 @@ import io.reactivex.subjects.PublishSubject;
  * Holds the other clients of the current membership, keyed by client id and loaded from the
  * database, and refreshes their names from the store.
  */
-public class WorkOrderRepositoryImpl {
+public class WorkOrderCache {
 
     public static final String TAG = "h";
 
@@ -54,7 +54,7 @@ public class WorkOrderRepositoryImpl {
 
     private final PublishSubject<Long> activeSubject = PublishSubject.create();
 
-    public WorkOrderRepositoryImpl(final Context context, final WorkOrderDatabase database, final WorkOrderConfig config) {
+    public WorkOrderCache(final Context context, final WorkOrderDatabase database, final WorkOrderConfig config) {
         this.context = context;
         this.database = database;
 
@@ -148,13 +148,13 @@ public class WorkOrderRepositoryImpl {
                     .subscribeOn(Schedulers.io())
                     .subscribe());
 
-            subscriptions.add(activeSubject.switchMap(WorkOrderRepositoryImpl::pollingInterval)
+            subscriptions.add(activeSubject.switchMap(WorkOrderCache::pollingInterval)
                     .subscribe(this::onPollTick));
 
             subscriptions.add(database.getOtherDao().getUnhandledClients(membershipId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
-                    .filter(WorkOrderRepositoryImpl::hasData)
+                    .filter(WorkOrderCache::hasData)
                     .throttleWithTimeout(5, TimeUnit.SECONDS)
                     .subscribe(this::onDataChanged));
 
@@ -260,7 +260,7 @@ public class WorkOrderRepositoryImpl {
     private void loadEntries() {
         subscriptions.add(database.getOtherDao().getClientsForGroup(membershipId)
                 .subscribeOn(Schedulers.io())
-                .filter(WorkOrderRepositoryImpl::hasItems)
+                .filter(WorkOrderCache::hasItems)
                 .subscribe(this::replaceEntries));
     }
 }

@@ -1,0 +1,6 @@
+package app.coroutines
+
+/**
+ * State of a job that has not completed yet.
+ */
+internal interface HandlerState

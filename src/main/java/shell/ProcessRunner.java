@@ -1,0 +1,42 @@
+package shell;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs a ShellCommand on its own thread and reports its exit value to a ProcessResult. A command
+ * that outlives the timeout is killed.
+ */
+public class ProcessRunner {
+
+    private TimeoutSetting timeout;
+
+    public void setTimeout(TimeoutSetting timeout) {
+        this.timeout = timeout;
+    }
+
+    public void run(final ShellCommand command, final ProcessResult result) throws IOException {
+        final Process process = new ProcessBuilder(command.toList()).redirectErrorStream(true).start();
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                int exitValue = -1;
+                try {
+                    if (timeout == null) {
+                        exitValue = process.waitFor();
+                    } else if (process.waitFor(timeout.getTimeoutMillis(), TimeUnit.MILLISECONDS)) {
+                        exitValue = process.exitValue();
+                    } else {
+                        process.destroy();
+                    }
+                } catch (InterruptedException e) {
+                    process.destroy();
+                    Thread.currentThread().interrupt();
+                } finally {
+                    result.onComplete(exitValue);
+                }
+            }
+        }, "ProcessRunner");
+        thread.start();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a class of the crash-report SDK (com.jalvibex.library), which no registry serves:
+ * only the members the app's copy of the SDK calls. Not the real SDK; it records nothing and sends
+ * nothing anywhere.
+ */
+package com.jalvibex.library.data;
+
+import com.jalvibex.library.serverapi.data.event.Event;
+
+public class SkipFrameEvent extends Event {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a class of the crash-report SDK (com.jalvibex.library), which no registry serves:
+ * only the members the app's copy of the SDK calls. Not the real SDK; it records nothing and sends
+ * nothing anywhere.
+ */
+package com.jalvibex.library.util;
+
+import java.util.Objects;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
