@@ -56,7 +56,7 @@ public class CloudAttachmentMirror {
     }
 
     private SubscribeRequest buildSubscribeRequest(Timestamp ts, int subscribeSequence) {
-        return SubscribeRequest.newBuilder().setTimestamp(ts).setSubscribeSequence(subscribeSequence).build();
+        return SubscribeRequest.newBuilder().setRequestTimestamp(ts).setRequestSequence(subscribeSequence).build();
     }
 
     private void subscribeToChanges() {

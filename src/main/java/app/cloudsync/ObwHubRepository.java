@@ -265,7 +265,7 @@ public class ObwHubRepository {
         }
 
         workOrderRepo.bindGroups(syncStates());
-        databaseCleaner.startCleanupSchedule();
+        databaseCleaner.start();
     }
 
     /**
@@ -643,7 +643,7 @@ public class ObwHubRepository {
         // clock pair is absent. This reads the table after the inserts above.
         boolean fullSync = machineProfile.isFullSyncRequested()
                 && syncConfig.getGroupId() != -1L
-                && !database.getMaterialDao().exists(-1L, syncConfig.getGroupId());
+                && !database.getMaterialDao().overlaps(-1L, syncConfig.getGroupId());
         connectionStatus.onNext(new ConnectionStatus(fullSync, -1L));
 
         int level = machineState.getCloudSyncLevel();
@@ -1137,16 +1137,16 @@ public class ObwHubRepository {
      */
     public LoadEntity saveLoad(LoadEntity load) {
 
-        if (load.heapUuid == null) {
+        if (load.heapId == null) {
             if (!machineProfile.isLoaded()) {
                 List<HeapModel> entries = loadedCarryHeaps();
                 if (entries.size() > 0) {
-                    load.heapUuid = entries.get(0).getUuid();
+                    load.heapId = entries.get(0).getUuid();
                 }
             } else {
                 String uuid = locationDao.currentUuid();
                 if (!uuid.isEmpty()) {
-                    load.heapUuid = uuid;
+                    load.heapId = uuid;
                 }
             }
         }
@@ -1183,7 +1183,7 @@ public class ObwHubRepository {
     }
 
     private void saveReceipts(GetReceiptsResult result) {
-        receiptStore.save(result);
+        receiptStore.saveReceipts(result);
     }
 
     public Flowable<List<LicenseRecord>> observeLoadStatuses() {

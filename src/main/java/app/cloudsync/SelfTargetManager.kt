@@ -42,7 +42,7 @@ class SelfTargetManager(private val targetDao: TargetDao) {
                 var hasUpdate = false
 
                 // The returned list is grown with add below, so it must be mutable.
-                val targetsInDb = targetDao.getSelf(groupId)
+                val targetsInDb = targetDao.findByGroup(groupId)
                 val newTargetList = newTarget.allTargets
 
                 // Compartments are matched by position, not by uuid. A missing stored slot is

@@ -149,7 +149,7 @@ public class GroupDataManager implements PositionSource {
    * Both the "no valid fence" and "NOT_FOUND" cases fall back to api.start(group). Anything else
    * is rethrown with only its message.
    */
-  private SingleSource onGeofenceError(Throwable error) throws Exception {
+  private SingleSource<GeoFence> onGeofenceError(Throwable error) throws Exception {
     if (!TextUtils.isEmpty(error.getMessage())) {
       if (error.getMessage().contains("No valid geofences")) {
         return api.start(group);

@@ -340,7 +340,7 @@ public class GroupMembersHandler {
             .setTypeUrl("l")
             .build();
 
-    cloudConnector.getBeats().send("location", any);
+    cloudConnector.getBeats().sendMessage("location", any);
   }
 
   /**

@@ -169,7 +169,7 @@ public class SystemDataManager {
      */
     private static Maybe parseSystemData(Data data) throws Exception {
         if (data != null) {
-            return Maybe.of(SystemDataProto.parseFrom(data.toByteString()));
+            return Maybe.of(SystemDataProto.parseFrom(data.getData().getValue()));
         }
         return Maybe.empty();
     }
@@ -383,7 +383,7 @@ public class SystemDataManager {
                 .build();
 
         return apiClient.getStore()
-                .createOrUpdate(getSystemDataPath() + "/", any)
+                .createOrUpdateWrapped(getSystemDataPath() + "/", any)
                 .timeout(10, TimeUnit.SECONDS)
                 .retry(2)
                 .map(SystemDataManager::toUploadSuccess)
@@ -477,7 +477,7 @@ public class SystemDataManager {
         }
 
         return apiClient.getStore()
-                .get(getSystemDataPath())
+                .getData(getSystemDataPath())
                 .map(SystemDataManager::parseSystemData);
     }
 

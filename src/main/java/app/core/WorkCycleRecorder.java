@@ -126,7 +126,7 @@ public class WorkCycleRecorder {
     private Single<CreateOrUpdateHolder> uploadCycle(Any any, String siteId) {
 
         return apiClient.getStore()
-                .createOrUpdate(settings.getDatalogPath(siteId), any)
+                .createOrUpdateWrapped(settings.getDatalogPath(siteId), any)
                 .compose(RetryOperators.retryCompletableWithBackoff(Integer.MAX_VALUE, 10000, TAG, "Could not upload cycle"));
     }
 

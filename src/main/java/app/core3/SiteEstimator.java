@@ -249,7 +249,7 @@ public class SiteEstimator {
 
     // Keeps the text after the last "/" of each metadata path, and a path with no "/" is kept
     // whole. An empty list throws, which fails fetchMapData.
-    private static List geoFenceNames(MetaDataList geoFences) throws Exception {
+    private static List<String> geoFenceNames(MetaDataList geoFences) throws Exception {
         List<String> paths = new ArrayList<>();
         if (geoFences.getMetaDataList().size() > 0) {
             for (MetaData data : geoFences.getMetaDataList()) {

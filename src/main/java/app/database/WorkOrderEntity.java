@@ -16,6 +16,11 @@ public class WorkOrderEntity extends WorkOrderEntityCloud {
     public boolean isActive;
     public boolean isStillAssigned;
 
+    /**
+     * The description typed for a new single loading order; not stored with the work order.
+     */
+    public String utgUuid;
+
     public WorkOrderEntity(WorkOrderEntity that) {
         this.uuid = that.uuid;
         this.rev = that.rev;
@@ -173,6 +178,17 @@ public class WorkOrderEntity extends WorkOrderEntityCloud {
 
     public int getPriorityLabelRes() {
         return priorityLabelRes(prio);
+    }
+
+    /**
+     * The key that pairs this order with its ObwHub load record: the external work order's uuid.
+     */
+    public String getKey() {
+        return externalUuid;
+    }
+
+    public void setKey(String key) {
+        externalUuid = key;
     }
 
     public boolean hasUuid() {

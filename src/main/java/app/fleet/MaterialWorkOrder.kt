@@ -34,8 +34,9 @@ data class MaterialWorkOrder(
 ) {
 
     /**
-     * Weight, materialUuid and extrinsicDone come from the license record; all other fields come
-     * from the entity, and both sources are kept whole.
+     * Weight, materialUuid and extrinsicDone come from the license record (its columns wo_capacity,
+     * wo_material_uuid and wo_extrinsic_done); all other fields come from the entity, and both
+     * sources are kept whole.
      */
     constructor(woe: WorkOrderEntity, wo: LicenseRecord) : this(
         woe.uuid,
@@ -54,9 +55,9 @@ data class MaterialWorkOrder(
         woe.groupId,
         woe.externalUuid,
         woe.externalRev,
-        wo.details.capacity,
-        wo.materialUuid(),
-        wo.details.extrinsicDone,
+        wo.entity.stage,
+        wo.materialUuid,
+        wo.entity.subTypeOld,
         woe.isOpen(),
         woe.isActive,
         woe.commentsFetched,

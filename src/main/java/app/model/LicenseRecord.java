@@ -15,7 +15,7 @@ public class LicenseRecord {
     /**
      * Stands for "no work order": it has no entity and is never available.
      */
-    public static final LicenseRecord EMPTY = new LicenseRecord();
+    public static final LicenseRecord EMPTY = new LicenseRecord((ObwWorkOrderEntity) null);
 
     public ObwWorkOrderEntity entity;
 
@@ -39,7 +39,22 @@ public class LicenseRecord {
 
     public Integer weightIncluded;
 
+    /**
+     * The truck and user a new loading order is made by; not stored with the work order.
+     */
+    public String operator;
+
+    public boolean loadingStarted;
+
+    /**
+     * A new record carries an empty work order, so it can be filled in and saved.
+     */
     public LicenseRecord() {
+        this(new ObwWorkOrderEntity());
+    }
+
+    private LicenseRecord(ObwWorkOrderEntity entity) {
+        this.entity = entity;
     }
 
     public LicenseRecord(WorkOrder workOrder) {
@@ -56,7 +71,8 @@ public class LicenseRecord {
         entity.loadingType = workOrder.getLoadingTypeValue();
         entity.deleted = workOrder.getDeleted();
         entity.isSentToCloud = true;
-        weight = workOrder.getWeight();
+        // The order's weight is its capacity (column wo_capacity), which insertOrUpdate stores.
+        entity.stage = workOrder.getWeight();
     }
 
     public boolean isAvailable() {
@@ -78,6 +94,25 @@ public class LicenseRecord {
         return entity.name;
     }
 
+    public void setName(String name) {
+        entity.name = name;
+    }
+
+    /**
+     * The uuid of the work order, which a WorkOrderEntity keeps as its key to pair the two.
+     */
+    public String getKey() {
+        return entity.uuid;
+    }
+
+    public String getMaterialUuid() {
+        return orEmpty(entity.materialUuid);
+    }
+
+    public void setMaterialUuid(String materialUuid) {
+        entity.materialUuid = materialUuid;
+    }
+
     public String getWorkOrderUuid() {
         return entity.uuid;
     }
@@ -95,6 +130,10 @@ public class LicenseRecord {
 
     public LoadingType getLoadingType() {
         return LoadingType.forNumber(entity.loadingType);
+    }
+
+    public void setLoadingType(LoadingType loadingType) {
+        entity.loadingType = loadingType.getNumber();
     }
 
     public String getHeapUuid() {
@@ -125,7 +164,7 @@ public class LicenseRecord {
                 .setMaterialUuid(orEmpty(entity.materialUuid))
                 .setFromZoneUuid(orEmpty(entity.fromZoneUuid))
                 .setToZoneUuid(orEmpty(entity.toZoneUuid))
-                .setWeight(weight == null ? 0 : weight)
+                .setWeight(entity.stage == null ? 0 : entity.stage)
                 .setTargetUuid(orEmpty(entity.targetUuid))
                 .setRefUuid(orEmpty(entity.refUuid))
                 .setDeleted(Boolean.TRUE.equals(entity.deleted));

@@ -1,9 +1,8 @@
 package inbox.legacy;
 
-import i3.a_2;
-
 /**
- * Declares no members of its own; all behaviour comes from a_2.
+ * Declares no members of its own. Its shrunk base class (i3.a_2) had no member the code uses and
+ * names no library class, so it is left out.
  */
-public class LegacyInboxPayload extends a_2 {
+public class LegacyInboxPayload {
 }

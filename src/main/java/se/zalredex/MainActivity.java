@@ -244,7 +244,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     }
 
     private boolean isReceiptNew(Receipt2 receipt) throws Exception {
-        return isReceiptChanged(receipt.getReceiptUuid());
+        return isReceiptChanged(receipt.getUuid());
     }
 
     /**
@@ -302,7 +302,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      */
     private void onReceiptSelected(Receipt2 receipt2) {
         this.pendingReceipt = receipt2;
-        saveReceiptKey(receipt2.getReceiptUuid());
+        saveReceiptKey(receipt2.getUuid());
         this.valueStore.setValue(10);
     }
 
@@ -510,8 +510,8 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         toggle.setToolbarNavigationClickListener(view -> onToolbarNavigate(view));
         toggle.syncState();
         System.gc();
-        new ViewModelProvider(this).get(ActionEventViewModel.class).getEvent()
-                .setHandler((Function0<Unit>) () -> onShowMainEvent());
+        new ViewModelProvider(this).get(ActionEventViewModel.class).getActions()
+                .setValue((Function0<Unit>) () -> onShowMainEvent());
         // On a fresh start the first screen depends on FIRST_LAUNCH, which defaults to true. On a
         // restore, the existing fragments are kept and only the count is reported again.
         if (bundle == null) {

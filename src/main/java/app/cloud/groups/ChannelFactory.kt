@@ -3,7 +3,7 @@ package app.cloud.groups
 import android.content.Context
 import cloud.dravelix.EntryProvider
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
+import io.grpc.android.AndroidChannelBuilder
 
 class ChannelFactory(private val context: Context) : EntryProvider {
 
@@ -11,8 +11,9 @@ class ChannelFactory(private val context: Context) : EntryProvider {
    * A new TimingInterceptor per lookup keeps its start time unshared between lookups.
    */
   override fun lookup(target: String): ManagedChannel {
-    return ManagedChannelBuilder.forTarget(target)
+    return AndroidChannelBuilder.forTarget(target)
       .intercept(TimingInterceptor())
+      .context(context)
       .build()
   }
 }

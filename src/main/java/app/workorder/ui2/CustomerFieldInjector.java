@@ -19,7 +19,7 @@ public final class CustomerFieldInjector {
     }
 
     public static void setCustomerClient(SingleWorkOrderFragment fragment, IntValueStore intValueStore) {
-        fragment.intValueStore = intValueStore;
+        fragment.guiNavigation = intValueStore;
     }
 
     public static void setCustomerOwner(SingleWorkOrderFragment fragment, OrderStateManager orderStateManager) {
@@ -27,7 +27,7 @@ public final class CustomerFieldInjector {
     }
 
     public static void setCustomerTracker(SingleWorkOrderFragment fragment, ToastHelper toastHelper) {
-        fragment.toastHelper = toastHelper;
+        fragment.singleToaster = toastHelper;
     }
 
     /**
@@ -42,6 +42,6 @@ public final class CustomerFieldInjector {
     }
 
     public static void setCustomerLogger(SingleWorkOrderFragment fragment, LoadingWorkOrderHandler loadingWorkOrderHandler) {
-        fragment.loadingWorkOrderHandler = loadingWorkOrderHandler;
+        fragment.workOrderHandler = loadingWorkOrderHandler;
     }
 }

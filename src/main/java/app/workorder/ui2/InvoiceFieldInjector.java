@@ -11,7 +11,7 @@ import app.core.RouteRecalcTimer;
  */
 public final class InvoiceFieldInjector {
     public static void setInvoiceSource(RouteEtaFragment fragment, RouteRecalcTimer routeRecalcTimer) {
-        fragment.routeRecalcTimer = routeRecalcTimer;
+        fragment.etaHandler = routeRecalcTimer;
     }
 
     public static void setInvoiceClient(RouteEtaFragment fragment, MapHandler mapHandler) {

@@ -13,6 +13,6 @@ public final class OrderFieldInjector {
     }
 
     public static void setOrderTracker(WorkOrderTabsFragment fragment, ToastHelper toastHelper) {
-        fragment.toastHelper = toastHelper;
+        fragment.singleToaster = toastHelper;
     }
 }

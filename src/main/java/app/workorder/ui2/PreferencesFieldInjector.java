@@ -17,7 +17,7 @@ import app.core.PositionHandler;
  */
 public final class PreferencesFieldInjector {
     public static void setPrefSource(OrderProgressFragment fragment, CycleTimeManager cycleTimeManager) {
-        fragment.cycleTimeManager = cycleTimeManager;
+        fragment.deviceHandler = cycleTimeManager;
     }
 
     public static void setPrefCatalog(OrderProgressFragment fragment, GroupHandler groupHandler) {
@@ -25,11 +25,11 @@ public final class PreferencesFieldInjector {
     }
 
     public static void setPrefClient(OrderProgressFragment fragment, IntValueStore intValueStore) {
-        fragment.intValueStore = intValueStore;
+        fragment.orderRepository = intValueStore;
     }
 
     public static void setPrefTracker(OrderProgressFragment fragment, HeapHandler heapLoader) {
-        fragment.heapLoader = heapLoader;
+        fragment.heapHandler = heapLoader;
     }
 
     public static void setPrefOwner(OrderProgressFragment fragment, OrderStateManager orderStateManager) {
@@ -37,17 +37,17 @@ public final class PreferencesFieldInjector {
     }
 
     public static void setPrefLedger(OrderProgressFragment fragment, PositionHandler positionHandler) {
-        fragment.positionHandler = positionHandler;
+        fragment.materialHandler = positionHandler;
     }
 
     /**
      * The SharedPreferences instance is stored as passed; no default is substituted.
      */
     public static void setPrefStore(OrderProgressFragment fragment, SharedPreferences sharedPreferences) {
-        fragment.sharedPreferences = sharedPreferences;
+        fragment.preferences = sharedPreferences;
     }
 
     public static void setPrefLogger(OrderProgressFragment fragment, LoadingWorkOrderHandler loadingWorkOrderHandler) {
-        fragment.loadingWorkOrderHandler = loadingWorkOrderHandler;
+        fragment.workOrderHandler = loadingWorkOrderHandler;
     }
 }

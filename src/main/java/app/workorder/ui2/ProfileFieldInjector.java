@@ -23,7 +23,7 @@ public final class ProfileFieldInjector {
      * setProfileCatalog stores the LicenseDao; nothing here holds a catalog.
      */
     public static void setProfileCatalog(WorkOrderDetailFragment fragment, LicenseDao licenseDao) {
-        fragment.licenseDao = licenseDao;
+        fragment.obwWorkOrderDao = licenseDao;
     }
 
     public static void setProfileOwner(WorkOrderDetailFragment fragment, OrderStateManager orderStateManager) {
@@ -35,14 +35,14 @@ public final class ProfileFieldInjector {
     }
 
     public static void setProfileTracker(WorkOrderDetailFragment fragment, ToastHelper toastHelper) {
-        fragment.toastHelper = toastHelper;
+        fragment.singleToaster = toastHelper;
     }
 
     public static void setProfileLogger(WorkOrderDetailFragment fragment, LoadingWorkOrderHandler loadingWorkOrderHandler) {
-        fragment.loadingWorkOrderHandler = loadingWorkOrderHandler;
+        fragment.workOrderHandler = loadingWorkOrderHandler;
     }
 
     public static void setProfileSession(WorkOrderDetailFragment fragment, WorkOrderManager workOrderManager) {
-        fragment.workOrderManager = workOrderManager;
+        fragment.workOrderController = workOrderManager;
     }
 }

@@ -11,7 +11,7 @@ import se.zalredex.workorder.WorkOrderManager;
 public final class ReportFieldInjector {
 
     public static void setDataSource(CommentsTabFragment fragment, WorkOrderCommentNotifier commentNotifier) {
-        fragment.commentNotifier = commentNotifier;
+        fragment.commentNotificationHandler = commentNotifier;
     }
 
     public static void setReportOwner(CommentsTabFragment fragment, WorkOrderManager workOrderManager) {

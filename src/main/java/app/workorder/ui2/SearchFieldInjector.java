@@ -7,6 +7,6 @@ public final class SearchFieldInjector {
      * Writes heapLoader as given; calling this again replaces the earlier loader.
      */
     public static void setSearchClient(LoaderIconFragment fragment, HeapHandler heapLoader) {
-        fragment.heapLoader = heapLoader;
+        fragment.heapHandler = heapLoader;
     }
 }

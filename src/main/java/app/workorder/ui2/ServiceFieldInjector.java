@@ -18,6 +18,6 @@ public final class ServiceFieldInjector {
     }
 
     public static void setServiceCache(WaitingTimeFragment fragment, WaitingTimer waitingTimer) {
-        fragment.waitingTimer = waitingTimer;
+        fragment.waitingTimeHandler = waitingTimer;
     }
 }

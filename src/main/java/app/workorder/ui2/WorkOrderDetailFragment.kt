@@ -10,19 +10,19 @@ import app.core.OrderStateManager
 import app.core.PositionHandler
 import app.core3.DateFormatter
 import app.core3.ToastHelper
+import app.core3.UnitSettings
 import app.dao.LicenseDao
+import app.model.LicenseRecord
 import app.rx.addTo
 import app.ui.binding.FragmentOrderDetailInfoBinding
 import app.uistate.ActiveWorkOrderVisibility
 import app.uistate.MaterialWorkOrderState
-import app.units.LoadUnits
 import app.workorder2.WorkOrderDialogs
 import com.volvoce.l120hstatus.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import scheduler.MainScheduler
 import app.fleet.MaterialWorkOrder
-import se.zalredex.obwworkorder.core.objects.WorkOrder
 import se.zalredex.workorder.WorkOrderManager
 
 @AndroidEntryPoint
@@ -126,7 +126,7 @@ class WorkOrderDetailFragment : HiltTaskFragment<FragmentOrderDetailInfoBinding>
      */
     private fun loadMaterial(uuid: String) {
 
-        obwWorkOrderDao.getByUuid(uuid).observeOn(MainScheduler.mainThread())
+        obwWorkOrderDao.loadByName(uuid).observeOn(MainScheduler.mainThread())
             .subscribe(this::updateMaterialUi)
             .addTo(onPauseDisposable)
     }
@@ -141,10 +141,11 @@ class WorkOrderDetailFragment : HiltTaskFragment<FragmentOrderDetailInfoBinding>
             .addTo(onPauseDisposable)
     }
 
-    private fun updateMaterialUi(record: WorkOrder) {
+    private fun updateMaterialUi(record: LicenseRecord) {
 
         binding.materialText.text = record.materialName
-        binding.totalLoadText.text = LoadUnits.displayValue(record.totalLoad()).toString()
+        // The order's total load is its capacity (column wo_capacity).
+        binding.totalLoadText.text = UnitSettings.massConfigPrimary.format2(record.entity.stage.toDouble())
     }
 
     private fun updateWorkOrderUi(workOrder: MaterialWorkOrder) {

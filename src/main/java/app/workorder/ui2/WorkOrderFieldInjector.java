@@ -17,7 +17,7 @@ import se.zalredex.workorder.WorkOrderManager;
  */
 public final class WorkOrderFieldInjector {
     public static void setWorkOrderSource(WorkOrderListFragment fragment, WorkOrderCommentNotifier commentNotifier) {
-        fragment.commentNotifier = commentNotifier;
+        fragment.commentNotificationHandler = commentNotifier;
     }
 
     public static void setWorkOrderCatalog(WorkOrderListFragment fragment, GroupDataManager groupDataManager) {
@@ -33,11 +33,11 @@ public final class WorkOrderFieldInjector {
     }
 
     public static void setWorkOrderTracker(WorkOrderListFragment fragment, ToastHelper toastHelper) {
-        fragment.toastHelper = toastHelper;
+        fragment.singleToaster = toastHelper;
     }
 
     public static void setWorkOrderLogger(WorkOrderListFragment fragment, LoadingWorkOrderHandler loadingWorkOrderHandler) {
-        fragment.loadingWorkOrderHandler = loadingWorkOrderHandler;
+        fragment.workOrderHandler = loadingWorkOrderHandler;
     }
 
     public static void setWorkOrderSession(WorkOrderListFragment fragment, WorkOrderManager workOrderManager) {
@@ -48,6 +48,6 @@ public final class WorkOrderFieldInjector {
      * setWorkOrderStore holds the WorkOrderMergeProvider; nothing here is a store.
      */
     public static void setWorkOrderStore(WorkOrderListFragment fragment, WorkOrderMergeProvider workOrderMergeProvider) {
-        fragment.workOrderMergeProvider = workOrderMergeProvider;
+        fragment.workOrderTypeHandler = workOrderMergeProvider;
     }
 }

@@ -183,7 +183,7 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
 
     private fun isOrderRowSelectable(material: MaterialWorkOrder): Boolean {
         // Blocking lookup, run for every row built, including each rebuild from a comment update.
-        val groupId = groupDataManager.getGroupIdSync(material.customProperties)
+        val groupId = groupDataManager.getGroupIdSync(material.groupId)
         return workOrderHandler.canStart(material, groupId)
     }
 
@@ -210,7 +210,8 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
         materialWorkOrders
             .sortedWith(
                 compareBy(
-                    MaterialWorkOrder::eta,
+                    // The ETA is the order's planned start; its stop is the due date.
+                    MaterialWorkOrder::start,
                     MaterialWorkOrder::description)
             )
             .toList()

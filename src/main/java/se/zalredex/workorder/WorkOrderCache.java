@@ -176,7 +176,7 @@ public class WorkOrderCache {
         // Only the first page is read: at most 200 records, offset 0, most recently modified
         // first.
         subscriptions.add(session.getStore()
-                .queryDataList("/systemDatas/", 200, 0, 0, DataListRequest.SortingOrder.MODIFIED_DESCENDING, AndConstraintsList.newBuilder().build())
+                .listData("/systemDatas/", 200, 0, 0, DataListRequest.SortingOrder.MODIFIED_DESCENDING, AndConstraintsList.newBuilder().build())
                 .compose(RetryOperators.retryWithFixedDelay(2, TAG, "CloudConnection..."))
                 .subscribeOn(Schedulers.io())
                 .map(DataList::getDataList)

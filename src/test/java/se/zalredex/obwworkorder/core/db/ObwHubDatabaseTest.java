@@ -1,0 +1,181 @@
+package se.zalredex.obwworkorder.core.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cleanup.DatabaseCleaner;
+import app.dao.EventRepository;
+import app.dao.TargetDao;
+import app.di.DatabaseProviders;
+import app.entity2.MaterialEntity;
+import app.entity2.TargetEntityCloud;
+import app.entity2.TargetNode;
+import app.preferences.PreferencesStore;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import machine.MachineProfile;
+
+/**
+ * The material work-order database as DatabaseProviders builds it: soft delete, then the daily purge
+ * of what the cloud has confirmed, and the migration chain. Room refuses the main (test) thread, so
+ * database work runs on a worker thread, as the app runs it on its io threads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ObwHubDatabaseTest {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private static final long GROUP = 7;
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final DatabaseProviders providers = new DatabaseProviders();
+    private Context context;
+    private ObwHubDatabase db;
+
+    @Before
+    public void open() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        db = build();
+    }
+
+    @After
+    public void close() {
+        RxJavaPlugins.reset();
+        db.close();
+        worker.shutdownNow();
+    }
+
+    private ObwHubDatabase build() {
+        return providers.createDatabase(context, new MachineProfile(), new PreferencesStore(context));
+    }
+
+    private <T> T work(Callable<T> job) throws Exception {
+        return worker.submit(job).get(30, TimeUnit.SECONDS);
+    }
+
+    private static MaterialEntity material(long updated, boolean deleted) {
+        MaterialEntity m = new MaterialEntity("gravel");
+        m.uuid = UUID.randomUUID().toString();
+        m.groupId = GROUP;
+        m.updated = updated;
+        m.isDeleted = deleted;
+        return m;
+    }
+
+    /** The daily clean-up, started as the app starts it: deleted rows go only once the cloud has them. */
+    @Test
+    public void cleanerPurgesDeletedMaterialsOnlyAfterTheCloudConfirmedThem() throws Exception {
+        EventRepository materials = providers.provideEventRepository(db);
+        long old = System.currentTimeMillis() - 40 * DAY;   // beyond the profile's 30 days
+        MaterialEntity deletedUnsent = material(old, true);
+        MaterialEntity deletedSent = material(old, true);
+        MaterialEntity liveSent = material(old, false);
+        work(() -> {
+            for (MaterialEntity m : new MaterialEntity[]{deletedUnsent, deletedSent, liveSent}) {
+                materials.upsert(m);
+            }
+            // The cloud echoes what was sent; the copy built from its message counts as sent.
+            materials.insertOrUpdate(new MaterialEntity(deletedSent.toMaterial())).blockingAwait();
+            materials.insertOrUpdate(new MaterialEntity(liveSent.toMaterial())).blockingAwait();
+            return null;
+        });
+
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(s -> clock);
+        new DatabaseCleaner(providers.provideHeapRepository(db), providers.provideItemRepository(db),
+                materials, providers.provideItemDao(db), providers.provideTargetDao(db),
+                providers.provideLicenseDao(db), new MachineProfile()).start();
+        work(() -> {
+            clock.advanceTimeBy(2, TimeUnit.MINUTES);
+            assertNotNull("not due before 3 minutes", materials.findByUuid(deletedSent.uuid));
+            clock.advanceTimeBy(1, TimeUnit.MINUTES);
+            return null;
+        });
+        RxJavaPlugins.reset();
+
+        work(() -> {
+            assertNull(materials.findByUuid(deletedSent.uuid));
+            assertNotNull("deleted but not yet sent", materials.findByUuid(deletedUnsent.uuid));
+            assertNotNull("sent but not deleted", materials.findByUuid(liveSent.uuid));
+            return null;
+        });
+    }
+
+    /**
+     * Deleting a target soft-deletes it and its compartments and makes them unsent again; the purge
+     * holds them until the upload loop (observeUnsent, then the cloud's copy stored back) has sent
+     * the deletion.
+     */
+    @Test
+    public void deletedTargetTreeIsHiddenUploadedThenPurged() throws Exception {
+        TargetDao targets = providers.provideTargetDao(db);
+        TargetNode truck = new TargetNode();
+        truck.setName("truck");
+        truck.setTypeAndStatus(1, 1);
+        TargetNode compartment = new TargetNode();
+        compartment.setName("compartment 1");
+        compartment.setTypeAndStatus(1, 1);
+        truck.getChildren().add(compartment);
+        long future = System.currentTimeMillis() + DAY;
+
+        work(() -> {
+            targets.saveTargetTree(truck, GROUP, 0, false);
+            targets.deleteByKey(truck.getUuid());
+            assertNull(targets.findByUuid(truck.getUuid()));
+            assertNull(targets.findByUuid(compartment.getUuid()));
+            assertEquals("unsent deletions are kept", 0, targets.deleteTargetsOlderThan(future));
+
+            for (int i = 0; i < 2; i++) {
+                TargetNode unsent = targets.observeUnsent(GROUP).blockingFirst();
+                assertTrue(unsent.isDeleted());
+                targets.insertOrUpdate(new TargetEntityCloud(unsent.toProto())).blockingAwait();
+            }
+            assertEquals(2, targets.deleteTargetsOlderThan(future));
+            return null;
+        });
+    }
+
+    /** A version-54 database (no h_move_heap_uuid index) is upgraded by the chain and keeps its rows. */
+    @Test
+    public void upgradeFrom54AddsTheMoveHeapIndexAndKeepsRows() throws Exception {
+        int heaps = work(() -> {
+            db.getOpenHelper().getWritableDatabase().execSQL("DROP INDEX h_move_heap_uuid_index");
+            db.getOpenHelper().getWritableDatabase().execSQL("PRAGMA user_version = 54");
+            return count("SELECT COUNT(*) FROM heaps");
+        });
+        db.close();
+
+        db = build();
+        work(() -> {
+            assertEquals(heaps, count("SELECT COUNT(*) FROM heaps"));
+            assertEquals(1, count("SELECT COUNT(*) FROM sqlite_master WHERE type = 'index' AND name = 'h_move_heap_uuid_index'"));
+            assertEquals(55, db.getOpenHelper().getReadableDatabase().getVersion());
+            return null;
+        });
+    }
+
+    private int count(String sql) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query(sql)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+}
