@@ -65,7 +65,7 @@ if os.path.isfile('left-out.txt'):
                 keep[path] = why
 allfiles = sorted(os.path.relpath(os.path.join(r_, f), java_root)
                   for r_, _, fs in os.walk(java_root) for f in fs if f.endswith(('.java', '.kt')))
-stubs = [os.path.join(r_, f) for r_, _, fs in os.walk('stubs') for f in fs if f.endswith('.java')] if os.path.isdir('stubs') else []
+stubs = [os.path.join(base, r_, f) for r_, _, fs in os.walk('stubs') for f in fs if f.endswith('.java')] if os.path.isdir('stubs') else []
 rfiles = [os.path.join(r_, f) for r_, _, fs in os.walk(rdir) for f in fs if f.endswith('.java')]
 out = set(keep)
 ERR = re.compile(r'^(?:src/main/java/)?(\S+?\.(?:java|kt)):\d+(?::\d+)?: error:')

@@ -1073,8 +1073,8 @@ public class ObwHubRepository {
             return null;
         }
 
-        String id = byHeapId ? loadEntry.getHeapUuid() : loadEntry.getTargetUuid();
-        String workOrderId = loadEntry.getWorkOrderUuid();
+        String id = byHeapId ? loadEntry.getFromZoneUuid() : loadEntry.getToZoneUuid();
+        String workOrderId = loadEntry.getMaterialUuid();
 
         if (!id.isEmpty() || !workOrderId.isEmpty()) {
             List<TargetNode> targets;
@@ -1083,7 +1083,7 @@ public class ObwHubRepository {
             } else if (workOrderId.isEmpty()) {
                 targets = orderDao.findByParent(id);
             } else {
-                targets = orderDao.findByParentAndName(id, loadEntry.getWorkOrderUuid());
+                targets = orderDao.findByParentAndName(id, loadEntry.getMaterialUuid());
             }
             targets = ListUtils.filter(targets, option -> isMatchingLoad(byHeapId, option));
 

@@ -35,9 +35,10 @@ class LoadingWorkOrderHandler(private val obwHubRepository: ObwHubRepository,
     private fun createLoadingEntry(weight: Int, me: MaterialEntity): LicenseRecord {
 
         return LicenseRecord().apply {
-            this.weight = weight
+            // The ordered weight is the new order's capacity (column wo_capacity).
+            entity.stage = weight
             this.operator = truckHandler.getActiveTruckName() + ", " + userProfileHandler.getActiveProfileName()
-            this.name = me.name
+            this.materialName = me.name
             this.materialUuid = me.uuid
             loadingType = LoadingType.LT_LOADING
         }
@@ -51,8 +52,10 @@ class LoadingWorkOrderHandler(private val obwHubRepository: ObwHubRepository,
             teams.firstOrNull { it.type == 100 }?.let {
                 this.teams = Gson().toJson(arrayOf(it.uuid))
             }
-            this.utgUuid = utg_uuid
-            this.name = utgName
+            // The typed description names the order; the reference is its ref number (littra),
+            // which receipts show.
+            this.name = utg_uuid
+            this.littra = utgName
             this.description = truckHandler.getActiveTruckName() + ", " + userProfileHandler.getActiveProfileName() + ", " + record.materialName
             // The shared key lets the merge provider pair this order with its load record.
             this.key = record.key

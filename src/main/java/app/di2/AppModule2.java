@@ -11,6 +11,7 @@ import app.cloudsync.SelfTargetManager;
 import app.core.ActiveTruckRepository;
 import app.core.AppStateChecker;
 import app.core.CategoryListManager;
+import app.core.ConnectionErrorNotifier;
 import app.core.GroupDataManager;
 import app.core.GroupHandler;
 import app.core.GroupMembersHandler;
@@ -23,6 +24,7 @@ import app.core.PlantSiteProvider;
 import app.core.PositionHandler;
 import app.core.PositionSource;
 import app.core.PreferenceStore;
+import app.core.ProfileManager;
 import app.core.ReceiptHandler;
 import app.core.ReceiptHandler2;
 import app.core.RouteRecalcTimer;
@@ -35,6 +37,7 @@ import app.core.TruckTimeMessenger;
 import app.core.WaitingTimer;
 import app.core.WorkCycleRecorder;
 import app.core.WorkOrderMergeProvider;
+import app.core3.DeviceInfoStore;
 import app.core3.SiteEstimator;
 import app.core3.ToastHelper;
 import app.core3.UnitSettings;
@@ -51,7 +54,8 @@ import se.zalredex.workorder.WorkOrderConfig;
 import se.zalredex.workorder.WorkOrderManager;
 
 /**
- * Builds the app-wide managers, notifiers and settings that the app/di2 factories hand out.
+ * Builds the app-wide managers, notifiers and settings. As in AppModule, where a type needs it,
+ * init(), initialize() or start() runs before the instance is handed out.
  */
 public class AppModule2 {
 
@@ -68,7 +72,9 @@ public class AppModule2 {
     }
 
     public GroupDataManager createGroupDataManager(Context context, SiteEstimator estimator, GroupDao dao, PreferenceStore store) {
-        return new GroupDataManager(context, estimator, dao, store);
+        GroupDataManager instance = new GroupDataManager(context, estimator, dao, store);
+        instance.init();
+        return instance;
     }
 
     /**
@@ -83,11 +89,15 @@ public class AppModule2 {
     }
 
     public SiteDetector createSiteDetector(Context context, RunningNotifier notifier, OrderStateManager state, SharedPreferences prefs, GroupDataManager manager, GroupDao dao, PreferenceStore store) {
-        return new SiteDetector(context, notifier, state, prefs, manager, dao, store);
+        SiteDetector instance = new SiteDetector(context, notifier, state, prefs, manager, dao, store);
+        instance.start();
+        return instance;
     }
 
     public GroupMembersHandler createGroupMembersHandler(SiteDetector detector, SystemDataManager manager, PreferencesConfig config, PositionHandler handler, GroupDataManager manager1, FeatureFlags flags) {
-        return new GroupMembersHandler(detector, manager, config, handler, manager1, flags);
+        GroupMembersHandler instance = new GroupMembersHandler(detector, manager, config, handler, manager1, flags);
+        instance.start();
+        return instance;
     }
 
     public NetworkConnectionMonitor createNetworkConnectionMonitor(Context context) {
@@ -115,7 +125,42 @@ public class AppModule2 {
     }
 
     public MapHandler createMapHandler(Context context, RouteRecalcTimer timer, AppStateChecker checker, SiteDetector detector, SharedPreferences prefs, PositionHandler handler, OrderStateManager state, PreferencesConfig config, GroupMembersHandler handler1, StateMachine coordinator, PositionSource source, FeatureFlags flags) {
-        return new MapHandler(context, timer, checker, detector, prefs, handler, state, config, handler1, coordinator, source, flags);
+        MapHandler instance = new MapHandler(context, timer, checker, detector, prefs, handler, state, config, handler1, coordinator, source, flags);
+        instance.start();
+        return instance;
+    }
+
+    /**
+     * The stored work mode is restored at once, so observeMode has a value for its first subscriber.
+     */
+    public PreferencesConfig createPreferencesConfig(SharedPreferences prefs) {
+        PreferencesConfig instance = new PreferencesConfig(prefs);
+        instance.restoreMode();
+        return instance;
+    }
+
+    public ActiveTruckRepository createActiveTruckRepository(Context context, SharedPreferences prefs, PreferencesConfig config, ObwHubRepository hub) {
+        ActiveTruckRepository instance = new ActiveTruckRepository(context, prefs, config, hub);
+        instance.init();
+        return instance;
+    }
+
+    public ProfileManager createProfileManager(Context context, SharedPreferences prefs) {
+        ProfileManager instance = new ProfileManager(context, prefs);
+        instance.initialize();
+        return instance;
+    }
+
+    public SystemDataManager createSystemDataManager(SiteDetector detector, ActiveTruckRepository repository, ProfileManager profiles, PreferencesConfig config, DeviceInfoStore store, GroupDataManager manager) {
+        SystemDataManager instance = new SystemDataManager(detector, repository, profiles, config, store, manager);
+        instance.start();
+        return instance;
+    }
+
+    public ConnectionErrorNotifier createConnectionErrorNotifier(Context context, NetworkConnectionMonitor monitor, GroupMembersHandler handler) {
+        ConnectionErrorNotifier instance = new ConnectionErrorNotifier(context, monitor, handler);
+        instance.start();
+        return instance;
     }
 
     public MachineProfile createH2Service() {

@@ -61,7 +61,9 @@ public class LicenseRecord {
         entity = new ObwWorkOrderEntity();
         entity.uuid = workOrder.getUuid();
         entity.revision = workOrder.getRev();
-        entity.groupId = workOrder.getGroupId();
+        // The entity keeps the group in unusedGroupId (column wo_group) and the deleted flag in
+        // isOverload (column wo_deleted); its groupId and deleted are wo_finished and wo_weighing.
+        entity.unusedGroupId = workOrder.getGroupId();
         entity.updatedStamp = RequestBuilders.toMillis(workOrder.getUpdated());
         entity.materialUuid = workOrder.getMaterialUuid();
         entity.fromZoneUuid = workOrder.getFromZoneUuid();
@@ -69,7 +71,7 @@ public class LicenseRecord {
         entity.targetUuid = workOrder.getTargetUuid();
         entity.refUuid = workOrder.getRefUuid();
         entity.loadingType = workOrder.getLoadingTypeValue();
-        entity.deleted = workOrder.getDeleted();
+        entity.isOverload = workOrder.getDeleted();
         entity.isSentToCloud = true;
         // The order's weight is its capacity (column wo_capacity), which insertOrUpdate stores.
         entity.stage = workOrder.getWeight();
@@ -90,12 +92,11 @@ public class LicenseRecord {
         return entity.groupId > 0;
     }
 
+    /**
+     * The work order's uuid (column wo_uuid), which heaps and subscriptions name it by.
+     */
     public String getName() {
-        return entity.name;
-    }
-
-    public void setName(String name) {
-        entity.name = name;
+        return entity.uuid;
     }
 
     /**
@@ -136,8 +137,12 @@ public class LicenseRecord {
         entity.loadingType = loadingType.getNumber();
     }
 
-    public String getHeapUuid() {
-        return entity.refUuid;
+    public String getFromZoneUuid() {
+        return orEmpty(entity.fromZoneUuid);
+    }
+
+    public String getToZoneUuid() {
+        return orEmpty(entity.toZoneUuid);
     }
 
     public String getTargetUuid() {
@@ -159,7 +164,7 @@ public class LicenseRecord {
         WorkOrder.Builder builder = WorkOrder.newBuilder()
                 .setUuid(entity.uuid)
                 .setRev(entity.revision)
-                .setGroupId(entity.groupId)
+                .setGroupId(entity.unusedGroupId)
                 .setUpdated(RequestBuilders.toTimestamp(entity.updatedStamp))
                 .setMaterialUuid(orEmpty(entity.materialUuid))
                 .setFromZoneUuid(orEmpty(entity.fromZoneUuid))
@@ -167,7 +172,7 @@ public class LicenseRecord {
                 .setWeight(entity.stage == null ? 0 : entity.stage)
                 .setTargetUuid(orEmpty(entity.targetUuid))
                 .setRefUuid(orEmpty(entity.refUuid))
-                .setDeleted(Boolean.TRUE.equals(entity.deleted));
+                .setDeleted(entity.isOverload);
         // An unset loading type (-1) is left at the proto default.
         LoadingType loadingType = LoadingType.forNumber(entity.loadingType);
         if (loadingType != null) {

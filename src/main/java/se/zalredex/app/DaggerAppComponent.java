@@ -841,11 +841,12 @@ public final class DaggerAppComponent {
                     // widely requested singletons, so the first screen that injects it pays for
                     // opening the hub database.
                     case 6:
-                        return (T) new ActiveTruckRepository(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                        return (T) appComponentImpl.appModule.createActiveTruckRepository(
+                                ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                                 appComponentImpl.sharedPreferencesProvider.get(), appComponentImpl.preferencesConfigProvider.get(),
                                 appComponentImpl.obwHubRepositoryProvider.get());
                     case 7:
-                        return (T) new PreferencesConfig(appComponentImpl.sharedPreferencesProvider.get());
+                        return (T) appComponentImpl.appModule.createPreferencesConfig(appComponentImpl.sharedPreferencesProvider.get());
                     // obwMaterialMapper() and new ObwOrderMapper() are unscoped and created right
                     // here. Id 8 is cached, so exactly one of each ends up inside the single
                     // repository. Every other hub argument is a shared singleton. The DAO held by
@@ -1059,11 +1060,13 @@ public final class DaggerAppComponent {
                                 appComponentImpl.groupConnectionManagerProvider.get(), appComponentImpl.groupDaoProvider.get(),
                                 appComponentImpl.userSettingsProvider.get());
                     case 48:
-                        return (T) new SystemDataManager(appComponentImpl.reportManagerProvider.get(), appComponentImpl.vehicleManagerProvider.get(),
+                        return (T) appComponentImpl.appModule.createSystemDataManager(
+                                appComponentImpl.reportManagerProvider.get(), appComponentImpl.vehicleManagerProvider.get(),
                                 appComponentImpl.unitFormatterProvider.get(), appComponentImpl.preferencesConfigProvider.get(),
                                 appComponentImpl.siteEstimatorProvider.get(), appComponentImpl.groupConnectionManagerProvider.get());
                     case 49:
-                        return (T) new ProfileManager(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                        return (T) appComponentImpl.appModule.createProfileManager(
+                                ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                                 appComponentImpl.sharedPreferencesProvider.get());
                     case 50:
                         return (T) PreferencesStoreFactory.provide(appComponentImpl.appModule,
@@ -1137,7 +1140,8 @@ public final class DaggerAppComponent {
                         return (T) TokenFactory.provide(appComponentImpl.appModule,
                                 appComponentImpl.sharedPreferencesProvider.get());
                     case 66:
-                        return (T) new ConnectionErrorNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
+                        return (T) appComponentImpl.appModule.createConnectionErrorNotifier(
+                                ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule),
                                 appComponentImpl.locationProviderProvider.get(), appComponentImpl.loadSessionManagerProvider.get());
                     case 67:
                         return (T) LocatorFactory.provide(appComponentImpl.appModule,
@@ -1725,8 +1729,44 @@ public final class DaggerAppComponent {
                     appComponentImpl.preferencesConfigProvider.get());
         }
 
+        /**
+         * The MapFragment fields are set first, then SiteMapMapFragment's own fields. The
+         * superclass lines must stay in step with injectFragment(MapFragment).
+         */
         @Override
         public void injectFragment(SiteMapMapFragment fragment) {
+            FragmentDependencyInjector.injectContext(fragment,
+                    ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationContextModule));
+            FragmentDependencyInjector.injectWaitingTimeRepository(fragment,
+                    appComponentImpl.appEventBusProvider.get());
+            FragmentDependencyInjector.injectGroupDataManager(fragment,
+                    appComponentImpl.groupConnectionManagerProvider.get());
+            FragmentDependencyInjector.injectGroupHandler(fragment, appComponentImpl.groupManagerProvider.get());
+            FragmentDependencyInjector.injectGroupMembersHandler(fragment,
+                    appComponentImpl.loadSessionManagerProvider.get());
+            FragmentDependencyInjector.injectPreferenceStore(fragment, appComponentImpl.userSettingsProvider.get());
+            FragmentDependencyInjector.injectIntValueStore(fragment, appComponentImpl.screenStateProvider.get());
+            FragmentDependencyInjector.injectHeapLoader(fragment, appComponentImpl.obwStatusSourceProvider.get());
+            FragmentDependencyInjector.injectFeatureFlags(fragment, appComponentImpl.featureFlagsProvider.get());
+            FragmentDependencyInjector.injectRouteRepository(fragment, appComponentImpl.mainControllerProvider.get());
+            FragmentDependencyInjector.injectOrderStateManager(fragment,
+                    appComponentImpl.loadCycleManagerProvider.get());
+            FragmentDependencyInjector.injectStateMachine(fragment, appComponentImpl.mapControllerProvider.get());
+            FragmentDependencyInjector.injectTeltatorSiteLocator(fragment,
+                    appComponentImpl.mapEventHandlerProvider.get());
+            FragmentDependencyInjector.injectPlantSiteProvider(fragment, appComponentImpl.mapStateHolderProvider.get());
+            FragmentDependencyInjector.injectPositionHandler(fragment, appComponentImpl.soundPlayerProvider.get());
+            FragmentDependencyInjector.injectPreferences(fragment, appComponentImpl.sharedPreferencesProvider.get());
+            FragmentDependencyInjector.injectUnitSettings(fragment, appComponentImpl.deviceInfoStoreProvider.get());
+            FragmentDependencyInjector.injectToastHelper(fragment, appComponentImpl.toastHelperProvider.get());
+            FragmentDependencyInjector.injectSiteDetector(fragment, appComponentImpl.reportManagerProvider.get());
+            FragmentDependencyInjector.injectAttachmentRepository(fragment,
+                    appComponentImpl.smartAttachmentRepositoryProvider.get());
+            FragmentDependencyInjector.injectSystemDataManager(fragment, appComponentImpl.reportUploaderProvider.get());
+            FragmentDependencyInjector.injectTruckHandler(fragment, appComponentImpl.vehicleManagerProvider.get());
+            FragmentDependencyInjector.injectEtaRepository(fragment, appComponentImpl.displaySettingsProvider.get());
+            FragmentDependencyInjector.injectPreferencesConfig(fragment,
+                    appComponentImpl.preferencesConfigProvider.get());
             FragmentFieldInjector.injectSettings(fragment, appComponentImpl.connectedELoadHandlerProvider.get());
             FragmentFieldInjector.injectNavigationState(fragment, appComponentImpl.loadCycleManagerProvider.get());
             FragmentFieldInjector.injectVehicleInfo(fragment, appComponentImpl.preferencesConfigProvider.get());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -23,19 +24,27 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.cleanup.DatabaseCleaner;
 import app.dao.EventRepository;
+import app.dao.HeapRepository;
+import app.dao.ItemRepository;
+import app.dao.ItemSource;
 import app.dao.TargetDao;
 import app.di.DatabaseProviders;
+import app.entity2.LoadEntity;
 import app.entity2.MaterialEntity;
 import app.entity2.TargetEntityCloud;
 import app.entity2.TargetNode;
+import app.database.TimestampEntity;
 import app.preferences.PreferencesStore;
+import androidx.room.EmptyResultSetException;
+import com.google.protobuf.Timestamp;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import machine.MachineProfile;
 
 /**
  * The material work-order database as DatabaseProviders builds it: soft delete, then the daily purge
- * of what the cloud has confirmed, and the migration chain. Room refuses the main (test) thread, so
+ * of what the cloud has confirmed; loads recorded under the active heap; the sync's resume point;
+ * the migration chain. Room refuses the main (test) thread, so
  * database work runs on a worker thread, as the app runs it on its io threads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,9 +129,9 @@ public class ObwHubDatabaseTest {
     }
 
     /**
-     * Deleting a target soft-deletes it and its compartments and makes them unsent again; the purge
-     * holds them until the upload loop (observeUnsent, then the cloud's copy stored back) has sent
-     * the deletion.
+     * Deleting a sent target soft-deletes it and its compartments and makes them unsent again; the
+     * purge holds them until the upload loop (observeUnsent, then the cloud's copy stored back) has
+     * sent the deletion.
      */
     @Test
     public void deletedTargetTreeIsHiddenUploadedThenPurged() throws Exception {
@@ -138,17 +147,70 @@ public class ObwHubDatabaseTest {
 
         work(() -> {
             targets.saveTargetTree(truck, GROUP, 0, false);
+            upload(targets, false);
             targets.deleteByKey(truck.getUuid());
             assertNull(targets.findByUuid(truck.getUuid()));
             assertNull(targets.findByUuid(compartment.getUuid()));
             assertEquals("unsent deletions are kept", 0, targets.deleteTargetsOlderThan(future));
 
-            for (int i = 0; i < 2; i++) {
-                TargetNode unsent = targets.observeUnsent(GROUP).blockingFirst();
-                assertTrue(unsent.isDeleted());
-                targets.insertOrUpdate(new TargetEntityCloud(unsent.toProto())).blockingAwait();
-            }
+            upload(targets, true);
             assertEquals(2, targets.deleteTargetsOlderThan(future));
+            return null;
+        });
+    }
+
+    /** Sends the group's two unsent targets as ObwHubCloudMirror does and stores the cloud's copies. */
+    private static void upload(TargetDao targets, boolean deleted) {
+        for (int i = 0; i < 2; i++) {
+            TargetNode unsent = targets.observeUnsent(GROUP).blockingFirst();
+            assertEquals(deleted, unsent.isDeleted());
+            targets.insertOrUpdate(new TargetEntityCloud(unsent.toProto())).blockingAwait();
+        }
+    }
+
+    /**
+     * A load cycle is recorded under the active heap: choosing the project mode with no project heap
+     * creates one, and the loads that follow are stored under it with a fresh uuid and row id.
+     */
+    @Test
+    public void loadIsRecordedUnderTheActiveProjectHeap() throws Exception {
+        HeapRepository heaps = providers.provideHeapRepository(db);
+        ItemRepository loads = providers.provideItemRepository(db);
+        PreferencesStore prefs = new PreferencesStore(context);
+        LoadEntity load = new LoadEntity();
+        load.heapId = "";
+        load.weight = 12000;
+
+        work(() -> {
+            heaps.updateProperties("", 2, db.getInvalidationTracker(), GROUP, false, false);
+            String projectHeap = heaps.currentHeapOrEmpty().getUuid();
+            assertTrue("a project heap was created", projectHeap != null && !projectHeap.isEmpty());
+
+            assertNull("a load without a heap is not stored", loads.prepareRecord(new LoadEntity(), GROUP, prefs));
+            assertNotNull(loads.prepareRecord(load, GROUP, prefs));
+            assertEquals(projectHeap, load.heapId);
+            List<LoadEntity> stored = loads.findAllByParent(projectHeap);
+            assertEquals(1, stored.size());
+            assertEquals(load.uuid, stored.get(0).uuid);
+            assertEquals(load.id, stored.get(0).id);
+            assertEquals(Integer.valueOf(12000), stored.get(0).weight);
+            return null;
+        });
+    }
+
+    /** The sync's resume point: one per group, the latest request replacing the one before. */
+    @Test
+    public void subscriptionResumesFromTheLastStoredRequestTime() throws Exception {
+        ItemSource resumePoints = db.getPropertiesDao();
+        Timestamp first = Timestamp.newBuilder().setSeconds(1_700_000_000L).build();
+        Timestamp latest = Timestamp.newBuilder().setSeconds(1_700_000_600L).setNanos(5_000_000).build();
+
+        work(() -> {
+            resumePoints.insert(new TimestampEntity(GROUP, first));
+            resumePoints.insert(new TimestampEntity(GROUP, latest));
+            assertEquals(latest, resumePoints.getSubscribeData(GROUP).blockingGet().getTimestamp());
+            // another group has none: the mirror then starts from 0
+            resumePoints.getSubscribeData(GROUP + 1).test().assertError(EmptyResultSetException.class);
             return null;
         });
     }
