@@ -93,10 +93,10 @@ public class LicenseRecord {
     }
 
     /**
-     * The work order's uuid (column wo_uuid), which heaps and subscriptions name it by.
+     * The work order's uuid (column wo_uuid), which heaps and subscriptions name it by; "" for EMPTY.
      */
     public String getName() {
-        return entity.uuid;
+        return entity == null ? "" : entity.uuid;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.database;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -23,6 +26,7 @@ import se.zalredex.workorder.db.WorkOrderDatabase;
 
 /** The daily purge of the connected work-order database: closed orders go once the cloud has them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class WorkOrderDbCleanerTest {
 
     private static final long GROUP = 5;

@@ -1,5 +1,8 @@
 package app.preferences;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -13,6 +16,7 @@ import io.reactivex.subscribers.TestSubscriber;
 
 /** The local settings store: the task mode is observed at once and kept for every later reader. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PreferencesStoreTest {
 
     @Test

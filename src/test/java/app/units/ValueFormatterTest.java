@@ -1,5 +1,8 @@
 package app.units;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -14,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Values stored in the default unit, shown in the chosen unit: conversion, step rounding, wrapping. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ValueFormatterTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -1,38 +1,33 @@
 package se.zalredex;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import android.app.Application;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 /**
  * Starts the app under Robolectric, its host here: the Application named in the manifest, then the
  * LAUNCHER activity resolved as a launcher would; saves target/screenshots/start.png.
- * Not part of `mvn test`: run `mvn -B test -Pstart`.
+ * Not part of `mvn test`: run `mvn -B test -Pstart` (-DfirstLaunch=false starts past the
+ * permission screen).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyLoad.ON)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (launch == null) {
-            throw new AssertionError("no LAUNCHER activity in AndroidManifest.xml");
-        }
-        Class<? extends Activity> activityClass =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, launch).setup()) {
+        Application app = AppHost.start(!"false".equals(System.getProperty("firstLaunch")));
+        try (ActivityController<? extends Activity> controller = AppHost.launch(app)) {
             File png = Screenshots.save(Screenshots.capture(controller.get()), "start.png");
-            System.out.println("Started " + context.getClass().getName() + " / " + activityClass.getName()
+            System.out.println("Started " + app.getClass().getName() + " / " + controller.get().getClass().getName()
                     + "; screenshot: " + png.getAbsolutePath());
         }
     }

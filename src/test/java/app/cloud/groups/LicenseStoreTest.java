@@ -1,5 +1,8 @@
 package app.cloud.groups;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +29,7 @@ import se.zalredex.csdk.android.GroupDatabase;
  * stores each answer: a group holds exactly what the cloud granted last.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LicenseStoreTest {
 
     private static final long GROUP = 42;

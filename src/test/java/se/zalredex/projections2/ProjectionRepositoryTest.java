@@ -1,5 +1,8 @@
 package se.zalredex.projections2;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +23,7 @@ import se.zalredex.projections2.db.ProjectionEntity;
 
 /** Custom projections saved, listed and deleted through the repository on the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ProjectionRepositoryTest {
 
     private ProjectionDatabase database;

@@ -1,5 +1,8 @@
 package se.zalredex.csdk.android;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * every other group is marked for deletion, and with no current group all of them are.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PendingDeleteMigrationTest {
 
     /** Groups (groupId, environment) of a version-3 database: the current one, same id elsewhere, another. */

@@ -1,5 +1,8 @@
 package se.zalredex.obwworkorder.core.db;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * drops the flag from heaps. The version-40 tables hold just the columns the step reads.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class Migration40To41Test {
 
     private static SupportSQLiteDatabase version40() {

@@ -1,5 +1,8 @@
 package se.zalredex.obwworkorder.core.db;
 
+import android.app.Application;
+import org.robolectric.annotation.Config;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -29,8 +32,10 @@ import app.dao.ItemRepository;
 import app.dao.ItemSource;
 import app.dao.TargetDao;
 import app.di.DatabaseProviders;
+import app.entity2.HeapModel;
 import app.entity2.LoadEntity;
 import app.entity2.MaterialEntity;
+import app.entity2.ObwWorkOrderEntity;
 import app.entity2.TargetEntityCloud;
 import app.entity2.TargetNode;
 import app.database.TimestampEntity;
@@ -48,6 +53,7 @@ import machine.MachineProfile;
  * database work runs on a worker thread, as the app runs it on its io threads.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ObwHubDatabaseTest {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -96,13 +102,15 @@ public class ObwHubDatabaseTest {
         MaterialEntity deletedUnsent = material(old, true);
         MaterialEntity deletedSent = material(old, true);
         MaterialEntity liveSent = material(old, false);
+        MaterialEntity recentDeletedSent = material(System.currentTimeMillis() - 10 * DAY, true);
         work(() -> {
-            for (MaterialEntity m : new MaterialEntity[]{deletedUnsent, deletedSent, liveSent}) {
+            for (MaterialEntity m : new MaterialEntity[]{deletedUnsent, deletedSent, liveSent, recentDeletedSent}) {
                 materials.upsert(m);
             }
             // The cloud echoes what was sent; the copy built from its message counts as sent.
-            materials.insertOrUpdate(new MaterialEntity(deletedSent.toMaterial())).blockingAwait();
-            materials.insertOrUpdate(new MaterialEntity(liveSent.toMaterial())).blockingAwait();
+            for (MaterialEntity sent : new MaterialEntity[]{deletedSent, liveSent, recentDeletedSent}) {
+                materials.insertOrUpdate(new MaterialEntity(sent.toMaterial())).blockingAwait();
+            }
             return null;
         });
 
@@ -124,6 +132,7 @@ public class ObwHubDatabaseTest {
             assertNull(materials.findByUuid(deletedSent.uuid));
             assertNotNull("deleted but not yet sent", materials.findByUuid(deletedUnsent.uuid));
             assertNotNull("sent but not deleted", materials.findByUuid(liveSent.uuid));
+            assertNotNull("within the 30 days kept", materials.findByUuid(recentDeletedSent.uuid));
             return null;
         });
     }
@@ -194,6 +203,35 @@ public class ObwHubDatabaseTest {
             assertEquals(load.uuid, stored.get(0).uuid);
             assertEquals(load.id, stored.get(0).id);
             assertEquals(Integer.valueOf(12000), stored.get(0).weight);
+            return null;
+        });
+    }
+
+    /**
+     * The latest heap of a work order and target is found even when an id holds a quote, and an empty
+     * id matches heaps without that link.
+     */
+    @Test
+    public void latestHeapIsFoundForQuotedIdsAndMissingLinks() throws Exception {
+        HeapRepository heaps = providers.provideHeapRepository(db);
+        HeapModel older = new HeapModel();
+        older.heapEntity.workOrderId = "order 'A'";
+        HeapModel latest = new HeapModel();
+        latest.heapEntity.workOrderId = "order 'A'";
+
+        ObwWorkOrderEntity order = new ObwWorkOrderEntity();
+        order.uuid = "order 'A'";
+        order.name = "Order A";
+
+        work(() -> {
+            providers.provideLicenseDao(db).upsert(order);
+            heaps.saveHeap(older, GROUP);
+            older.heapEntity.created = 1000L;   // h_date: the newest by date wins
+            heaps.update(older.heapEntity);
+            heaps.saveHeap(latest, GROUP);
+
+            assertEquals(latest.getUuid(), heaps.findLatestHeap("order 'A'", "").getUuid());
+            assertEquals(HeapModel.EMPTY, heaps.findLatestHeap("order 'B'", ""));
             return null;
         });
     }
