@@ -1074,7 +1074,8 @@ public final class DaggerAppComponent {
                                 appComponentImpl.sharedPreferencesProvider.get());
                     case 51:
                         return (T) RepositoryModule.provideRepository(
-                                appComponentImpl.featureFlagsProviderModule);
+                                appComponentImpl.featureFlagsProviderModule,
+                                appComponentImpl.groupMemberRepositoryProvider.get());
                     // The project status manager reaches the receipt handler (53), which reaches
                     // the hub repository and the receipt repository (54, 55). It receives the work
                     // order and group connection managers only as deferred providers, through id
