@@ -1290,6 +1290,15 @@ public class ObwHubRepository {
         locationDao.save(record);
     }
 
+    /**
+     * Marks the material order with this uuid (null: none) as the active one that
+     * observeLatest and findLatest follow.
+     */
+    public io.reactivex.Completable setActiveLoad(String orderId) {
+        return io.reactivex.Completable.fromAction(() -> loadRepo.setActiveWorkOrder(orderId))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
+    }
+
 
     /**
      * Rebuild the carry heap entries of the own work order and publish their ids.

@@ -190,6 +190,7 @@ class OrderStateManager(
 
     private fun stopWorkOrder(mwo: MaterialWorkOrder) {
         workOrderManager.setActiveWorkOrder2(mwo, false).subscribe()
+        obwHubRepository.setActiveLoad(null).subscribe()
     }
 
     private fun updateJustArrived() {
@@ -471,6 +472,7 @@ class OrderStateManager(
         if (currentMaterialOrder != mwo) {
             recreateCarryHeap()
             workOrderManager.setActiveWorkOrder2(mwo, true).subscribe()
+            obwHubRepository.setActiveLoad(mwo.externalUuid).subscribe()
         }
     }
 

@@ -62,6 +62,8 @@ public abstract class LicenseDao
 
     public abstract LicenseRecord findNext();
 
+    public abstract void setActiveWorkOrder(String uuid);
+
     abstract long currentTime();
 
     /**

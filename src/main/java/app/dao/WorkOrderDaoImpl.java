@@ -2047,4 +2047,25 @@ public final class WorkOrderDaoImpl extends LicenseDao {
       this.extrinsicDoneStatement.release(_stmt);
     }
   }
+
+  // Writes uuid (or NULL) into p_active_work_order_id, which findLatest and observeLatest follow.
+  @Override
+  public void setActiveWorkOrder(final String uuid) {
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.setActiveWorkOrderStatement.acquire();
+    int _argIndex = 1;
+    if (uuid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, uuid);
+    }
+    this.database.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
+    } finally {
+      this.database.endTransaction();
+      this.setActiveWorkOrderStatement.release(_stmt);
+    }
+  }
 }
