@@ -4,7 +4,10 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -24,6 +27,20 @@ abstract class InjectableActivity extends AppCompatActivity implements Generated
     InjectableActivity() {
         // Called from the constructor, so injection is wired before any lifecycle callback.
         setupInjection();
+        // Hilt's view-model factory reads the saved state through CreationExtras, which this
+        // activity version does not supply by itself (newer ComponentActivity does both).
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
     }
 
     private void setupInjection() {
