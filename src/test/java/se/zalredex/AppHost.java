@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.test.platform.app.InstrumentationRegistry;
 import java.lang.reflect.Method;
 import org.robolectric.Robolectric;
@@ -28,6 +30,9 @@ final class AppHost {
     private AppHost() {}
 
     static Application start(boolean firstLaunch) {
+        // Each start gets fresh Room/arch executors, as a new process would: Robolectric keeps the
+        // static pool across tests, and a start without a group leaves one of its threads waiting.
+        ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor());
         LoadOutService service = new LoadOutService();
         ComponentName name = new ComponentName("com.volvoce.l120hstatus", LoadOutService.class.getName());
         // The binder is registered with the instrumentation before the Application exists.

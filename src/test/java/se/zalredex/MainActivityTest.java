@@ -1,11 +1,17 @@
 package se.zalredex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import app.fragments.MainFragment;
+import app.settings.ChangeUserFragment;
+import app.settings.SiteSelectFragment;
+import app.settings.VehicleSelectFragment;
 import app.fragments.PermissionFragment;
 import app.settings.UserEditFragment;
 import se.zalredex.app.LoadOutApplicationProvider;
@@ -22,8 +32,12 @@ import se.zalredex.app.LoadOutApplicationProvider;
 @LazyApplication(LazyLoad.ON)
 public class MainActivityTest {
 
-    private static Fragment firstScreen(boolean firstLaunch) throws Exception {
+    private static Fragment firstScreen(boolean firstLaunch, boolean setupComplete) throws Exception {
         Application app = AppHost.start(firstLaunch);
+        if (setupComplete) {
+            app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
+                    .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).commit();
+        }
         assertTrue(app instanceof LoadOutApplicationProvider);
         ActivityController<? extends Activity> controller = AppHost.launch(app);
         return ((FragmentActivity) controller.get()).getSupportFragmentManager()
@@ -32,13 +46,39 @@ public class MainActivityTest {
 
     @Test
     public void firstLaunchShowsThePermissionScreen() throws Exception {
-        assertTrue(firstScreen(true) instanceof PermissionFragment);
+        assertTrue(firstScreen(true, false) instanceof PermissionFragment);
     }
 
     /** On a fresh install the main screen opens its first-run setup, whose last step is the user. */
     @Test
     public void laterLaunchShowsTheMainScreenSetup() throws Exception {
-        Fragment screen = firstScreen(false);
+        Fragment screen = firstScreen(false, false);
         assertTrue(String.valueOf(screen), screen instanceof UserEditFragment);
+    }
+
+    /** Once the setup is stored as complete, the main screen shows the tabs of the default work mode (5). */
+    @Test
+    public void completedSetupShowsTheTabs() throws Exception {
+        Fragment screen = firstScreen(false, true);
+        assertTrue(String.valueOf(screen), screen instanceof MainFragment);
+        TabLayout tabs = screen.requireView().findViewById(com.volvoce.l120hstatus.R.id.tabs);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(4, tabs.getTabCount());
+    }
+
+    /** The side menu's values open their screens: 7 the site list, 8 the vehicle list, 6 the user change. */
+    @Test
+    public void menuValuesOpenTheirScreens() throws Exception {
+        Application app = AppHost.start(false);
+        MainActivity activity = (MainActivity) AppHost.launch(app).get();
+        int[] values = {7, 8, 6};
+        Class<?>[] screens = {SiteSelectFragment.class, VehicleSelectFragment.class, ChangeUserFragment.class};
+        for (int i = 0; i < values.length; i++) {
+            activity.onValue(values[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment top = activity.getSupportFragmentManager()
+                    .findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container);
+            assertEquals(screens[i], top.getClass());
+        }
     }
 }
