@@ -8,7 +8,11 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -66,10 +70,27 @@ public abstract class HiltBindingFragment<T extends androidx.viewbinding.ViewBin
         return componentContext;
     }
 
+    /**
+     * Hilt's view-model factory reads the saved state through CreationExtras, which this fragment
+     * version neither enables (see onAttach) nor hands to its view models; newer Fragment does both.
+     */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return DefaultViewModelFactories.getFragmentFactory( this, super.getDefaultViewModelProviderFactory() );
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory( this, super.getDefaultViewModelProviderFactory() );
+        return new ViewModelProvider.Factory()
+        {
+            @Override
+            public <V extends ViewModel> V create( Class<V> modelClass, CreationExtras given )
+            {
+                MutableCreationExtras extras = new MutableCreationExtras( given );
+                extras.set( SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, HiltBindingFragment.this );
+                extras.set( SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, HiltBindingFragment.this );
+                if( getArguments() != null )
+                    extras.set( SavedStateHandleSupport.DEFAULT_ARGS_KEY, getArguments() );
+                return factory.create( modelClass, extras );
+            }
+        };
     }
 
     /**
@@ -100,6 +121,7 @@ public abstract class HiltBindingFragment<T extends androidx.viewbinding.ViewBin
     public void onAttach( Context context )
     {
         super.onAttach( context );
+        SavedStateHandleSupport.enableSavedStateHandles( this );
         initComponentContext();
         inject();
     }

@@ -45,8 +45,6 @@ import app.orders.FilteredListAdapter;
 import app.util2.SpacingItemDecoration;
 import scheduler.MainScheduler;
 
-import app.fragments.BaseFragment;
-
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Single;

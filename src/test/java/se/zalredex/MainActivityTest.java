@@ -1,6 +1,7 @@
 package se.zalredex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.lang.reflect.Field;
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import app.attachment.ui.AttachmentFragment;
 import app.fragments.MainFragment;
 import app.settings.ChangeUserFragment;
 import app.settings.SiteSelectFragment;
@@ -33,10 +38,22 @@ import se.zalredex.app.LoadOutApplicationProvider;
 public class MainActivityTest {
 
     private static Fragment firstScreen(boolean firstLaunch, boolean setupComplete) throws Exception {
+        return firstScreen(firstLaunch, setupComplete, -1);
+    }
+
+    /** workMode, when not -1, is stored and restored as the app does at its start. */
+    private static Fragment firstScreen(boolean firstLaunch, boolean setupComplete, int workMode) throws Exception {
         Application app = AppHost.start(firstLaunch);
         if (setupComplete) {
             app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
                     .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).commit();
+        }
+        if (workMode != -1) {
+            app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putInt("WorkMode", workMode).commit();
+            Object component = ((GeneratedComponentManager<?>) app).generatedComponent();
+            Field provider = component.getClass().getDeclaredField("preferencesConfigProvider");
+            provider.setAccessible(true);
+            ((PreferencesConfig) ((Provider<?>) provider.get(component)).get()).restoreMode();
         }
         assertTrue(app instanceof LoadOutApplicationProvider);
         ActivityController<? extends Activity> controller = AppHost.launch(app);
@@ -80,5 +97,30 @@ public class MainActivityTest {
                     .findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container);
             assertEquals(screens[i], top.getClass());
         }
+    }
+
+    /** At the root of the set-up main screen, the first back press only warns; a second within 2 s exits. */
+    @Test
+    public void secondBackPressAtTheRootExits() throws Exception {
+        MainActivity activity = (MainActivity) firstScreen(false, true).requireActivity();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Work mode 1 (restored from the preferences) gives the map, settings, find and attachment tabs, and each opens. */
+    @Test
+    public void workModeOneTabsOpen() throws Exception {
+        Fragment screen = firstScreen(false, true, 1);
+        TabLayout tabs = screen.requireView().findViewById(com.volvoce.l120hstatus.R.id.tabs);
+        assertEquals(4, tabs.getTabCount());
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tabs.getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Fragment attachments = screen.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AttachmentFragment).findFirst().orElse(null);
+        assertTrue(attachments != null && attachments.isResumed());
     }
 }
