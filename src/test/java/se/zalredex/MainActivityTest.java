@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -122,5 +124,19 @@ public class MainActivityTest {
         Fragment attachments = screen.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AttachmentFragment).findFirst().orElse(null);
         assertTrue(attachments != null && attachments.isResumed());
+    }
+
+    /** With location granted and battery optimisation lifted, the permission screen hands over to the main screen. */
+    @Test
+    public void grantedPermissionsLeadOnToTheMainScreen() throws Exception {
+        Application app = AppHost.start(true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        FragmentActivity activity = (FragmentActivity) AppHost.launch(app).get();
+        Fragment screen = activity.getSupportFragmentManager()
+                .findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container);
+        assertTrue(String.valueOf(screen), screen instanceof UserEditFragment);
     }
 }
