@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
+import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import app.attachment.ui.AttachmentFragment;
 import app.fragments.MainFragment;
 import app.settings.ChangeUserFragment;
+import app.settings.GroupJoinFragment;
 import app.settings.SiteSelectFragment;
 import app.settings.VehicleSelectFragment;
 import app.fragments.PermissionFragment;
@@ -138,5 +140,18 @@ public class MainActivityTest {
         Fragment screen = activity.getSupportFragmentManager()
                 .findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container);
         assertTrue(String.valueOf(screen), screen instanceof UserEditFragment);
+    }
+
+    /** In the first-run setup, saving a named user goes on to the group step. */
+    @Test
+    public void savingTheNewUserGoesOnToTheGroupStep() throws Exception {
+        Fragment screen = firstScreen(false, false);
+        FragmentActivity activity = screen.requireActivity();
+        ((EditText) screen.requireView().findViewById(com.volvoce.l120hstatus.R.id.edit_name)).setText("Ann");
+        screen.requireView().findViewById(com.volvoce.l120hstatus.R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment next = activity.getSupportFragmentManager()
+                .findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container);
+        assertTrue(String.valueOf(next), next instanceof GroupJoinFragment);
     }
 }
