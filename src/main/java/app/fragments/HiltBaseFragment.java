@@ -19,9 +19,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Provides the component context, the injection and the view model factory for MainFragment.
+ * Provides the component context, the injection and the view model factory for MainFragment
+ * (SearchVehicleFragment's base overrides inject).
  */
-abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder
+public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder
 {
     /**
      * volatile lets threads that skip the lock in componentManager see a fully built manager.

@@ -28,12 +28,12 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import app.attachment.ui.AttachmentFragment;
 import app.fragments.MainFragment;
+import app.fragments.PermissionFragment;
 import app.settings.ChangeUserFragment;
 import app.settings.GroupJoinFragment;
 import app.settings.SiteSelectFragment;
-import app.settings.VehicleSelectFragment;
-import app.fragments.PermissionFragment;
 import app.settings.UserEditFragment;
+import app.settings.VehicleSelectFragment;
 import se.zalredex.app.LoadOutApplicationProvider;
 
 /** The app's start: the permission screen on a first launch, the main screen once that is done. */
