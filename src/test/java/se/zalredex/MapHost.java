@@ -1,0 +1,91 @@
+package se.zalredex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.PowerManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.tabs.TabLayout;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.lang.reflect.Field;
+import javax.inject.Provider;
+
+/**
+ * The app started past its setup in work mode 1 (map, settings, find, attachments), with location
+ * granted as the permission screen leaves it, and the few reads its tests share.
+ */
+final class MapHost {
+    final Application app;
+    final FragmentActivity activity;
+    final Fragment main;
+
+    private MapHost(Application app) throws Exception {
+        this.app = app;
+        activity = (FragmentActivity) AppHost.launch(app).get();
+        main = top();
+    }
+
+    static MapHost start() throws Exception {
+        Application app = AppHost.start(false);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
+                .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", 1).commit();
+        ((PreferencesConfig) ((Provider<?>) field(((GeneratedComponentManager<?>) app).generatedComponent(),
+                "preferencesConfigProvider")).get()).restoreMode();
+        return new MapHost(app);
+    }
+
+    /** Gives the host's location manager a GPS fix, as the device would. */
+    void fix(double latitude, double longitude) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        idle();
+    }
+
+    /** Selects a tab of the main screen and returns its fragment. */
+    <T extends Fragment> T tab(int index, Class<T> type) throws InterruptedException {
+        ((TabLayout) main.requireView().findViewById(com.volvoce.l120hstatus.R.id.tabs)).getTabAt(index).select();
+        idle();
+        return type.cast(main.getChildFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().orElseThrow(AssertionError::new));
+    }
+
+    Fragment top() {
+        return activity.getSupportFragmentManager().findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container);
+    }
+
+    /** Lets the app's background streams and the main looper settle. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A field of the object or its superclasses (the app's injected parts and the map's objects). */
+    static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}
