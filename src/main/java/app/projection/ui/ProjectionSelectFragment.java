@@ -210,8 +210,9 @@ public class ProjectionSelectFragment extends BaseProjectionListFragment {
     protected void updateSelection(final boolean isSelecting) {
         super.updateSelection(isSelecting);
         // The add button is visible only while the repository is loaded and no selection is in
-        // progress.
+        // progress; the delete (select) button only during a selection.
         primaryButton.setVisibility(repository.isLoaded() && !isSelecting ? View.VISIBLE : View.GONE);
+        selectButton.setVisibility(isSelecting ? View.VISIBLE : View.GONE);
     }
 
     @Override
