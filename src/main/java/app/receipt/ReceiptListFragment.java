@@ -181,9 +181,11 @@ public class ReceiptListFragment extends SectionInjectedFragmentBase {
     }
 
     private void refreshReceipts() {
-        // Without an active client, no request is made and the no-internet toast shows.
+        // Without an active client, no request is made: the no-internet toast shows and the
+        // spinner stops.
         if (!networkChecker.hasActiveClient()) {
             toaster.showToast(context, R.string.no_internet, Toast.LENGTH_LONG);
+            swipeRefresh.setRefreshing(false);
             return;
         }
 
