@@ -139,7 +139,7 @@ class OrderStateManager(
     val isPaused: Boolean
         get() = isPausedBehaviorProcessor.value ?: false
 
-    fun startWorkOrder(mwo: MaterialWorkOrder) {
+    private fun startWorkOrder(mwo: MaterialWorkOrder) {
         workOrderManager.deactivateAndCloseWorkOrder(mwo).subscribe()
 
     }

@@ -63,13 +63,13 @@ class WorkOrderMergeProvider(
                  distinctUntilChanged()
      }
 
-    override fun fetchWorkOrder(type: Int,uuid: String): Completable = TODO("Not yet implemented")
+    override fun fetchWorkOrder(type: Int,uuid: String): Completable = Completable.complete()
 
-    override fun syncWorkOrder(context: Context?, type: Int, uuid: String): Completable = TODO("Not yet implemented")
+    override fun syncWorkOrder(context: Context?, type: Int, uuid: String): Completable = Completable.complete()
 
     override fun getFragment(type: Int): Fragment? = null
 
-    override fun getCreateItems(context: Context): MutableList<CreateItem> = TODO("Not yet implemented")
+    override fun getCreateItems(context: Context): MutableList<CreateItem> = mutableListOf()
 
     override fun notifyUpdate(type: Int, id: Int) {
 

@@ -129,7 +129,7 @@ class WorkOrderListFragment : HiltPagedFragment<WorkOrdersListBinding>() {
     private fun startWorkOrder(materialWorkOrder: MaterialWorkOrder) {
         // Made visible before the state manager starts the order.
         ActiveWorkOrderVisibility.showActiveWorkOrder()
-        orderStateManager.startWorkOrder(materialWorkOrder)
+        orderStateManager.changeMaterialOrder(materialWorkOrder)
     }
 
     private fun updateOrderRow(orderRow: OrderRow) {
