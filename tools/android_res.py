@@ -53,7 +53,8 @@ for root, _, files in os.walk(java_dir):
         copied += 1
 stubs = os.path.join(base, 'stubs')   # stand-ins for outside SDKs that no registry serves
 if os.path.isdir(stubs):
-    shutil.copytree(stubs, a.src_dir, dirs_exist_ok=True)
+    # stubs/cloud is the cloud's stand-in server, built with the tests (pom.xml)
+    shutil.copytree(stubs, a.src_dir, dirs_exist_ok=True, ignore=lambda d, names: ['cloud'] if d == stubs else [])
 print('android_res.py: %d source files, %d left out' % (copied, len(left_out)))
 
 for tool, hint in ((a.aapt, 'apt-get install -y aapt'), (a.framework, 'apt-get install -y android-framework-res')):

@@ -13,6 +13,7 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.test.platform.app.InstrumentationRegistry;
 import java.lang.reflect.Method;
+import mhub.CloudServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +31,8 @@ final class AppHost {
     private AppHost() {}
 
     static Application start(boolean firstLaunch) {
+        // A fresh cloud (its stand-in, stubs/cloud) is up before the app starts, as on a device.
+        CloudServer.start();
         // Each start gets fresh Room/arch executors, as a new process would: Robolectric keeps the
         // static pool across tests, and a start without a group leaves one of its threads waiting.
         ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor());

@@ -158,6 +158,9 @@ public class GroupHandler {
         EnvironmentConfig config = new EnvironmentConfig.Builder()
                 .setClientId(ctx.getPackageName())
                 .setEnvironment(environment())
+                .setProdUrl("prod.cloud.example")
+                .setQaUrl("qa.cloud.example")
+                .setPlaygroundUrl("playground.cloud.example")
                 .build();
         client = new CloudClient(config, channelProvider);
         licenseManager.init();

@@ -1,0 +1,291 @@
+package mhub;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.TlsServerCredentials;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.ServerCalls;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+
+import se.zalredex.mhub.Licenses.LicensesGrpc;
+import se.zalredex.mhub.clients.ClientToken;
+import se.zalredex.mhub.clients.ClientsGrpc;
+import se.zalredex.mhub.groups.GroupMembership;
+import se.zalredex.mhub.groups.GroupsGrpc;
+import se.zalredex.mhub.groups.Invitation;
+import se.zalredex.mhub.services.Service;
+import se.zalredex.mhub.services.ServicesGrpc;
+
+/**
+ * A stand-in for the app's cloud, not the real one: a gRPC server on 127.0.0.1:443 (TLS, with the
+ * certificate the build makes with keytool for the cloud's host names, which src/test/resources/hosts
+ * points here), serving in memory only the mhub.* methods the app calls. It keeps what the calls
+ * write and feeds subscriptions from other calls' writes; it starts from the seed file
+ * stubs/cloud/seed.txt. Its licence service grants no licence, whatever is asked.
+ *
+ * Tests: AppHost starts a fresh one before the Application ({@link #start()}); {@link #running()}
+ * gives its state (the public fields and the services' own), {@link #stop()} takes it offline.
+ */
+public final class CloudServer {
+
+    /** A site group. */
+    public static final class Group {
+        public final long id;
+        public final String name;
+        public final String description;
+
+        Group(long id, String name, String description) {
+            this.id = id;
+            this.name = name;
+            this.description = description;
+        }
+    }
+
+    /** A client's membership of a group; the app calls it its vehicle id (vid). */
+    public static final class Member {
+        public final long id;
+        public final long groupId;
+        public final String clientToken;
+        public final String groupToken;
+
+        Member(long id, long groupId, String clientToken, String groupToken) {
+            this.id = id;
+            this.groupId = groupId;
+            this.clientToken = clientToken;
+            this.groupToken = groupToken;
+        }
+    }
+
+    private static final Metadata.Key<String> AUTH_TOKENS = Metadata.Key.of("Auth-Tokens", Metadata.ASCII_STRING_MARSHALLER);
+    private static final Context.Key<String> AUTH = Context.key("Auth-Tokens");
+    private static final Context.Key<String> AUTHORITY = Context.key("authority");
+    private static final String HOLDER = "mhub.CloudServer";
+
+    private static CloudServer running;
+
+    /** Client token -> client id, one per Register. */
+    public final Map<String, String> clients = new ConcurrentHashMap<>();
+    public final Map<Long, Group> groups = new ConcurrentHashMap<>();
+    /** Invitation code -> group id. */
+    public final Map<String, Long> invitations = new ConcurrentHashMap<>();
+    /** Group token -> membership. */
+    public final Map<String, Member> members = new ConcurrentHashMap<>();
+    /** The licence names of each RequestLicenses, in order. */
+    public final List<List<String>> licenceRequests = Collections.synchronizedList(new ArrayList<>());
+
+    private final AtomicLong ids = new AtomicLong(100);
+    private final Map<String, ServerServiceDefinition.Builder> services = new LinkedHashMap<>();
+    private Server server;
+
+    /**
+     * A fresh server from the seed on 127.0.0.1:443, in place of any running one (in any Robolectric
+     * sandbox of this JVM).
+     */
+    public static synchronized CloudServer start() {
+        stop();
+        Object other = System.getProperties().get(HOLDER);
+        if (other instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) other).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        CloudServer cloud = new CloudServer();
+        try {
+            cloud.seed(Files.readAllLines(Paths.get(System.getProperty("mhub.seed"))));
+            cloud.listen();
+        } catch (IOException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("The cloud stand-in cannot start: " + e, e);
+        }
+        running = cloud;
+        AutoCloseable closer = CloudServer::stop;
+        System.getProperties().put(HOLDER, closer);
+        return cloud;
+    }
+
+    /** The running server, or null. */
+    public static synchronized CloudServer running() {
+        return running;
+    }
+
+    /** Takes the cloud offline; open calls end. */
+    public static synchronized void stop() {
+        if (running == null) return;
+        running.server.shutdownNow();
+        try {
+            running.server.awaitTermination(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        running = null;
+        System.getProperties().remove(HOLDER);
+    }
+
+    private void listen() throws IOException, java.security.GeneralSecurityException {
+        char[] password = "changeit".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("mhub.keyStore"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress("127.0.0.1", 443),
+                TlsServerCredentials.newBuilder().keyManager(kmf.getKeyManagers()).build());
+        bind();
+        for (ServerServiceDefinition.Builder service : services.values()) builder.addService(service.build());
+        server = builder.intercept(new ServerInterceptor() {
+            @Override
+            public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+                Context context = Context.current().withValues(AUTH, headers.get(AUTH_TOKENS), AUTHORITY, call.getAuthority());
+                return Contexts.interceptCall(context, call, headers, next);
+            }
+        }).build().start();
+    }
+
+    /** The methods the app calls. */
+    private void bind() {
+        unary(ServicesGrpc.getGetEndpointMethod(), def -> {
+            environment();
+            if (!services.containsKey(def.getName())) {
+                throw Status.NOT_FOUND.withDescription("No service " + def.getName()).asRuntimeException();
+            }
+            return new Pb().put(Service.ENDPOINT_FIELD_NUMBER, AUTHORITY.get()).put(Service.NAME_FIELD_NUMBER, def.getName())
+                    .put(Service.VERSION_FIELD_NUMBER, "1").put(Service.TTL_FIELD_NUMBER, 3600).as(ServicesGrpc.getGetEndpointMethod());
+        });
+        unary(ClientsGrpc.getRegisterMethod(), def -> {
+            environment();
+            String token = UUID.randomUUID().toString();
+            clients.put(token, def.getClientId());
+            return ClientToken.newBuilder().setToken(token).build();
+        });
+        unary(GroupsGrpc.getJoinGroupMethod(), request -> {
+            String client = client();
+            Long groupId = invitations.get(request.getInvitation().getInviteCode());
+            if (groupId == null) throw Status.NOT_FOUND.withDescription("Could not find invite code").asRuntimeException();
+            Member member = new Member(ids.incrementAndGet(), groupId, client, UUID.randomUUID().toString());
+            members.put(member.groupToken, member);
+            Group group = groups.get(groupId);
+            return new Pb().put(GroupMembership.ID_FIELD_NUMBER, member.id)
+                    .put(GroupMembership.GROUP_FIELD_NUMBER, new Pb().put(1, group.id)
+                            .put(2, new Pb().put(1, group.name).put(2, group.description)))
+                    .put(GroupMembership.ACCESS_FIELD_NUMBER, new Pb().put(1, member.id).put(2, member.groupToken))
+                    .as(GroupsGrpc.getJoinGroupMethod());
+        });
+        unary(GroupsGrpc.getInviteMethod(), request -> {
+            Member member = member();
+            String code = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            invitations.put(code, member.groupId);
+            return new Pb().put(Invitation.INVITE_CODE_FIELD_NUMBER, code)
+                    .put(Invitation.INVIATION_DEF_FIELD_NUMBER, request.getInvitationDef()).as(GroupsGrpc.getInviteMethod());
+        });
+        unary(GroupsGrpc.getLeaveGroupMethod(), request -> {
+            members.remove(member().groupToken);
+            return new Pb().as(GroupsGrpc.getLeaveGroupMethod());
+        });
+        unary(LicensesGrpc.getRequestLicensesMethod(), request -> {
+            member();
+            licenceRequests.add(new ArrayList<>(request.getLicensesList()));
+            // A licence server: this one grants none.
+            return new Pb().as(LicensesGrpc.getRequestLicensesMethod());
+        });
+    }
+
+    /** A unary handler: the answer, or the status it throws. */
+    interface Handler<Q, R> {
+        R answer(Q request);
+    }
+
+    <Q, R> void unary(MethodDescriptor<Q, R> method, Handler<Q, R> handler) {
+        service(method).addMethod(method, ServerCalls.asyncUnaryCall((request, observer) -> {
+            R answer;
+            try {
+                answer = handler.answer(request);
+            } catch (StatusRuntimeException e) {
+                observer.onError(e);
+                return;
+            }
+            observer.onNext(answer);
+            observer.onCompleted();
+        }));
+    }
+
+    ServerServiceDefinition.Builder service(MethodDescriptor<?, ?> method) {
+        return services.computeIfAbsent(method.getServiceName(), ServerServiceDefinition::builder);
+    }
+
+    /** The Auth-Tokens header of the call: "environment-URL [client-token [group-token]]". */
+    private static String[] auth() {
+        String value = AUTH.get();
+        String[] parts = value == null ? new String[0] : value.split(" ", -1);
+        if (parts.length == 0 || parts[0].isEmpty()) {
+            throw Status.UNAUTHENTICATED.withDescription("No environment URL").asRuntimeException();
+        }
+        return parts;
+    }
+
+    private static void environment() {
+        auth();
+    }
+
+    /** The caller's client token, one this cloud issued. */
+    String client() {
+        String[] auth = auth();
+        if (auth.length < 2 || !clients.containsKey(auth[1])) {
+            throw Status.UNAUTHENTICATED.withDescription("App token expired").asRuntimeException();
+        }
+        return auth[1];
+    }
+
+    /** The caller's membership of the group its group token names. */
+    Member member() {
+        String client = client();
+        String[] auth = auth();
+        Member member = auth.length > 2 ? members.get(auth[2]) : null;
+        if (member == null || !member.clientToken.equals(client)) {
+            throw Status.PERMISSION_DENIED.withDescription("Member not found").asRuntimeException();
+        }
+        return member;
+    }
+
+    private static final Pattern GROUP = Pattern.compile("group (\\d+) (\\S+) (.*)");
+
+    /** Lines of stubs/cloud/seed.txt (described in stubs/README.md). */
+    private void seed(List<String> lines) {
+        for (String line : lines) {
+            Matcher m = GROUP.matcher(line.trim());
+            if (m.matches()) {
+                long id = Long.parseLong(m.group(1));
+                groups.put(id, new Group(id, m.group(3), ""));
+                invitations.put(m.group(2), id);
+            }
+        }
+    }
+}
