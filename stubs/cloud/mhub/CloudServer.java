@@ -1,5 +1,7 @@
 package mhub;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.Timestamp;
 import io.grpc.Context;
 import io.grpc.Contexts;
 import io.grpc.Metadata;
@@ -14,6 +16,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.TlsServerCredentials;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
@@ -61,7 +67,7 @@ public final class CloudServer {
         public final String name;
         public final String description;
 
-        Group(long id, String name, String description) {
+        public Group(long id, String name, String description) {
             this.id = id;
             this.name = name;
             this.description = description;
@@ -101,8 +107,32 @@ public final class CloudServer {
     public final List<List<String>> licenceRequests = Collections.synchronizedList(new ArrayList<>());
 
     private final AtomicLong ids = new AtomicLong(100);
+    private final AtomicLong clock = new AtomicLong();
     private final Map<String, ServerServiceDefinition.Builder> services = new LinkedHashMap<>();
+    final List<Feed> feeds = new CopyOnWriteArrayList<>();
+    private final ScheduledExecutorService heartbeats = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "mhub-heartbeats");
+        thread.setDaemon(true);
+        return thread;
+    });
     private Server server;
+
+    public final Store store;
+    public final Inbox inbox;
+    public final Beats beats;
+    public final ObwHub obwHub;
+    public final WorkOrders workOrders;
+    public final Attachments attachments;
+
+    private CloudServer() {
+        bind();
+        store = new Store(this);
+        inbox = new Inbox(this);
+        beats = new Beats(this);
+        obwHub = new ObwHub(this);
+        workOrders = new WorkOrders(this);
+        attachments = new Attachments(this);
+    }
 
     /**
      * A fresh server from the seed on 127.0.0.1:443, in place of any running one (in any Robolectric
@@ -139,6 +169,7 @@ public final class CloudServer {
     /** Takes the cloud offline; open calls end. */
     public static synchronized void stop() {
         if (running == null) return;
+        running.heartbeats.shutdownNow();
         running.server.shutdownNow();
         try {
             running.server.awaitTermination(5, TimeUnit.SECONDS);
@@ -159,7 +190,6 @@ public final class CloudServer {
         kmf.init(keys, password);
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress("127.0.0.1", 443),
                 TlsServerCredentials.newBuilder().keyManager(kmf.getKeyManagers()).build());
-        bind();
         for (ServerServiceDefinition.Builder service : services.values()) builder.addService(service.build());
         server = builder.intercept(new ServerInterceptor() {
             @Override
@@ -168,6 +198,8 @@ public final class CloudServer {
                 return Contexts.interceptCall(context, call, headers, next);
             }
         }).build().start();
+        // Streams the app times out after 60 s without a message get a heartbeat every 20 s.
+        heartbeats.scheduleWithFixedDelay(() -> feeds.forEach(Feed::heartbeat), 20, 20, TimeUnit.SECONDS);
     }
 
     /** The methods the app calls. */
@@ -190,8 +222,7 @@ public final class CloudServer {
             String client = client();
             Long groupId = invitations.get(request.getInvitation().getInviteCode());
             if (groupId == null) throw Status.NOT_FOUND.withDescription("Could not find invite code").asRuntimeException();
-            Member member = new Member(ids.incrementAndGet(), groupId, client, UUID.randomUUID().toString());
-            members.put(member.groupToken, member);
+            Member member = join(groupId, client);
             Group group = groups.get(groupId);
             return new Pb().put(GroupMembership.ID_FIELD_NUMBER, member.id)
                     .put(GroupMembership.GROUP_FIELD_NUMBER, new Pb().put(1, group.id)
@@ -218,6 +249,13 @@ public final class CloudServer {
         });
     }
 
+    /** A new membership of the group for the client (token), as JoinGroup makes (tests may make others'). */
+    public Member join(long groupId, String clientToken) {
+        Member member = new Member(ids.incrementAndGet(), groupId, clientToken, UUID.randomUUID().toString());
+        members.put(member.groupToken, member);
+        return member;
+    }
+
     /** A unary handler: the answer, or the status it throws. */
     interface Handler<Q, R> {
         R answer(Q request);
@@ -235,6 +273,60 @@ public final class CloudServer {
             observer.onNext(answer);
             observer.onCompleted();
         }));
+    }
+
+    /** A server-streaming handler: it opens the stream (or throws the status that refuses it). */
+    <Q, R> void serverStreaming(MethodDescriptor<Q, R> method, ServerCalls.ServerStreamingMethod<Q, R> handler) {
+        service(method).addMethod(method, ServerCalls.asyncServerStreamingCall((request, observer) -> {
+            try {
+                handler.invoke(request, observer);
+            } catch (StatusRuntimeException e) {
+                observer.onError(e);
+            }
+        }));
+    }
+
+    /** A client-streaming handler: it gives the observer of the client's messages. */
+    <Q, R> void clientStreaming(MethodDescriptor<Q, R> method, ServerCalls.ClientStreamingMethod<Q, R> handler) {
+        service(method).addMethod(method, ServerCalls.asyncClientStreamingCall(observer -> refusable(handler::invoke, observer)));
+    }
+
+    <Q, R> void bidiStreaming(MethodDescriptor<Q, R> method, ServerCalls.BidiStreamingMethod<Q, R> handler) {
+        service(method).addMethod(method, ServerCalls.asyncBidiStreamingCall(observer -> refusable(handler::invoke, observer)));
+    }
+
+    private static <Q, R> StreamObserver<Q> refusable(java.util.function.Function<StreamObserver<R>, StreamObserver<Q>> open, StreamObserver<R> observer) {
+        try {
+            return open.apply(observer);
+        } catch (StatusRuntimeException e) {
+            observer.onError(e);
+            return new StreamObserver<Q>() {
+                @Override
+                public void onNext(Q value) {
+                }
+
+                @Override
+                public void onError(Throwable t) {
+                }
+
+                @Override
+                public void onCompleted() {
+                }
+            };
+        }
+    }
+
+    /** The server's clock in ns, each reading later than the last. */
+    long now() {
+        return clock.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis() * 1_000_000));
+    }
+
+    static long nanos(Timestamp time) {
+        return time.getSeconds() * 1_000_000_000 + time.getNanos();
+    }
+
+    static Pb timestamp(long nanos) {
+        return new Pb().put(1, nanos / 1_000_000_000).put(2, nanos % 1_000_000_000);
     }
 
     ServerServiceDefinition.Builder service(MethodDescriptor<?, ?> method) {
@@ -276,15 +368,28 @@ public final class CloudServer {
     }
 
     private static final Pattern GROUP = Pattern.compile("group (\\d+) (\\S+) (.*)");
+    private static final Pattern STORE = Pattern.compile("store (\\d+) (\\S+) (\\S+)(.*)");
+    private static final Pattern FIELD = Pattern.compile("(\\d+)=(\"[^\"]*\"|\\S+)");
 
     /** Lines of stubs/cloud/seed.txt (described in stubs/README.md). */
     private void seed(List<String> lines) {
         for (String line : lines) {
-            Matcher m = GROUP.matcher(line.trim());
-            if (m.matches()) {
-                long id = Long.parseLong(m.group(1));
-                groups.put(id, new Group(id, m.group(3), ""));
-                invitations.put(m.group(2), id);
+            Matcher group = GROUP.matcher(line.trim());
+            Matcher store = STORE.matcher(line.trim());
+            if (group.matches()) {
+                long id = Long.parseLong(group.group(1));
+                groups.put(id, new Group(id, group.group(3), ""));
+                invitations.put(group.group(2), id);
+            } else if (store.matches()) {
+                Pb value = new Pb();
+                for (Matcher f = FIELD.matcher(store.group(4)); f.find(); ) {
+                    int field = Integer.parseInt(f.group(1));
+                    String v = f.group(2);
+                    value.put(field, v.startsWith("\"") ? v.substring(1, v.length() - 1) : v.endsWith("f") ? (Object) Float.parseFloat(v)
+                            : v.contains(".") ? (Object) Double.parseDouble(v) : v.matches("true|false") ? (Object) Boolean.parseBoolean(v) : (Object) Long.parseLong(v));
+                }
+                this.store.put(Long.parseLong(store.group(1)), store.group(2),
+                        Any.newBuilder().setTypeUrl(store.group(3)).setValue(value.bytes()).build());
             }
         }
     }

@@ -52,6 +52,27 @@ final class Pb {
         return bytes.toByteString();
     }
 
+    /** This message as the prototype's class. */
+    @SuppressWarnings("unchecked")
+    <T extends MessageLite> T as(T prototype) {
+        try {
+            return (T) prototype.getParserForType().parseFrom(bytes());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The record with these fields written over its own (a message field merges into the record's). */
+    static <T extends MessageLite> T over(T record, Pb fields) {
+        try {
+            @SuppressWarnings("unchecked")
+            T merged = (T) record.getParserForType().parseFrom(record.toByteString().concat(fields.bytes()));
+            return merged;
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** This message as the response type of the method. */
     <T> T as(MethodDescriptor<?, T> method) {
         return method.parseResponse(bytes().newInput());

@@ -2,7 +2,9 @@ package se.zalredex;
 
 import android.app.Activity;
 import android.app.Application;
+import app.cloud.groups.CloudTokenStorage;
 import java.io.File;
+import mhub.CloudServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,11 @@ public class StartApp {
             File png = Screenshots.save(Screenshots.capture(controller.get()), "start.png");
             System.out.println("Started " + app.getClass().getName() + " / " + controller.get().getClass().getName()
                     + "; screenshot: " + png.getAbsolutePath());
+            // The cloud session runs against the cloud's stand-in (stubs/cloud), which AppHost started.
+            CloudTokenStorage tokens = new CloudTokenStorage(app);
+            for (int i = 0; i < 100 && tokens.getApps().isEmpty(); i++) Thread.sleep(100);
+            System.out.println(tokens.getApps().isEmpty() ? "Cloud: not connected" : "Cloud: connected to the stand-in (stubs/cloud) as "
+                    + CloudServer.running().clients.get(tokens.getApps().iterator().next().getToken()));
         }
     }
 }
