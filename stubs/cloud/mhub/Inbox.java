@@ -1,6 +1,7 @@
 package mhub;
 
 import com.google.protobuf.Any;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,7 +78,7 @@ public final class Inbox {
 
     /** The messages of a topic in a group, oldest first. */
     public List<ReceiveMessage> messages(long group, String topic) {
-        List<ReceiveMessage> found = new java.util.ArrayList<>();
+        List<ReceiveMessage> found = new ArrayList<>();
         for (Feed.Change change : feed.changes()) {
             if (change.group == group && change.key.equals(topic)) found.add((ReceiveMessage) change.message);
         }
