@@ -82,7 +82,7 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
     }
 
     fun listData(
-        path: String, depth: Int, offset: Int, limit: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
+        path: String, limit: Int, offset: Int, depth: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
     ): Single<DataList> {
         val request = DataListRequest.newBuilder()
             .setLocation(toLocation(path))
@@ -96,10 +96,10 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
     }
 
     /**
-     * sortingOrder comes before limit here, unlike listData.
+     * sortingOrder comes before depth here, unlike listData.
      */
     fun listMetaData(
-        path: String, depth: Int, offset: Int, sortingOrder: DataListRequest.SortingOrder?, limit: Int, constraints: AndConstraintsList?
+        path: String, limit: Int, offset: Int, sortingOrder: DataListRequest.SortingOrder?, depth: Int, constraints: AndConstraintsList?
     ): Single<MetaDataList> {
         val request = DataListRequest.newBuilder()
             .setLocation(toLocation(path))
