@@ -369,6 +369,7 @@ public final class CloudServer {
 
     private static final Pattern GROUP = Pattern.compile("group (\\d+) (\\S+) (.*)");
     private static final Pattern STORE = Pattern.compile("store (\\d+) (\\S+) (\\S+)(.*)");
+    private static final Pattern MATERIAL = Pattern.compile("material (\\d+) (\\S+) (.*)");
     private static final Pattern FIELD = Pattern.compile("(\\d+)=(\"[^\"]*\"|\\S+)");
 
     /** Lines of stubs/cloud/seed.txt (described in stubs/README.md). */
@@ -376,7 +377,10 @@ public final class CloudServer {
         for (String line : lines) {
             Matcher group = GROUP.matcher(line.trim());
             Matcher store = STORE.matcher(line.trim());
-            if (group.matches()) {
+            Matcher material = MATERIAL.matcher(line.trim());
+            if (material.matches()) {
+                obwHub.material(Long.parseLong(material.group(1)), material.group(2), material.group(3));
+            } else if (group.matches()) {
                 long id = Long.parseLong(group.group(1));
                 groups.put(id, new Group(id, group.group(3), ""));
                 invitations.put(group.group(2), id);

@@ -84,7 +84,12 @@ public final class Feed {
 
     /** Records a write and hands it to the open streams that want it. */
     synchronized Change publish(long group, String key, int field, Object message) {
-        Change change = new Change(group, cloud.now(), key, field, message);
+        return publish(group, key, field, message, cloud.now());
+    }
+
+    /** A write stamped by the cloud at that time (ns): a stream resuming from the stamp does not get it again. */
+    synchronized Change publish(long group, String key, int field, Object message, long time) {
+        Change change = new Change(group, time, key, field, message);
         changes.add(change);
         for (Sub<?> sub : subs) sub.offer(change);
         return change;

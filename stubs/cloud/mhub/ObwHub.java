@@ -121,6 +121,13 @@ public final class ObwHub {
         });
     }
 
+    /** A material of the seed, external and in no category, kept and published as SetMaterial does. */
+    void material(long group, String uuid, String name) {
+        Records.Outcome<Material> kept = materials.set(group, new Pb().put(Material.UUID_FIELD_NUMBER, uuid).put(Material.GROUPID_FIELD_NUMBER, group)
+                .put(Material.NAME_FIELD_NUMBER, name).put(Material.ISEXTERNAL_FIELD_NUMBER, true).as(Material.getDefaultInstance()), 0);
+        feed.publish(group, uuid, SubscribeResponse.MATERIAL_FIELD_NUMBER, kept.record);
+    }
+
     /** By the request's receipt uuids, target uuids and creation interval, each when given. */
     private static boolean matches(Receipt receipt, GetReceiptsRequest request) {
         IntervalFilter interval = request.getIntervalFilter();

@@ -23,7 +23,10 @@ public final class WorkOrders {
     /** Work orders (2), comments (3), active work orders (5) and teams (6) written, by SubscribeMessage field. */
     public final Feed feed;
 
+    private final CloudServer cloud;
+
     WorkOrders(CloudServer cloud) {
+        this.cloud = cloud;
         feed = new Feed(cloud);
         orders = new Records<>(WorkOrderMessage::getUuid, WorkOrderMessage::getRev, (rev, time, created) -> {
             Pb fields = new Pb().put(WorkOrderMessage.REV_FIELD_NUMBER, rev).put(WorkOrderMessage.UPDATED_FIELD_NUMBER, CloudServer.timestamp(time))
@@ -40,14 +43,16 @@ public final class WorkOrders {
             long group = cloud.member().groupId;
             Records.Outcome<WorkOrderMessage> kept = orders.set(group,
                     Pb.over(request.getWorkOrderMessage(), new Pb().put(WorkOrderMessage.GROUPID_FIELD_NUMBER, group)), cloud.now());
-            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeMessage.WORKORDERMESSAGE_FIELD_NUMBER, kept.record);
+            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeMessage.WORKORDERMESSAGE_FIELD_NUMBER, kept.record,
+                    CloudServer.nanos(kept.record.getUpdated()));
             return new Pb().put(1, kept.record).put(2, kept.code).as(WorkOrderManagerGrpc.getSetWorkOrderMethod());
         });
         cloud.unary(WorkOrderManagerGrpc.getSetTeamMethod(), request -> {
             long group = cloud.member().groupId;
             Records.Outcome<TeamMessage> kept = teams.set(group,
                     Pb.over(request.getTeamMessage(), new Pb().put(TeamMessage.GROUP_ID_FIELD_NUMBER, group)), cloud.now());
-            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeMessage.TEAM_MESSAGE_FIELD_NUMBER, kept.record);
+            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeMessage.TEAM_MESSAGE_FIELD_NUMBER, kept.record,
+                    CloudServer.nanos(kept.record.getUpdated()));
             return new Pb().put(1, kept.record).put(2, kept.code).as(WorkOrderManagerGrpc.getSetTeamMethod());
         });
         cloud.unary(WorkOrderManagerGrpc.getAddCommentMethod(), request -> {
@@ -57,7 +62,7 @@ public final class WorkOrders {
             Comment comment = Pb.over(given, new Pb().put(Comment.UUID_FIELD_NUMBER, given.getUuid().isEmpty() ? UUID.randomUUID().toString() : given.getUuid())
                     .put(Comment.CREATOR_FIELD_NUMBER, member.id).put(Comment.CREATED_FIELD_NUMBER, CloudServer.timestamp(time))
                     .put(Comment.UPDATED_FIELD_NUMBER, CloudServer.timestamp(time)).put(Comment.GROUP_ID_FIELD_NUMBER, member.groupId));
-            feed.publish(member.groupId, comment.getWorkOrderUuid(), SubscribeMessage.COMMENT_FIELD_NUMBER, comment);
+            feed.publish(member.groupId, comment.getWorkOrderUuid(), SubscribeMessage.COMMENT_FIELD_NUMBER, comment, time);
             return new Pb().put(1, comment).put(2, 0).as(WorkOrderManagerGrpc.getAddCommentMethod());
         });
         cloud.unary(WorkOrderManagerGrpc.getCommentsMethod(), request -> {
@@ -71,11 +76,12 @@ public final class WorkOrders {
         });
         cloud.unary(WorkOrderManagerGrpc.getSetActiveWorkOrderMethod(), request -> {
             CloudServer.Member member = cloud.member();
+            long time = cloud.now();
             feed.publish(member.groupId, request.getWorkOrderUuid(), SubscribeMessage.CLIENTACTIVE_FIELD_NUMBER, new Pb()
                     .put(ClientActive.WORK_ORDER_UUID_FIELD_NUMBER, request.getWorkOrderUuid())
-                    .put(ClientActive.UPDATED_FIELD_NUMBER, CloudServer.timestamp(cloud.now()))
+                    .put(ClientActive.UPDATED_FIELD_NUMBER, CloudServer.timestamp(time))
                     .put(ClientActive.GROUP_ID_FIELD_NUMBER, member.groupId).put(ClientActive.CLIENT_ID_FIELD_NUMBER, member.id)
-                    .put(ClientActive.TYPE_FIELD_NUMBER, request.getTypeValue()).as(ClientActive.getDefaultInstance()));
+                    .put(ClientActive.TYPE_FIELD_NUMBER, request.getTypeValue()).as(ClientActive.getDefaultInstance()), time);
             return new Pb().as(WorkOrderManagerGrpc.getSetActiveWorkOrderMethod());
         });
         SubscribeMessage heartbeat = new Pb().put(SubscribeMessage.HEARTBEAT_FIELD_NUMBER, new Pb()).as(WorkOrderManagerGrpc.getSubscribeMethod());
@@ -101,5 +107,14 @@ public final class WorkOrders {
                 }
             };
         });
+    }
+
+    /** A work order another member (the office) wrote for the group: kept, and streamed to the group's subscribers. */
+    public void receive(long group, WorkOrderMessage order) {
+        long time = cloud.now();
+        WorkOrderMessage kept = Pb.over(order, new Pb().put(WorkOrderMessage.GROUPID_FIELD_NUMBER, group)
+                .put(WorkOrderMessage.CREATED_FIELD_NUMBER, CloudServer.timestamp(time)).put(WorkOrderMessage.UPDATED_FIELD_NUMBER, CloudServer.timestamp(time)));
+        orders.kept.put(group + "/" + kept.getUuid(), kept);
+        feed.publish(group, kept.getUuid(), SubscribeMessage.WORKORDERMESSAGE_FIELD_NUMBER, kept, time);
     }
 }

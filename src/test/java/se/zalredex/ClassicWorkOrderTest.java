@@ -1,0 +1,193 @@
+package se.zalredex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import cloud.dravelix.ServiceRegistry;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import mhub.CloudServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import app.cloud.groups.CloudTokenStorage;
+import app.cloud.groups.GroupHandler;
+import app.database.CommentEntity;
+import app.database.WorkOrderEntity;
+import app.workorder.ui.WorkOrderCommentsFragment;
+import app.workorder.ui.WorkOrderDetailsFragment;
+import app.workorder.ui.WorkOrderEditPagerFragment;
+import app.workorder.ui.WorkOrderTabListFragment;
+import com.volvoce.l120hstatus.R;
+import se.zalredex.mhub.workordermanager.WorkOrderMessage;
+import se.zalredex.notification.MessageManager;
+import se.zalredex.workorder.WorkOrderDialogActivity;
+import se.zalredex.workorder.WorkOrderManager;
+
+/**
+ * Classic (connected) work orders behind their licence gate. The cloud's licence server refuses,
+ * so the test shows the work-order dialog directly and takes the paths the licence would open as
+ * the gate takes them: the create menu's assignment item, and the work-order manager's licensed
+ * connection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+public class ClassicWorkOrderTest {
+
+    /** The app started in work mode 0 and joined to the cloud's site group (code NORTHPIT). */
+    static Application joined() throws Exception {
+        Application app = Jobs.start(0);
+        AppHost.launch(app);
+        CloudTokenStorage tokens = new CloudTokenStorage(app);
+        for (int i = 0; i < 200 && tokens.getApps().isEmpty(); i++) {
+            Jobs.settle();
+        }
+        Jobs.<GroupHandler>provided(app, "groupManagerProvider").joinGroupByCode(app, "NORTHPIT").blockingAwait();
+        Jobs.settle();
+        return app;
+    }
+
+    private static FragmentActivity dialog(Application app, String extra, Object value) throws InterruptedException {
+        Intent intent = new Intent(app, WorkOrderDialogActivity.class);
+        intent = value instanceof Boolean ? intent.putExtra(extra, (Boolean) value) : intent.putExtra(extra, (String) value);
+        FragmentActivity activity = Robolectric.buildActivity(WorkOrderDialogActivity.class, intent).setup().get();
+        Jobs.settle();
+        return activity;
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            T found = type.isInstance(f) && f.isResumed() ? type.cast(f) : Jobs.find(f, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View row(Fragment screen, int list, int position) {
+        RecyclerView rows = screen.requireView().findViewById(list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 3000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks the row, types the text into the input dialog it opens and confirms it. */
+    private static void enter(Fragment details, int position, String text) throws InterruptedException {
+        row(details, R.id.recycler_view, position).performClick();
+        Jobs.settle();
+        for (Fragment f : details.getChildFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && f.getView() != null) {
+                ((EditText) f.requireView().findViewById(R.id.input_field)).setText(text);
+                f.requireView().findViewById(R.id.input_confirm_button).performClick();
+            }
+        }
+        Jobs.settle();
+    }
+
+    private static void click(Fragment screen, int button) throws InterruptedException {
+        screen.requireView().findViewById(button).performClick();
+        Jobs.settle();
+    }
+
+    private static String text(Fragment screen, int view) {
+        return ((TextView) screen.requireView().findViewById(view)).getText().toString();
+    }
+
+    /**
+     * Two orders are created (an empty name keeps Create disabled), listed with their status, one
+     * is edited and commented; an order the cloud's Subscribe sends to this client is stored, its
+     * notification posted, WORK_ORDER_ID opens it, and its state buttons assign and finish it.
+     */
+    @Test
+    public void classicOrdersCreateEditStateCommentAndReceive() throws Exception {
+        Application app = joined();
+        WorkOrderManager manager = Jobs.provided(app, "workOrderManagerProvider");
+        FragmentActivity activity = dialog(app, "WORK_ORDER_LIST", true);
+        // The only create item is the licensed assignment, so the list offers no add button.
+        assertEquals(View.GONE, shown(activity, WorkOrderTabListFragment.class).requireView()
+                .findViewById(R.id.edit_page_add_button).getVisibility());
+        Method create = WorkOrderTabListFragment.class.getDeclaredMethod("createWorkOrder", int.class, int.class);
+        create.setAccessible(true);
+        for (String name : new String[] {"Pump check", "Fence repair"}) {
+            create.invoke(shown(activity, WorkOrderTabListFragment.class), 0, 0);
+            Jobs.settle();
+            WorkOrderDetailsFragment details = shown(activity, WorkOrderDetailsFragment.class);
+            View createButton = details.requireView().findViewById(R.id.footer_button);
+            assertFalse(createButton.isEnabled());
+            enter(details, 0, name);
+            assertTrue(createButton.isEnabled());
+            click(details, R.id.footer_button);
+            click(shown(activity, WorkOrderEditPagerFragment.class), R.id.left_button_image);
+        }
+        // Both are listed (with their status icons), after the header of orders no longer assigned.
+        WorkOrderTabListFragment list = shown(activity, WorkOrderTabListFragment.class);
+        assertEquals(3, ((RecyclerView) list.requireView().findViewById(R.id.detailed_recycler_view)).getAdapter().getItemCount());
+
+        row(list, R.id.detailed_recycler_view, 2).performClick();
+        Jobs.settle();
+        WorkOrderDetailsFragment details = shown(activity, WorkOrderDetailsFragment.class);
+        RecyclerView rows = details.requireView().findViewById(R.id.recycler_view);
+        row(details, R.id.recycler_view, rows.getAdapter().getItemCount() - 1).performClick(); // Edit
+        Jobs.settle();
+        enter(details, 1, "Check the seals");
+        click(details, R.id.footer_button); // Save
+        click(shown(activity, WorkOrderEditPagerFragment.class), R.id.second_tab);
+        EditText comment = shown(activity, WorkOrderCommentsFragment.class).requireView().findViewById(R.id.comment_input);
+        comment.setText("Seals ordered");
+        comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Jobs.settle();
+        List<WorkOrderEntity> open = manager.getWorkOrdersByStatus(true).blockingFirst();
+        WorkOrderEntity edited = open.stream().filter(w -> w.name.equals("Pump check")).findFirst().get();
+        assertEquals("Check the seals", edited.description);
+        List<CommentEntity> comments = manager.getComments(edited.uuid).blockingFirst();
+        assertEquals("Seals ordered", comments.get(0).text);
+
+        // The work-order manager's licensed connection, taken as the licence would take it.
+        Field registry = GroupHandler.class.getDeclaredField("registry");
+        registry.setAccessible(true);
+        Method connect = WorkOrderManager.class.getDeclaredMethod("connectWhenLicensed", ServiceRegistry.class, Context.class, Boolean.class);
+        connect.setAccessible(true);
+        Completable.wrap((CompletableSource) connect.invoke(manager,
+                registry.get(Jobs.provided(app, "groupManagerProvider")), app, true)).blockingAwait();
+        Jobs.settle();
+        String uuid = "7d3f0c1e-5a8b-4c2d-9e6f-1a2b3c4d5e6f";
+        CloudServer.running().workOrders.receive(1, WorkOrderMessage.newBuilder().setUuid(uuid).setRev(1)
+                .setName("Clear the ramp").addAllAssignees(Collections.singletonList(manager.getCurrentVid())).build());
+        for (int i = 0; i < 10 && !Jobs.<MessageManager>provided(app, "messageManagerProvider").isMessageActive(9701); i++) {
+            Jobs.settle();
+        }
+        assertTrue(Jobs.<MessageManager>provided(app, "messageManagerProvider").isMessageActive(9701));
+
+        FragmentActivity opened = dialog(app, "WORK_ORDER_ID", uuid);
+        assertEquals("Clear the ramp", text(shown(opened, WorkOrderEditPagerFragment.class), R.id.frame_title));
+        WorkOrderDetailsFragment received = shown(opened, WorkOrderDetailsFragment.class);
+        assertEquals(app.getString(R.string.assign), text(received, R.id.primary_button));
+        click(received, R.id.primary_button);
+        assertTrue(opened.isFinishing());
+        received = shown(dialog(app, "WORK_ORDER_ID", uuid), WorkOrderDetailsFragment.class);
+        assertEquals(app.getString(R.string.unassign), text(received, R.id.primary_button));
+        assertEquals(app.getString(R.string.finish), text(received, R.id.secondary_button));
+        click(received, R.id.secondary_button);
+        assertTrue(manager.getWorkOrdersByStatus(false).blockingFirst().stream().anyMatch(w -> w.uuid.equals(uuid)));
+    }
+}
