@@ -38,7 +38,10 @@ public final class ObwHub {
     /** Materials (2), targets (3) and heaps (4) written, by SubscribeResponse field. */
     public final Feed feed;
 
+    private final CloudServer cloud;
+
     ObwHub(CloudServer cloud) {
+        this.cloud = cloud;
         feed = new Feed(cloud);
         Records.Stamp stamp = (rev, time, created) -> new Pb().put(2, rev).put(4, CloudServer.timestamp(time));
         materials = new Records<>(Material::getUuid, Material::getRev, stamp);
@@ -48,13 +51,15 @@ public final class ObwHub {
         cloud.unary(ObwHubGrpc.getSetMaterialMethod(), request -> {
             long group = cloud.member().groupId;
             Records.Outcome<Material> kept = materials.set(group, Pb.over(request.getMaterial(), new Pb().put(3, group)), cloud.now());
-            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeResponse.MATERIAL_FIELD_NUMBER, kept.record);
+            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeResponse.MATERIAL_FIELD_NUMBER, kept.record,
+                    CloudServer.nanos(kept.record.getUpdated()));
             return new Pb().put(1, kept.record).put(2, kept.code).as(ObwHubGrpc.getSetMaterialMethod());
         });
         cloud.unary(ObwHubGrpc.getSetTargetMethod(), request -> {
             long group = cloud.member().groupId;
             Records.Outcome<Target> kept = targets.set(group, Pb.over(request.getTarget(), new Pb().put(3, group)), cloud.now());
-            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeResponse.TARGET_FIELD_NUMBER, kept.record);
+            if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeResponse.TARGET_FIELD_NUMBER, kept.record,
+                    CloudServer.nanos(kept.record.getUpdated()));
             return new Pb().put(1, kept.record).put(2, kept.code).as(ObwHubGrpc.getSetTargetMethod());
         });
         cloud.unary(ObwHubGrpc.getSetWorkOrderMethod(), request -> {
@@ -124,8 +129,8 @@ public final class ObwHub {
     /** A material of the seed, external and in no category, kept and published as SetMaterial does. */
     void material(long group, String uuid, String name) {
         Records.Outcome<Material> kept = materials.set(group, new Pb().put(Material.UUID_FIELD_NUMBER, uuid).put(Material.GROUPID_FIELD_NUMBER, group)
-                .put(Material.NAME_FIELD_NUMBER, name).put(Material.ISEXTERNAL_FIELD_NUMBER, true).as(Material.getDefaultInstance()), 0);
-        feed.publish(group, uuid, SubscribeResponse.MATERIAL_FIELD_NUMBER, kept.record);
+                .put(Material.NAME_FIELD_NUMBER, name).put(Material.ISEXTERNAL_FIELD_NUMBER, true).as(Material.getDefaultInstance()), cloud.now());
+        feed.publish(group, uuid, SubscribeResponse.MATERIAL_FIELD_NUMBER, kept.record, CloudServer.nanos(kept.record.getUpdated()));
     }
 
     /** By the request's receipt uuids, target uuids and creation interval, each when given. */

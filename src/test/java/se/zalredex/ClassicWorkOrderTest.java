@@ -3,10 +3,13 @@ package se.zalredex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -54,17 +57,33 @@ import se.zalredex.workorder.WorkOrderManager;
 @LazyApplication(LazyLoad.ON)
 public class ClassicWorkOrderTest {
 
-    /** The app started in work mode 0 and joined to the cloud's site group (code NORTHPIT). */
-    static Application joined() throws Exception {
-        Application app = Jobs.start(0);
-        AppHost.launch(app);
+    /**
+     * The app started in work mode 0, location granted as the permission screen leaves it, joined
+     * to the cloud's site group (code NORTHPIT); gives the main activity.
+     */
+    static FragmentActivity joined(Application app) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        FragmentActivity main = (FragmentActivity) AppHost.launch(app).get();
         CloudTokenStorage tokens = new CloudTokenStorage(app);
         for (int i = 0; i < 200 && tokens.getApps().isEmpty(); i++) {
             Jobs.settle();
         }
         Jobs.<GroupHandler>provided(app, "groupManagerProvider").joinGroupByCode(app, "NORTHPIT").blockingAwait();
         Jobs.settle();
-        return app;
+        return main;
+    }
+
+    /** The work-order manager's connection to the group as it is made with the licence (its gated path). */
+    static void connectPastTheGate(Application app) throws Exception {
+        Field registry = GroupHandler.class.getDeclaredField("registry");
+        registry.setAccessible(true);
+        Method connect = WorkOrderManager.class.getDeclaredMethod("connectWhenLicensed", ServiceRegistry.class, Context.class, Boolean.class);
+        connect.setAccessible(true);
+        Completable.wrap((CompletableSource) connect.invoke(Jobs.provided(app, "workOrderManagerProvider"),
+                registry.get(Jobs.provided(app, "groupManagerProvider")), app, true)).blockingAwait();
+        Jobs.settle();
     }
 
     private static FragmentActivity dialog(Application app, String extra, Object value) throws InterruptedException {
@@ -120,7 +139,8 @@ public class ClassicWorkOrderTest {
      */
     @Test
     public void classicOrdersCreateEditStateCommentAndReceive() throws Exception {
-        Application app = joined();
+        Application app = Jobs.start(0);
+        joined(app);
         WorkOrderManager manager = Jobs.provided(app, "workOrderManagerProvider");
         FragmentActivity activity = dialog(app, "WORK_ORDER_LIST", true);
         // The only create item is the licensed assignment, so the list offers no add button.
@@ -162,14 +182,7 @@ public class ClassicWorkOrderTest {
         List<CommentEntity> comments = manager.getComments(edited.uuid).blockingFirst();
         assertEquals("Seals ordered", comments.get(0).text);
 
-        // The work-order manager's licensed connection, taken as the licence would take it.
-        Field registry = GroupHandler.class.getDeclaredField("registry");
-        registry.setAccessible(true);
-        Method connect = WorkOrderManager.class.getDeclaredMethod("connectWhenLicensed", ServiceRegistry.class, Context.class, Boolean.class);
-        connect.setAccessible(true);
-        Completable.wrap((CompletableSource) connect.invoke(manager,
-                registry.get(Jobs.provided(app, "groupManagerProvider")), app, true)).blockingAwait();
-        Jobs.settle();
+        connectPastTheGate(app);
         String uuid = "7d3f0c1e-5a8b-4c2d-9e6f-1a2b3c4d5e6f";
         CloudServer.running().workOrders.receive(1, WorkOrderMessage.newBuilder().setUuid(uuid).setRev(1)
                 .setName("Clear the ramp").addAllAssignees(Collections.singletonList(manager.getCurrentVid())).build());

@@ -1,27 +1,54 @@
 package se.zalredex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import io.reactivex.processors.BehaviorProcessor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-import javax.inject.Provider;
+import mhub.CloudServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import app.cloudsync.ObwHubRepository;
+import app.core.ActiveTruckRepository;
+import app.core.OrderStateManager;
+import app.core.ProfileManager;
+import app.entity.TruckEntity;
+import app.entity.UserProfile;
 import app.hilt.fragments.LicenseFragment;
 import app.hilt.fragments.NoLicenseFragment;
+import app.transport.TruckWithTrailers;
+import app.workorder.ui2.OrderProgressFragment;
+import app.workorder.ui2.RouteEtaFragment;
+import app.workorder.ui2.SingleWorkOrderFragment;
+import app.workorder.ui2.WaitingTimeFragment;
+import app.workorder.ui2.WorkOrderTabsFragment;
+import com.volvoce.l120hstatus.R;
+import se.zalredex.mhub.obwhub.WorkOrder;
+import sync.SyncConfig;
+import sync.SyncMode;
 
 /** Material work orders (work modes 0 and 2): the tab behind its licence gate, and the jobs behind it. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,23 +58,117 @@ public class MaterialWorkOrderTest {
     /** From the start in work mode 0, the work-order tab holds the no-licence screen: the licence server refuses. */
     @Test
     public void workOrderTabShowsTheNoLicenceScreen() throws Exception {
-        Application app = AppHost.start(false);
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
-                .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", 0).commit();
-        Object component = ((GeneratedComponentManager<?>) app).generatedComponent();
-        Field provider = component.getClass().getDeclaredField("preferencesConfigProvider");
-        provider.setAccessible(true);
-        ((PreferencesConfig) ((Provider<?>) provider.get(component)).get()).restoreMode();
-        FragmentActivity activity = (FragmentActivity) AppHost.launch(app).get();
-        Fragment main = activity.getSupportFragmentManager()
-                .findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container);
-        LicenseFragment gate = (LicenseFragment) main.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LicenseFragment).findFirst().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity activity = (FragmentActivity) AppHost.launch(Jobs.start(0)).get();
+        LicenseFragment gate = Jobs.find(Jobs.top(activity), LicenseFragment.class);
+        Jobs.settle();
         // The pager may build its other page off screen; only the shown page is resumed.
         List<Fragment> shown = gate.getChildFragmentManager().getFragments().stream()
                 .filter(Fragment::isResumed).collect(Collectors.toList());
         assertEquals(shown.toString(), 1, shown.size());
         assertTrue(shown.get(0) instanceof NoLicenseFragment);
+    }
+
+    /** Opens the gated page as the gate does when the licence is there. */
+    private static void pastTheGate(FragmentActivity activity) throws InterruptedException {
+        LicenseFragment gate = Jobs.find(Jobs.top(activity), LicenseFragment.class);
+        ((ViewPager2) gate.requireView().findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        Jobs.settle();
+    }
+
+    /** A GPS fix, a minute after the last (the location requests' interval). */
+    private static void fix(Application app, double latitude, double longitude) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Jobs.settle();
+    }
+
+    private static String text(Fragment screen, int view) {
+        TextView text = screen.requireView().findViewById(view);
+        return text.getText() + (text.getError() == null ? "" : " !" + text.getError());
+    }
+
+    /**
+     * A single order: the form flags its empty material, a picked material and weight create it,
+     * which starts it; the order goes to the cloud; its progress shows the way there (ETA), then
+     * the waiting time on the site; Cancel closes it.
+     */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void materialOrderCreateStartFollowCloseSynced() throws Exception {
+        Application app = Jobs.start(0);
+        FragmentActivity activity = ClassicWorkOrderTest.joined(app);
+        ClassicWorkOrderTest.connectPastTheGate(app);
+        // The user and truck the settings screens keep.
+        ProfileManager profiles = Jobs.provided(app, "unitFormatterProvider");
+        UserProfile ann = new UserProfile.Builder().build();
+        ann.setName("Ann");
+        ann.setUserId(profiles.saveProfile(ann).blockingGet());
+        profiles.setActiveProfile(ann);
+        Jobs.<ActiveTruckRepository>provided(app, "vehicleManagerProvider").updateState(
+                new TruckWithTrailers(new TruckEntity(0, "ABC 123", "Tipper", 30000.0, 0), new ArrayList<>()));
+        // The site's materials come with ObwHub's full sync, which its licence would start: started as it would.
+        ObwHubRepository hub = Jobs.provided(app, "obwHubRepositoryProvider");
+        Field states = ObwHubRepository.class.getDeclaredField("syncStateSubject");
+        states.setAccessible(true);
+        SyncConfig sync = ((BehaviorProcessor<SyncConfig>) states.get(hub)).getValue();
+        Method start = ObwHubRepository.class.getDeclaredMethod("initializeCloudSync", SyncConfig.class);
+        start.setAccessible(true);
+        start.invoke(hub, new SyncConfig(sync.getGroupId(), sync.getVid(), sync.getService(), SyncMode.CSL_FULL_SYNC));
+        Jobs.settle();
+
+        pastTheGate(activity);
+        Jobs.find(Jobs.top(activity), WorkOrderTabsFragment.class).requireView()
+                .findViewById(R.id.new_single_work_order_button).performClick();
+        Jobs.settle();
+        SingleWorkOrderFragment form = (SingleWorkOrderFragment) Jobs.top(activity);
+        form.requireView().findViewById(R.id.create_order_button).performClick();
+        assertEquals(" !" + app.getString(R.string.required), text(form, R.id.material_edit_text));
+        form.requireView().findViewById(R.id.material_edit_text).performClick();
+        Jobs.settle();
+        Fragment picker = form.getChildFragmentManager().findFragmentByTag("CreateSingleWorkOrderFragmentDialog");
+        RecyclerView materials = picker.requireView().findViewById(R.id.material_list_view);
+        materials.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        materials.layout(0, 0, 1000, 1000);
+        materials.getChildAt(1).performClick();
+        Jobs.settle();
+        String material = text(form, R.id.material_edit_text);
+        String materialUuid = CloudServer.running().obwHub.materials.of(1).stream()
+                .filter(m -> m.getName().equals(material)).findFirst().get().getUuid();
+        ((TextView) form.requireView().findViewById(R.id.weight_edit_text)).setText("12.5");
+        form.requireView().findViewById(R.id.create_order_button).performClick();
+        Jobs.settle();
+
+        List<WorkOrder> sent = CloudServer.running().obwHub.workOrders.of(1);
+        assertEquals(1, sent.size());
+        assertEquals(materialUuid, sent.get(0).getMaterialUuid());
+        assertTrue(CloudServer.running().obwHub.targets.of(1).size() > 0);
+        assertTrue(CloudServer.running().obwHub.heaps.size() > 0);
+        OrderStateManager orders = Jobs.provided(app, "loadCycleManagerProvider");
+        for (int i = 0; i < 10 && !orders.hasTruck(); i++) {
+            Jobs.settle();
+        }
+        assertTrue(orders.hasTruck());
+
+        activity.onBackPressed();
+        Jobs.settle();
+        pastTheGate(activity);
+        fix(app, 57.7143, 11.9746); // 200 m outside the site's fence
+        OrderProgressFragment progress = Jobs.find(Jobs.top(activity), OrderProgressFragment.class);
+        assertTrue(progress.getChildFragmentManager().findFragmentByTag("ORDER_FRAGMENT") instanceof RouteEtaFragment);
+        fix(app, 57.7089, 11.9746);
+        assertTrue(progress.getChildFragmentManager().findFragmentByTag("ORDER_FRAGMENT") instanceof WaitingTimeFragment);
+        assertEquals(app.getString(R.string.instruction_wait_to_load), text(progress, R.id.order_status_text));
+
+        progress.requireView().findViewById(R.id.cancel_order_button).performClick();
+        Jobs.settle();
+        assertFalse(orders.hasTruck());
+        assertTrue(Jobs.find(Jobs.top(activity), WorkOrderTabsFragment.class) != null);
     }
 }
