@@ -150,12 +150,12 @@ public class ReceiptHandler2 {
 
     public void selectTicket(long id) {
         // The lookup also uses the active truck id. With no match the empty receipt becomes
-        // active, and unlike setActive nothing is published.
+        // active and nothing is published; a match becomes active as in activateReceipt.
         ReceiptEntity c = ticketDao.findByRange(id, truckState.getActiveTruckId());
         if (c == null) {
             activeReceipt = emptyReceipt();
         } else {
-            activeReceipt = c;
+            setActive(c);
         }
     }
 

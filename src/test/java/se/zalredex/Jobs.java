@@ -10,7 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 import javax.inject.Provider;
+
+import app.core.ProfileManager;
+import app.entity.UserProfile;
+import se.zalredex.database.AppDatabase;
 
 import com.volvoce.l120hstatus.R;
 
@@ -18,12 +23,24 @@ import com.volvoce.l120hstatus.R;
 final class Jobs {
     private Jobs() {}
 
-    /** Starts past the first-run setup in the work mode, restored from the preferences as the app does at its start. */
-    static Application start(int workMode) {
+    /**
+     * Starts past the first-run setup, whose user step saved the active user, in the work mode,
+     * restored from the preferences as the app does at its start.
+     */
+    static Application start(int workMode) throws ReflectiveOperationException {
+        // A new process opens its own app database: the static instance an earlier test opened is dropped.
+        Field database = AppDatabase.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
         Application app = AppHost.start(false);
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
                 .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", workMode).commit();
         Jobs.<PreferencesConfig>provided(app, "preferencesConfigProvider").restoreMode();
+        ProfileManager users = provided(app, "unitFormatterProvider");
+        UserProfile user = new UserProfile.Builder().build();
+        user.setName("Ann");
+        user.setTelephoneNumber("");
+        users.setActiveProfile(users.saveProfile(user).flatMap(users::getProfile).blockingGet());
         return app;
     }
 
@@ -42,9 +59,16 @@ final class Jobs {
 
     /** Runs the main looper until the work handed to background threads has come back. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(15);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(5);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Settles until the condition holds, for at most five seconds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            settle();
         }
     }
 

@@ -78,7 +78,7 @@ public class ReceiptsTest {
                 Receipt.newBuilder().setUuid("r-1").setCreated(Timestamp.newBuilder().setSeconds(1_700_000_000L).build())
                         .setTargetName("Truck 12").setOperator("Ann").setLocation("North pit").setLocalId(1042).build(),
                 Receipt.newBuilder().setUuid("r-2").build()));
-        Jobs.settle();
+        Jobs.await(() -> Jobs.top(activity) instanceof ReceiptFragment);
 
         Fragment popUp = Jobs.top(activity);
         assertTrue(String.valueOf(popUp), popUp instanceof ReceiptFragment);
