@@ -13,8 +13,11 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import javax.inject.Provider;
 
+import app.cloud.groups.CloudTokenStorage;
+import app.cloud.groups.GroupHandler;
 import app.core.ProfileManager;
 import app.entity.UserProfile;
+import se.zalredex.app.LoadOutApplicationProvider;
 import se.zalredex.database.AppDatabase;
 
 import com.volvoce.l120hstatus.R;
@@ -42,6 +45,16 @@ final class Jobs {
         user.setTelephoneNumber("");
         users.setActiveProfile(users.saveProfile(user).flatMap(users::getProfile).blockingGet());
         return app;
+    }
+
+    /** Joins the site (North pit, the cloud stand-in's seed) once the app's cloud session is up, as the group step does. */
+    static void joinSite(Application app) throws Exception {
+        CloudTokenStorage tokens = new CloudTokenStorage(app);
+        await(() -> !tokens.getApps().isEmpty());
+        Field handler = LoadOutApplicationProvider.class.getDeclaredField("startupHandler");
+        handler.setAccessible(true);
+        ((GroupHandler) handler.get(app)).joinGroupByCode(app, "NORTHPIT").blockingAwait();
+        settle();
     }
 
     /** The app component's single instance behind the named provider. */
