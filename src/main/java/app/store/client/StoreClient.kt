@@ -82,13 +82,13 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
     }
 
     fun listData(
-        path: String, depth: Int, offset: Int, limit: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
+        path: String, maxLength: Int, offset: Int, depth: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
     ): Single<DataList> {
         val request = DataListRequest.newBuilder()
             .setLocation(toLocation(path))
             .setDepth(depth)
             .setOffset(offset)
-            .setMaxLength(limit)
+            .setMaxLength(maxLength)
             .setSorting(sortingOrder)
             .setAndConstraintsList(constraints)
             .build()
@@ -96,17 +96,17 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
     }
 
     /**
-     * sortingOrder comes before limit here, unlike listData.
+     * sortingOrder comes before depth here, unlike listData.
      */
     fun listMetaData(
-        path: String, depth: Int, offset: Int, sortingOrder: DataListRequest.SortingOrder?, limit: Int, constraints: AndConstraintsList?
+        path: String, maxLength: Int, offset: Int, sortingOrder: DataListRequest.SortingOrder?, depth: Int, constraints: AndConstraintsList?
     ): Single<MetaDataList> {
         val request = DataListRequest.newBuilder()
             .setLocation(toLocation(path))
             .setDepth(depth)
             .setOffset(offset)
             .setSorting(sortingOrder)
-            .setMaxLength(limit)
+            .setMaxLength(maxLength)
             .setAndConstraintsList(constraints)
             .build()
         return createUnary { result -> newStub().getChildMetaData(request, result) }
