@@ -6,10 +6,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * Tab pager of one work mode. [tabConfigs] holds the tab ids in tab order; each subclass maps
- * an id to its fragment, icon and title.
+ * an id to its fragment, icon and title. Pages kept alive stay resumed, so the map follows a
+ * selection the find tab makes before it switches to the map.
  */
 abstract class BaseTabAdapter(fragmentManager: FragmentManager, val tabConfigs: List<Int>) :
-    FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
 
     abstract fun createFragment(position: Int): Fragment
 
