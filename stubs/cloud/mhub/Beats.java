@@ -19,12 +19,13 @@ import se.zalredex.mhub.geofilter.GeoFilterGrpc;
 import se.zalredex.mhub.geofilter.GeoFilterMessage;
 import se.zalredex.mhub.geofilter.GeoFilterRequest;
 import se.zalredex.proto.location.Location;
+import se.zalredex.proto.systemdata.SystemDataProto;
 
 /**
  * mhub.beats.Beats, mhub.finder.FinderApi and mhub.geofilter.GeoFilter: the beats (positions, "l"
  * Locations) members publish; Find answers from each member's latest one, GeoFilter streams those
  * inside the camera area. A member's serial is the one its system data is stored under
- * (/systemDatas/serial); Find knows no device types, so a typed search finds nothing.
+ * (/systemDatas/serial); a typed Find keeps those whose system data has that vehicle type.
  */
 public final class Beats {
 
@@ -65,7 +66,7 @@ public final class Beats {
             List<Feed.Change> found = new ArrayList<>();
             for (Map.Entry<Long, Feed.Change> e : latest.entrySet()) {
                 String serial = serials.get(e.getKey());
-                if (e.getValue().group == member.groupId && serial != null && request.getType().isEmpty()
+                if (e.getValue().group == member.groupId && serial != null && typed(member.groupId, serial, request.getType())
                         && serial.toLowerCase(Locale.ROOT).contains(query) && e.getValue().time / 1_000_000 >= oldest) {
                     found.add(e.getValue());
                 }
@@ -103,6 +104,17 @@ public final class Beats {
                 }
             };
         });
+    }
+
+    /** Whether the serial's system data (/systemDatas/serial) has the vehicle type named (any, when none is). */
+    private boolean typed(long group, String serial, String type) {
+        if (type.isEmpty()) return true;
+        Store.Node node = cloud.store.tree(group).get("/systemDatas/" + serial);
+        try {
+            return node != null && SystemDataProto.parseFrom(node.data.getValue()).getEntityData().getVehicleType().name().equals(type);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return false;
+        }
     }
 
     /** A beat the member publishes (tests use it too). */

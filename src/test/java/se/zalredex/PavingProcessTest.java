@@ -1,6 +1,8 @@
 package se.zalredex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
@@ -16,6 +18,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.LocationManager;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import mhub.CloudServer;
+import mhub.Store;
+import pave.StorePave;
+import se.zalredex.mhub.beats.SendMessage;
+import se.zalredex.proto.location.Location;
+import se.zalredex.proto.location.Wgs84Position;
+import se.zalredex.proto.systemdata.EntityData;
+import se.zalredex.proto.systemdata.SystemDataProto;
 
 import app.hilt.fragments.LicenseFragment;
 import app.process.DriveToPlantFragment;
@@ -84,5 +101,73 @@ public class PavingProcessTest {
         leave.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Jobs.await(() -> machine.currentState() == JobState.IDLE);
         assertEquals(JobState.IDLE, machine.currentState());
+    }
+
+    /** A message the paver's client publishes on the trucks' command topic. */
+    private static void command(CloudServer cloud, CloudServer.Member paver, String ticketId, int command) throws Exception {
+        ByteString.Output out = ByteString.newOutput();
+        CodedOutputStream coded = CodedOutputStream.newInstance(out);
+        coded.writeString(1, "ABC123");
+        coded.writeString(2, "PAVER-1");
+        coded.writeString(3, ticketId);
+        coded.writeEnum(4, command);
+        coded.flush();
+        cloud.inbox.publish(1, paver.id, "CommandTruck", Any.newBuilder().setTypeUrl("pave.CommandTruck").setValue(out.toByteString()).build());
+    }
+
+    /**
+     * Behind the gate, a whole cycle: a ticket from the Store takes the joined truck to the site,
+     * where the paver (found through the Finder) is; its client's calls unload it, and the
+     * finished cycle is written to the Store's truck work cycles.
+     */
+    @Test
+    public void aFinishedCycleIsWrittenToTheStore() throws Exception {
+        Application app = Jobs.start(4);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        TicketsTest.activateTruck(app, "ABC123");
+        AppHost.launch(app);
+        Jobs.joinSite(app);
+        CloudServer cloud = CloudServer.running();
+        CloudServer.Member paver = cloud.join(1, "paver");
+        SystemDataProto paverData = SystemDataProto.newBuilder().setEntityData(EntityData.newBuilder()
+                .setVehicleSerialNumber("PAVER-1").setVehicleType(EntityData.VehicleType.TELTATOR).build()).build();
+        cloud.store.put(1, "/systemDatas/PAVER-1", Any.newBuilder().setTypeUrl("sd").setValue(paverData.toByteString()).build());
+        cloud.beats.serials.put(paver.id, "PAVER-1");
+        Location at = Location.newBuilder().setPosition(Wgs84Position.newBuilder().setLatitude(57.7).setLongitude(11.96).build()).build();
+        cloud.beats.publish(paver, SendMessage.newBuilder().setTopic("l")
+                .setBody(Any.newBuilder().setTypeUrl("l").setValue(at.toByteString()).build()).build());
+
+        StateMachine machine = Jobs.provided(app, "mapControllerProvider");
+        machine.runJoinPlant();
+        Jobs.await(() -> machine.currentState() == JobState.DRIVING_TO_PLANT);
+        cloud.store.put(1, "/receipts/ABC123/t-1", TicketsTest.ticket("/receipts/ABC123/t-1", "T-1", "ABC123", "ABT 11", 17000).getData());
+        Jobs.await(() -> machine.currentState() == JobState.DRIVING_TO_SITE);
+        assertEquals(JobState.DRIVING_TO_SITE, machine.currentState());
+
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(57.7);
+        fix.setLongitude(11.96);
+        fix.setSpeed(0);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Jobs.await(() -> {
+            shadowOf(locations).simulateLocation(fix);
+            return machine.currentState() == JobState.WAITING_AT_SITE;
+        });
+        assertEquals(JobState.WAITING_AT_SITE, machine.currentState());
+        Jobs.settle();
+        command(cloud, paver, "T-1", 1); // TELTATOR_READY
+        Jobs.await(() -> machine.currentState() == JobState.UNLOADING);
+        assertEquals(JobState.UNLOADING, machine.currentState());
+        command(cloud, paver, "T-1", 2); // UNLOAD_COMPLETE
+        String cycles = "/datalogs/gallaria/truckworkcycles/";
+        Jobs.await(() -> cloud.store.tree(1).keySet().stream().anyMatch(path -> path.startsWith(cycles)));
+        Store.Node written = cloud.store.tree(1).entrySet().stream().filter(e -> e.getKey().startsWith(cycles))
+                .findFirst().orElseThrow(AssertionError::new).getValue();
+        assertEquals("pave.TruckWorkCycleEntry", written.data.getTypeUrl());
+        StorePave.TruckWorkCycleEntry entry = StorePave.TruckWorkCycleEntry.parseFrom(written.data.getValue());
+        assertEquals("ABC123", entry.getVehicleId());
+        assertTrue(entry.getReceiptId(), entry.getReceiptId().startsWith("t-1_"));
     }
 }
