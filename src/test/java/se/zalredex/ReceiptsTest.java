@@ -17,6 +17,10 @@ import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import mhub.CloudServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +29,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
 import app.cloudsync.ObwHubRepository;
+import app.cloudsync.SelfTargetManager;
+import app.core.ReceiptHandler;
+import app.fragments.MainFragment;
 import app.receipt.ReceiptFragment;
 import app.receipt.ReceiptListFragment;
 import com.volvoce.l120hstatus.R;
@@ -100,18 +107,55 @@ public class ReceiptsTest {
         }
     }
 
-    /** Pull-to-refresh without a connection: the no-internet toast shows and the spinner stops. */
-    @Test
-    public void refreshWithoutConnectionStopsTheSpinner() throws Exception {
-        FragmentActivity activity = launch(Jobs.start(0));
-        ReceiptListFragment list = Jobs.tab(activity, 2, ReceiptListFragment.class);
+    /** Pulls the list down: the spinner turns and the list's refresh runs. */
+    private static SwipeRefreshLayout pull(ReceiptListFragment list) throws Exception {
         SwipeRefreshLayout swipe = list.requireView().findViewById(R.id.swiperefresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         Jobs.settle();
+        return swipe;
+    }
+
+    /** Pull-to-refresh without a connection: the no-internet toast shows and the spinner stops. */
+    @Test
+    public void refreshWithoutConnectionStopsTheSpinner() throws Exception {
+        FragmentActivity activity = launch(Jobs.start(0));
+        SwipeRefreshLayout swipe = pull(Jobs.tab(activity, 2, ReceiptListFragment.class));
         assertEquals(activity.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertFalse(swipe.isRefreshing());
+    }
+
+    /**
+     * On the site, a refresh fetches nothing while the gate (the licence) holds; behind it, given
+     * the licence stream's true as the handler's own subscription hands it over, the refresh fetches
+     * the truck's receipt from the cloud (ObwHub GetReceipts), which then pops up.
+     */
+    @Test
+    public void fetchBehindTheGate() throws Exception {
+        Application app = Jobs.start(0);
+        TicketsTest.activateTruck(app, "ABC123");
+        FragmentActivity activity = launch(app);
+        Jobs.joinSite(app);
+        SelfTargetManager self = Jobs.provided(app, "obwOrderStatusRepositoryProvider");
+        String truck = self.selfFlowable().timeout(10, TimeUnit.SECONDS).blockingFirst().getUuid();
+        CloudServer.running().obwHub.receipts.put("1/r-9", Receipt.newBuilder().setUuid("r-9").setTargetUuid(truck)
+                .setCreated(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build()).setTargetName("Truck 12").build());
+        ReceiptListFragment list = Jobs.tab(activity, 2, ReceiptListFragment.class);
+        assertFalse(pull(list).isRefreshing());
+        Jobs.settle();
+        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof MainFragment);
+
+        ReceiptHandler receipts = Jobs.provided(app, "projectStatusManagerProvider");
+        Method gate = Arrays.stream(ReceiptHandler.class.getDeclaredMethods())
+                .filter(m -> m.getName().startsWith("setActive")).findFirst().orElseThrow(AssertionError::new);
+        gate.setAccessible(true);
+        gate.invoke(receipts, true);
+        assertFalse(pull(list).isRefreshing());
+        Jobs.await(() -> Jobs.top(activity) instanceof ReceiptFragment);
+        Fragment popUp = Jobs.top(activity);
+        assertTrue(String.valueOf(popUp), popUp instanceof ReceiptFragment);
+        assertEquals("Truck 12", ((TextView) popUp.requireView().findViewById(R.id.truck)).getText().toString());
     }
 }
