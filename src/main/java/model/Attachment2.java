@@ -40,6 +40,8 @@ public class Attachment2 {
     public Attachment2(Attachment attachment) {
         this.uuid = attachment.getId();
         this.name = attachment.getName();
+        // The message carries no serial number.
+        this.serialNumber = "";
         this.type = attachment.getTypeValue();
         this.state = attachment.getStateValue();
         this.clientId = attachment.getClientId();
@@ -140,6 +142,7 @@ public class Attachment2 {
 
     public void setSharedWith(String sharedWith) {
         this.groupId = sharedWith;
+        this.shared = true;
     }
 
     public void setSynced(boolean synced) {
