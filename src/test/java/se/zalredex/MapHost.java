@@ -25,13 +25,18 @@ final class MapHost {
     final FragmentActivity activity;
     final Fragment main;
 
-    private MapHost(Application app) throws Exception {
+    MapHost(Application app) throws Exception {
         this.app = app;
         activity = (FragmentActivity) AppHost.launch(app).get();
         main = top();
     }
 
     static MapHost start() throws Exception {
+        return new MapHost(prepare());
+    }
+
+    /** The host before the launch, for a test to give the app its data first. */
+    static Application prepare() throws Exception {
         Application app = AppHost.start(false);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
@@ -39,9 +44,13 @@ final class MapHost {
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
                 .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", 1).commit();
-        ((PreferencesConfig) ((Provider<?>) field(((GeneratedComponentManager<?>) app).generatedComponent(),
-                "preferencesConfigProvider")).get()).restoreMode();
-        return new MapHost(app);
+        ((PreferencesConfig) component(app, "preferencesConfigProvider")).restoreMode();
+        return app;
+    }
+
+    /** One of the app's injected singletons, by its provider's name in the component. */
+    static Object component(Application app, String provider) throws ReflectiveOperationException {
+        return ((Provider<?>) field(((GeneratedComponentManager<?>) app).generatedComponent(), provider)).get();
     }
 
     /** Gives the host's location manager a GPS fix, as the device would. */
