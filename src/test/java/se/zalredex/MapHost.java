@@ -1,5 +1,6 @@
 package se.zalredex;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,11 +10,14 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.os.SystemClock;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import javax.inject.Provider;
 
 /**
@@ -55,11 +59,14 @@ final class MapHost {
 
     /** Gives the host's location manager a GPS fix, as the device would. */
     void fix(double latitude, double longitude) throws InterruptedException {
+        // Past the fused client's update interval, so the host delivers this fix too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         idle();
     }
@@ -82,6 +89,15 @@ final class MapHost {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Lets the app work until the condition holds (at most 20 s). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     /** A field of the object or its superclasses (the app's injected parts and the map's objects). */

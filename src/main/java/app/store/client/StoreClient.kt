@@ -81,8 +81,9 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
         )
     }
 
+    // Callers pass the most entries first and the depth after the offset (e.g. 100, 0, 1).
     fun listData(
-        path: String, depth: Int, offset: Int, limit: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
+        path: String, limit: Int, offset: Int, depth: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
     ): Single<DataList> {
         val request = DataListRequest.newBuilder()
             .setLocation(toLocation(path))

@@ -18,12 +18,21 @@ public class AndroidXMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        View view = new FrameLayout(inflater.getContext());
+        view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (map != null) {
+                map.setViewSize(right - left, bottom - top);
+            }
+        });
+        return view;
     }
 
     public void init(OnEngineInitListener listener) {
         if (map == null) {
             map = new Map();
+            if (getView() != null) {
+                map.setViewSize(getView().getWidth(), getView().getHeight());
+            }
         }
         listener.onEngineInitializationCompleted(OnEngineInitListener.Error.NONE);
     }

@@ -28,6 +28,8 @@ public class Map {
     private double zoomLevel = 12;
     private float orientation;
     private String mapScheme = "normal.day";
+    private int viewWidth;
+    private int viewHeight;
 
     public boolean addMapObject(MapObject object) {
         return objects.add(object);
@@ -73,8 +75,20 @@ public class Map {
         return 559082264.0 / Math.pow(2, zoomLevel);
     }
 
+    /** The area the view shows: web-mercator tiles of 256 px at the zoom level, around the center. */
     public GeoBoundingBox getBoundingBox() {
-        return new GeoBoundingBox(center, center);
+        double degreesPerPixel = 360.0 / (256 * Math.pow(2, zoomLevel));
+        double halfLongitude = viewWidth / 2.0 * degreesPerPixel;
+        double halfLatitude = viewHeight / 2.0 * degreesPerPixel * Math.cos(Math.toRadians(center.getLatitude()));
+        return new GeoBoundingBox(
+                new GeoCoordinate(center.getLatitude() + halfLatitude, center.getLongitude() - halfLongitude),
+                new GeoCoordinate(center.getLatitude() - halfLatitude, center.getLongitude() + halfLongitude));
+    }
+
+    /** The size in pixels of the view the map is shown in (AndroidXMapFragment's). */
+    void setViewSize(int width, int height) {
+        viewWidth = width;
+        viewHeight = height;
     }
 
     public Map setMapScheme(String scheme) {
