@@ -15,15 +15,15 @@ public final class Attachments {
 
     public final Records<Attachment> attachments;
     public final Feed feed;
+    private final CloudServer cloud;
 
     Attachments(CloudServer cloud) {
+        this.cloud = cloud;
         feed = new Feed(cloud);
         attachments = new Records<>(Attachment::getId, Attachment::getRev, (rev, time, created) ->
                 new Pb().put(Attachment.REV_FIELD_NUMBER, rev).put(Attachment.UPDATED_FIELD_NUMBER, CloudServer.timestamp(time)));
         cloud.unary(SmartAttachmentGrpc.getSetAttachmentMethod(), request -> {
-            long group = cloud.member().groupId;
-            Records.Outcome<Attachment> kept = attachments.set(group, request.getAttachment(), cloud.now());
-            if (kept.code == 0) feed.publish(group, kept.record.getId(), SubscribeResponse.ATTACHMENT_FIELD_NUMBER, kept.record);
+            Records.Outcome<Attachment> kept = set(cloud.member().groupId, request.getAttachment());
             return new Pb().put(1, kept.record).put(2, kept.code).as(SmartAttachmentGrpc.getSetAttachmentMethod());
         });
         // No heartbeats: the app would take one for an attachment.
@@ -49,5 +49,12 @@ public final class Attachments {
                 }
             };
         });
+    }
+
+    /** A member's write of an attachment to the group, as SetAttachment keeps it (tests use it too). */
+    public Records.Outcome<Attachment> set(long group, Attachment attachment) {
+        Records.Outcome<Attachment> kept = attachments.set(group, attachment, cloud.now());
+        if (kept.code == 0) feed.publish(group, kept.record.getId(), SubscribeResponse.ATTACHMENT_FIELD_NUMBER, kept.record);
+        return kept;
     }
 }

@@ -8,9 +8,13 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import mhub.CloudServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +24,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.attachment.ui.AttachmentFragment;
 import app.fragment.SiteMapMapFragment;
+import app.cloud.groups.GroupHandler;
 import attachment2.SmartAttachmentRepository;
+import cloud.dravelix.ServiceRegistry;
 import model.Attachment2;
 import se.zalredex.fragments.expandable_recycler.ExpandableRecyclerListFragment;
+import se.zalredex.mhub.smartattachment.Attachment;
 
 /** Smart attachments from the Attachments tab of work mode 1. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +84,32 @@ public class AttachmentsTest {
         host.top().requireView().findViewById(com.volvoce.l120hstatus.R.id.shareBtn).performClick();
         MapHost.idle();
         assertTrue(stored(repository).get("").shared);
+    }
+
+    /**
+     * The cloud mirror, entered behind its licence gate (the cloud grants no licence) as the gate
+     * does with one: a new attachment goes to the cloud (SetAttachment) and one another device wrote
+     * there comes to the list (Subscribe).
+     */
+    @Test
+    public void cloudMirrorBehindTheGate() throws Exception {
+        MapHost host = MapHost.start();
+        host.fix(57.7089, 11.9746);
+        CloudServer cloud = CloudServer.running();
+        MapHost.await(() -> !cloud.clients.isEmpty());
+        ((GroupHandler) MapHost.field(host.app, "startupHandler")).joinGroupByCode(host.app, "NORTHPIT").blockingAwait();
+        SmartAttachmentRepository repository = (SmartAttachmentRepository) MapHost.component(host.app, "smartAttachmentRepositoryProvider");
+        Object group = MapHost.field(MapHost.component(host.app, "groupConnectionManagerProvider"), "group");
+        Method gated = SmartAttachmentRepository.class.getDeclaredMethod("connectIfLicensed", ServiceRegistry.class, Boolean.class);
+        gated.setAccessible(true);
+        Completable.wrap((CompletableSource) gated.invoke(repository, group, true)).blockingAwait();
+
+        AttachmentFragment list = host.tab(3, AttachmentFragment.class);
+        create(host, list, 0, "Bucket", "S1");
+        MapHost.await(() -> cloud.attachments.attachments.of(1).stream().anyMatch(a -> a.getName().equals("Bucket")));
+        cloud.attachments.set(1, Attachment.newBuilder().setId("fork-1").setName("Fork").setTypeValue(3)
+                .setState(Attachment.State.forNumber(2)).setLatitude(57.709).setLongitude(11.975).build());
+        MapHost.await(() -> rows(list, com.volvoce.l120hstatus.R.id.attachmentFragment).getChildCount() == 2);
+        assertTrue(stored(repository).get("Fork").sentToCloud);
     }
 }
