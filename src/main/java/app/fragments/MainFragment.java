@@ -179,6 +179,8 @@ public class MainFragment extends HiltBaseFragment implements TabLayout.OnTabSel
             case 5: pagerAdapter = new MachineTabsAdapter(getChildFragmentManager()); break;
         }
 
+        // Off while the new adapter rebuilds the tabs, which have no text until setupTabs.
+        tabLayout.removeOnTabSelectedListener(this);
         pager.setAdapter(pagerAdapter);
         // ViewPager keeps up to three pages on each side of the current one alive.
         pager.setOffscreenPageLimit(3);
