@@ -76,7 +76,7 @@ public class RunningNotifier {
         final int flags;
         // From Android 12 (S) on, every PendingIntent must declare its mutability.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags = PendingIntent.FLAG_IMMUTABLE;
+            flags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         } else {
             flags = PendingIntent.FLAG_UPDATE_CURRENT;
         }
