@@ -7,13 +7,13 @@ import app.transport.TruckWithTrailers;
 import io.reactivex.Single;
 
 /**
- * findById and observeById both yield TruckWithTrailers, while insert and delete take a bare
+ * findById and observeById both yield TruckWithTrailers, while insert and update take a bare
  * TruckEntity.
  */
 public interface LoadCycleDao {
   long insert(TruckEntity truckEntity);
 
-  void delete(TruckEntity truckEntity);
+  void update(TruckEntity truckEntity);
 
   Single<TruckWithTrailers> findById(long id);
 

@@ -31,7 +31,7 @@ public final class LoadCycleDaoImpl implements LoadCycleDao {
 
   private final EntityInsertionAdapter<TruckEntity> __insertionAdapterOfTruckEntity;
 
-  private final EntityDeletionOrUpdateAdapter<TruckEntity> __deletionAdapterOfTruckEntity;
+  private final EntityDeletionOrUpdateAdapter<TruckEntity> __updateAdapterOfTruckEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
@@ -46,30 +46,19 @@ public final class LoadCycleDaoImpl implements LoadCycleDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, TruckEntity value) {
-        stmt.bindLong(1, value.getId());
-        if (value.getRegNo() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getRegNo());
-        }
-        if (value.getDescription() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getDescription());
-        }
-        stmt.bindDouble(4, value.getCapacity());
-        stmt.bindLong(5, value.getType());
+        bindTruck(stmt, value);
       }
     };
-    this.__deletionAdapterOfTruckEntity = new EntityDeletionOrUpdateAdapter<TruckEntity>(__db) {
+    this.__updateAdapterOfTruckEntity = new EntityDeletionOrUpdateAdapter<TruckEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `trucks` WHERE `id` = ?";
+        return "UPDATE OR ABORT `trucks` SET `id` = ?,`reg_no` = ?,`description` = ?,`capacity` = ?,`type` = ? WHERE `id` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, TruckEntity value) {
-        stmt.bindLong(1, value.getId());
+        bindTruck(stmt, value);
+        stmt.bindLong(6, value.getId());
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
@@ -78,6 +67,25 @@ public final class LoadCycleDaoImpl implements LoadCycleDao {
         return "DELETE FROM trucks WHERE id = ?";
       }
     };
+  }
+
+  /**
+   * Binds the five columns in table order, as both the insert and the update take them.
+   */
+  private static void bindTruck(SupportSQLiteStatement stmt, TruckEntity value) {
+    stmt.bindLong(1, value.getId());
+    if (value.getRegNo() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getRegNo());
+    }
+    if (value.getDescription() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getDescription());
+    }
+    stmt.bindDouble(4, value.getCapacity());
+    stmt.bindLong(5, value.getType());
   }
 
   private static TruckEntity readTruck(Cursor _cursor) {
@@ -157,11 +165,11 @@ public final class LoadCycleDaoImpl implements LoadCycleDao {
   }
 
   @Override
-  public void delete(final TruckEntity truckEntity) {
+  public void update(final TruckEntity truckEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfTruckEntity.handle(truckEntity);
+      __updateAdapterOfTruckEntity.handle(truckEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

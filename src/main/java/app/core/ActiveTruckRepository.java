@@ -157,7 +157,7 @@ public class ActiveTruckRepository {
      * An empty trailer list skips the trailer DAO call.
      */
     private void persistState(TruckWithTrailers trail) {
-        truckDao.delete(trail.getTruck());
+        truckDao.update(trail.getTruck());
         if (!trail.getTrailers().isEmpty()) {
             stateDao.updateAll(trail.getTrailers());
         }
