@@ -47,7 +47,11 @@ public class VehicleTypeFragment extends HiltActivityFragmentBase {
         .setType(type)
         .build();
 
-    if(callbacks != null) callbacks.getFragmentNavigator().push(TruckEditFragment.newInstance(truck, true));
+    // The editor takes the picker's place, so saving goes on to what came before the picker.
+    if(callbacks != null) {
+      callbacks.getFragmentNavigator().popTopNow();
+      callbacks.getFragmentNavigator().push(TruckEditFragment.newInstance(truck, true));
+    }
   }
 
   /**
