@@ -19,7 +19,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
@@ -30,15 +29,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.volvoce.l120hstatus.R;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
-import java.util.List;
-import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,7 +55,6 @@ import app.settings.VehicleTypeFragment;
 import app.transport.TruckWithTrailers;
 import app.ui2.DebugMenuFragment;
 import app.ui2.SettingsMenuFragment;
-import app.entity.UserProfile;
 import se.zalredex.app.LoadOutApplicationProvider;
 import se.zalredex.service.LoadOutService;
 
@@ -72,44 +63,14 @@ import se.zalredex.service.LoadOutService;
 @LazyApplication(LazyLoad.ON)
 public class StartJobsTest {
 
-    /** Lets the main looper and the app's background threads finish what they started. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private static Fragment top(Activity activity) {
-        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.main_fragment_container);
-    }
-
     private static SharedPreferences prefs(Application app) {
         return app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
     }
 
-    /** The app-wide instance of a type, as the app's component hands it to the screens. */
-    private static <T> T provided(Application app, Class<T> type) throws IllegalAccessException {
-        Object component = ((GeneratedComponentManager<?>) app).generatedComponent();
-        for (Field field : component.getClass().getDeclaredFields()) {
-            if (field.getGenericType() instanceof ParameterizedType p && p.getRawType() == Provider.class
-                    && p.getActualTypeArguments()[0] == type) {
-                field.setAccessible(true);
-                return type.cast(((Provider<?>) field.get(component)).get());
-            }
-        }
-        throw new AssertionError(type);
-    }
-
-    /** A started app past the permission screen with its setup complete, in the given work mode (-1: default). */
-    private static Activity mainScreen(Application app, int workMode) throws Exception {
-        prefs(app).edit().putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).commit();
-        if (workMode != -1) {
-            prefs(app).edit().putInt("WorkMode", workMode).commit();
-            provided(app, PreferencesConfig.class).restoreMode();
-        }
-        Activity activity = AppHost.launch(app).get();
-        settle();
+    /** The main screen of an app started past its setup in the work mode. */
+    private static MainActivity mainScreen(int workMode) throws Exception {
+        MainActivity activity = (MainActivity) AppHost.launch(Jobs.start(workMode)).get();
+        Jobs.settle();
         return activity;
     }
 
@@ -119,8 +80,8 @@ public class StartJobsTest {
     }
 
     /** The list of the screen on top. */
-    private static View list(Activity activity) {
-        return top(activity).requireView().findViewById(R.id.recycler_view);
+    private static View list(FragmentActivity activity) {
+        return Jobs.top(activity).requireView().findViewById(R.id.recycler_view);
     }
 
     private static boolean hasText(View view, String text) {
@@ -162,7 +123,7 @@ public class StartJobsTest {
 
     private static void click(Fragment screen, int id) throws InterruptedException {
         screen.requireView().findViewById(id).performClick();
-        settle();
+        Jobs.settle();
     }
 
     private static void clickDialog(int which) throws InterruptedException {
@@ -172,7 +133,7 @@ public class StartJobsTest {
         } else {
             ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
         }
-        settle();
+        Jobs.settle();
     }
 
     /** The permission screen asks for the battery exemption, then for location, then hands over to the main screen. */
@@ -180,8 +141,8 @@ public class StartJobsTest {
     public void permissionStepsLeadOnToTheMainScreen() throws Exception {
         Application app = AppHost.start(true);
         ActivityController<? extends Activity> controller = AppHost.launch(app);
-        Activity activity = controller.get();
-        Fragment screen = top(activity);
+        FragmentActivity activity = (FragmentActivity) controller.get();
+        Fragment screen = Jobs.top(activity);
         assertTrue(screen instanceof PermissionFragment);
         TextView title = screen.requireView().findViewById(R.id.requested_permission_title);
         assertEquals(app.getString(R.string.permission_background_title), title.getText().toString());
@@ -190,7 +151,7 @@ public class StartJobsTest {
 
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         controller.pause().resume();
-        settle();
+        Jobs.settle();
         assertEquals(app.getString(R.string.permission_gps_title), title.getText().toString());
         click(screen, R.id.btn_permission_open);
         assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions[0].contains("LOCATION"));
@@ -198,25 +159,24 @@ public class StartJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         controller.pause().resume();
-        settle();
-        assertTrue(String.valueOf(top(activity)), top(activity) instanceof UserEditFragment);
+        Jobs.settle();
+        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof UserEditFragment);
         assertFalse(prefs(app).getBoolean("FIRST_LAUNCH", true));
     }
 
     /** The terms are shown at the start until accepted; a later start of the same version does not ask again. */
     @Test
     public void termsAreAcceptedOnce() throws Exception {
-        Application app = AppHost.start(false);
-        mainScreen(app, -1);
+        Application app = mainScreen(5).getApplication();
         AlertDialog terms = (AlertDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(d -> app.getString(R.string.terms_conditions_title).equals(String.valueOf(shadowOf((AlertDialog) d).getTitle())))
                 .findFirst().orElse(null);
         assertNotNull(terms);
         terms.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        Jobs.settle();
         ShadowDialog.reset();
         AppHost.launch(app);
-        settle();
+        Jobs.settle();
         assertTrue(ShadowDialog.getShownDialogs().stream()
                 .noneMatch(d -> app.getString(R.string.terms_conditions_title).equals(String.valueOf(shadowOf((AlertDialog) d).getTitle()))));
     }
@@ -224,19 +184,19 @@ public class StartJobsTest {
     /** A weight unit chosen in the side menu is the unit a vehicle's capacity is shown in. */
     @Test
     public void sideMenuUnitIsShownByTheVehicleEditor() throws Exception {
-        Application app = AppHost.start(false);
-        MainActivity activity = (MainActivity) mainScreen(app, -1);
+        MainActivity activity = mainScreen(5);
+        Application app = activity.getApplication();
         Fragment menu = activity.getSupportFragmentManager().findFragmentById(R.id.lou_menu);
         assertTrue(menu instanceof SettingsMenuFragment);
         Spinner weight = menu.requireView().findViewById(R.id.weightSpinner);
         weight.setSelection(2);
-        settle();
+        Jobs.settle();
         assertEquals(app.getString(R.string.pounds), prefs(app).getString("KEY_UNIT_SYSTEM", ""));
 
         activity.onValue(8);
-        settle();
-        click(top(activity), R.id.add_compartment_button);
-        Fragment editor = top(activity);
+        Jobs.settle();
+        click(Jobs.top(activity), R.id.add_compartment_button);
+        Fragment editor = Jobs.top(activity);
         assertTrue(String.valueOf(editor), editor instanceof TruckEditFragment);
         TextView capacity = laidOut(list(activity)).getChildAt(0).findViewById(R.id.compartment_weight);
         assertTrue(capacity.getText().toString(), capacity.getText().toString().endsWith("lb"));
@@ -245,18 +205,18 @@ public class StartJobsTest {
     /** Switching position sharing off in the side menu takes the running service out of the foreground and stops it. */
     @Test
     public void sideMenuSharingOffStopsTheService() throws Exception {
-        Application app = AppHost.start(false);
-        MainActivity activity = (MainActivity) mainScreen(app, -1);
+        MainActivity activity = mainScreen(5);
+        Application app = activity.getApplication();
         LoadOutService service = LoadOutApplicationProvider.getLoadOutService();
         service.onStartCommand(startRequest(app), 0, 1);
-        settle();
+        Jobs.settle();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
 
         Fragment menu = activity.getSupportFragmentManager().findFragmentById(R.id.lou_menu);
         CompoundButton sharing = laidOut(menu.requireView().findViewById(R.id.list_menu)).findViewById(R.id.swt_switch);
         assertTrue(sharing.isChecked());
         sharing.performClick();
-        settle();
+        Jobs.settle();
         assertFalse(prefs(app).getBoolean("POSITION_SHARING_PERMISSION_STATE", true));
         assertTrue(shadowOf(service).isForegroundStopped());
         assertTrue(shadowOf(service).isStoppedBySelf());
@@ -265,11 +225,10 @@ public class StartJobsTest {
     /** While sharing runs, the service's notification offers opening the app and cancelling the sharing. */
     @Test
     public void foregroundNotificationActions() throws Exception {
-        Application app = AppHost.start(false);
-        mainScreen(app, -1);
+        Application app = mainScreen(5).getApplication();
         LoadOutService service = LoadOutApplicationProvider.getLoadOutService();
         service.onStartCommand(startRequest(app), 0, 1);
-        settle();
+        Jobs.settle();
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals(2, notification.actions.length);
         assertEquals(app.getString(R.string.open_app), notification.actions[0].title.toString());
@@ -278,7 +237,7 @@ public class StartJobsTest {
         assertEquals(app.getString(R.string.cancel_position_sharing), notification.actions[1].title.toString());
 
         service.onStartCommand(shadowOf(notification.actions[1].actionIntent).getSavedIntent(), 0, 2);
-        settle();
+        Jobs.settle();
         assertFalse(prefs(app).getBoolean("POSITION_SHARING_PERMISSION_STATE", true));
         assertTrue(shadowOf(service).isForegroundStopped());
     }
@@ -286,78 +245,77 @@ public class StartJobsTest {
     /** Each notification's tap opens its own screen, not the one of the first notification posted. */
     @Test
     public void notificationTapOpensItsOwnScreen() throws Exception {
-        Application app = AppHost.start(false);
-        ActivityController<? extends Activity> controller;
-        prefs(app).edit().putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).commit();
-        controller = AppHost.launch(app);
-        RunningNotifier notifier = provided(app, RunningNotifier.class);
+        Application app = Jobs.start(5);
+        ActivityController<? extends Activity> controller = AppHost.launch(app);
+        RunningNotifier notifier = Jobs.provided(app, "notificationHelperProvider");
         notifier.showNotification("Vehicle", "first", 8);
         notifier.showNotification("Site", "second", 7);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         PendingIntent tap = shadowOf(manager).getNotification(0).contentIntent;
         controller.newIntent(shadowOf(tap).getSavedIntent());
-        settle();
-        assertTrue(String.valueOf(top(controller.get())), top(controller.get()) instanceof SiteSelectFragment);
+        Jobs.settle();
+        Fragment opened = Jobs.top((FragmentActivity) controller.get());
+        assertTrue(String.valueOf(opened), opened instanceof SiteSelectFragment);
     }
 
     /** The debug menu (a long press on the title) stores the cloud environment chosen, and shows it when opened again. */
     @Test
     public void debugMenuEnvironment() throws Exception {
-        Application app = AppHost.start(false);
-        Activity activity = mainScreen(app, -1);
+        MainActivity activity = mainScreen(5);
+        Application app = activity.getApplication();
         activity.findViewById(R.id.tv_title).performLongClick();
-        settle();
-        Fragment debug = top(activity);
+        Jobs.settle();
+        Fragment debug = Jobs.top(activity);
         assertTrue(String.valueOf(debug), debug instanceof DebugMenuFragment);
         Spinner environments = debug.requireView().findViewById(R.id.cloud_environment_spinner);
         assertEquals("PROD", environments.getSelectedItem().toString());
         environments.setSelection(1);
-        settle();
-        assertEquals(1, provided(app, PreferenceStore.class).getEnvironment());
+        Jobs.settle();
+        assertEquals(1, Jobs.<PreferenceStore>provided(app, "userSettingsProvider").getEnvironment());
         click(debug, R.id.debug_close_button);
         activity.findViewById(R.id.tv_title).performLongClick();
-        settle();
-        environments = top(activity).requireView().findViewById(R.id.cloud_environment_spinner);
+        Jobs.settle();
+        environments = Jobs.top(activity).requireView().findViewById(R.id.cloud_environment_spinner);
         assertEquals("QA", environments.getSelectedItem().toString());
     }
 
     /** Users: an empty name gives "Required"; users are created, changed to, edited and deleted from the user list. */
     @Test
     public void users() throws Exception {
-        Application app = AppHost.start(false);
-        MainActivity activity = (MainActivity) mainScreen(app, -1);
-        ProfileManager profiles = provided(app, ProfileManager.class);
+        MainActivity activity = mainScreen(5);
+        Application app = activity.getApplication();
+        ProfileManager profiles = Jobs.provided(app, "unitFormatterProvider");
         int before = profiles.observeProfiles().blockingFirst().size();
         activity.onValue(6);
-        settle();
-        assertTrue(top(activity) instanceof ChangeUserFragment);
-        click(top(activity), R.id.add_compartment_button);
-        Fragment edit = top(activity);
+        Jobs.settle();
+        assertTrue(Jobs.top(activity) instanceof ChangeUserFragment);
+        click(Jobs.top(activity), R.id.add_compartment_button);
+        Fragment edit = Jobs.top(activity);
         assertTrue(edit instanceof UserEditFragment);
         click(edit, R.id.save_button);
         assertEquals(app.getString(R.string.required), String.valueOf(((EditText) edit.requireView().findViewById(R.id.edit_name)).getError()));
         type(edit, R.id.edit_name, "Ursula");
         click(edit, R.id.save_button);
         assertEquals("Ursula", profiles.getActiveProfileName());
-        click(top(activity), R.id.add_compartment_button);
-        type(top(activity), R.id.edit_name, "Viktor");
-        click(top(activity), R.id.save_button);
+        click(Jobs.top(activity), R.id.add_compartment_button);
+        type(Jobs.top(activity), R.id.edit_name, "Viktor");
+        click(Jobs.top(activity), R.id.save_button);
         assertEquals("Viktor", profiles.getActiveProfileName());
         assertEquals(before + 2, profiles.observeProfiles().blockingFirst().size());
 
         // A row's tap changes to that user and leaves the list.
         rowWith(list(activity), "Ursula").performClick();
-        settle();
+        Jobs.settle();
         assertEquals("Ursula", profiles.getActiveProfileName());
         activity.onValue(6);
-        settle();
+        Jobs.settle();
         rowWith(list(activity), "Viktor").findViewById(R.id.overflow_icon).performClick();
-        settle();
-        type(top(activity), R.id.edit_name, "Viktoria");
-        click(top(activity), R.id.save_button);
+        Jobs.settle();
+        type(Jobs.top(activity), R.id.edit_name, "Viktoria");
+        click(Jobs.top(activity), R.id.save_button);
         rowWith(list(activity), "Viktoria").findViewById(R.id.overflow_icon).performClick();
-        settle();
-        click(top(activity), R.id.delete_button);
+        Jobs.settle();
+        click(Jobs.top(activity), R.id.delete_button);
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(before + 1, profiles.observeProfiles().blockingFirst().size());
         assertEquals("Ursula", profiles.getActiveProfileName());
@@ -371,45 +329,45 @@ public class StartJobsTest {
     /** Vehicles: a truck is added with two trailers, an edit of the active one keeps it, another is deleted. */
     @Test
     public void vehicles() throws Exception {
-        Application app = AppHost.start(false);
-        MainActivity activity = (MainActivity) mainScreen(app, 1);
-        ActiveTruckRepository trucks = provided(app, ActiveTruckRepository.class);
+        MainActivity activity = mainScreen(1);
+        Application app = activity.getApplication();
+        ActiveTruckRepository trucks = Jobs.provided(app, "vehicleManagerProvider");
         activity.onValue(8);
-        settle();
-        assertTrue(top(activity) instanceof VehicleSelectFragment);
-        click(top(activity), R.id.add_compartment_button);
-        assertTrue(String.valueOf(top(activity)), top(activity) instanceof VehicleTypeFragment);
+        Jobs.settle();
+        assertTrue(Jobs.top(activity) instanceof VehicleSelectFragment);
+        click(Jobs.top(activity), R.id.add_compartment_button);
+        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof VehicleTypeFragment);
         rowWith(list(activity), app.getString(R.string.vehicle_truck)).performClick();
-        settle();
-        Fragment edit = top(activity);
+        Jobs.settle();
+        Fragment edit = Jobs.top(activity);
         assertTrue(String.valueOf(edit), edit instanceof TruckEditFragment);
         type(edit, R.id.edit_reg_no, "TRK 1");
         click(edit, R.id.add_compartment_button);
         click(edit, R.id.add_compartment_button);
         click(edit, R.id.save_button);
-        assertTrue(String.valueOf(top(activity)), top(activity) instanceof VehicleSelectFragment);
+        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof VehicleSelectFragment);
         TruckWithTrailers truck = stored(trucks, "TRK 1");
         assertEquals(2, truck.getTrailers().size());
 
         // A second vehicle, a car, becomes the active one; editing it keeps it, updated.
-        click(top(activity), R.id.add_compartment_button);
+        click(Jobs.top(activity), R.id.add_compartment_button);
         rowWith(list(activity), app.getString(R.string.vehicle_car)).performClick();
-        settle();
-        type(top(activity), R.id.edit_reg_no, "CAR 1");
-        click(top(activity), R.id.save_button);
+        Jobs.settle();
+        type(Jobs.top(activity), R.id.edit_reg_no, "CAR 1");
+        click(Jobs.top(activity), R.id.save_button);
         long car = stored(trucks, "CAR 1").getTruck().getId();
         assertEquals(car, trucks.getActiveTruckId());
         rowWith(list(activity), "CAR 1").findViewById(R.id.overflow_icon).performClick();
-        settle();
-        type(top(activity), R.id.edit_truck_description, "Blue");
-        click(top(activity), R.id.save_button);
+        Jobs.settle();
+        type(Jobs.top(activity), R.id.edit_truck_description, "Blue");
+        click(Jobs.top(activity), R.id.save_button);
         assertEquals("Blue", trucks.loadState(car).blockingGet().getTruck().getDescription());
         assertEquals(car, trucks.getActiveTruckId());
 
         // The truck, no longer active, is deleted.
         rowWith(list(activity), "TRK 1").findViewById(R.id.overflow_icon).performClick();
-        settle();
-        click(top(activity), R.id.delete_button);
+        Jobs.settle();
+        click(Jobs.top(activity), R.id.delete_button);
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         assertNull(stored(trucks, "TRK 1"));
         assertNotNull(stored(trucks, "CAR 1"));
@@ -418,18 +376,18 @@ public class StartJobsTest {
     /** A change of work mode rebuilds the main screen's tabs for the new mode. */
     @Test
     public void workModeChangeRebuildsTheTabs() throws Exception {
-        Application app = AppHost.start(false);
-        Activity activity = mainScreen(app, -1);
-        Fragment screen = top(activity);
+        MainActivity activity = mainScreen(5);
+        Application app = activity.getApplication();
+        Fragment screen = Jobs.top(activity);
         assertTrue(screen instanceof MainFragment);
-        provided(app, PreferencesConfig.class).setMode(1);
-        settle();
+        Jobs.<PreferencesConfig>provided(app, "preferencesConfigProvider").setMode(1);
+        Jobs.settle();
         TabLayout tabs = screen.requireView().findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             assertNotNull(tabs.getTabAt(i).getText());
         }
         tabs.getTabAt(1).select();
-        settle();
+        Jobs.settle();
         assertEquals(tabs.getTabAt(1).getText().toString(), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 
@@ -438,17 +396,17 @@ public class StartJobsTest {
     public void setupVehicleStepGoesOn() throws Exception {
         Application app = AppHost.start(false);
         prefs(app).edit().putInt("WorkMode", 1).commit();
-        provided(app, PreferencesConfig.class).restoreMode();
-        Activity activity = AppHost.launch(app).get();
-        settle();
-        type(top(activity), R.id.edit_name, "Ann");
-        click(top(activity), R.id.save_button);
-        Fragment picker = top(activity);
+        Jobs.<PreferencesConfig>provided(app, "preferencesConfigProvider").restoreMode();
+        FragmentActivity activity = (FragmentActivity) AppHost.launch(app).get();
+        Jobs.settle();
+        type(Jobs.top(activity), R.id.edit_name, "Ann");
+        click(Jobs.top(activity), R.id.save_button);
+        Fragment picker = Jobs.top(activity);
         assertTrue(String.valueOf(picker), picker instanceof VehicleTypeFragment);
         rowWith(list(activity), app.getString(R.string.vehicle_truck)).performClick();
-        settle();
-        type(top(activity), R.id.edit_reg_no, "ABC 123");
-        click(top(activity), R.id.save_button);
-        assertTrue(String.valueOf(top(activity)), top(activity) instanceof GroupJoinFragment);
+        Jobs.settle();
+        type(Jobs.top(activity), R.id.edit_reg_no, "ABC 123");
+        click(Jobs.top(activity), R.id.save_button);
+        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof GroupJoinFragment);
     }
 }
