@@ -31,6 +31,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.volvoce.l120hstatus.R;
+import java.util.function.BooleanSupplier;
+import mhub.CloudServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.cloud.groups.CloudTokenStorage;
+import app.cloud.groups.GroupHandler;
 import app.core.ActiveTruckRepository;
 import app.core.PreferenceStore;
 import app.core.ProfileManager;
@@ -391,9 +395,31 @@ public class StartJobsTest {
         assertEquals(tabs.getTabAt(1).getText().toString(), ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** In the first-run setup of work mode 1, a saved truck goes on past the vehicle step to the group step. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Jobs.settle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Waits until the app's session with the cloud (its stand-in) holds a client token. */
+    private static void connected(Application app) throws InterruptedException {
+        CloudTokenStorage tokens = new CloudTokenStorage(app);
+        await(() -> !tokens.getApps().isEmpty());
+    }
+
+    /** Types the code into the group step on top and joins, as the user does. */
+    private static void joinByCode(FragmentActivity activity, String code) throws InterruptedException {
+        Fragment step = Jobs.top(activity);
+        assertTrue(String.valueOf(step), step instanceof GroupJoinFragment);
+        type(step, R.id.project, code);
+        click(step, R.id.join_button);
+        await(() -> !(Jobs.top(activity) instanceof GroupJoinFragment));
+    }
+
+    /** The first-run setup of work mode 1: the user, a truck (saving it goes on), the site by its code (none typed is refused), then the tabs. */
     @Test
-    public void setupVehicleStepGoesOn() throws Exception {
+    public void firstRunSetupToTheTabs() throws Exception {
         Application app = AppHost.start(false);
         prefs(app).edit().putInt("WorkMode", 1).commit();
         Jobs.<PreferencesConfig>provided(app, "preferencesConfigProvider").restoreMode();
@@ -401,12 +427,74 @@ public class StartJobsTest {
         Jobs.settle();
         type(Jobs.top(activity), R.id.edit_name, "Ann");
         click(Jobs.top(activity), R.id.save_button);
-        Fragment picker = Jobs.top(activity);
-        assertTrue(String.valueOf(picker), picker instanceof VehicleTypeFragment);
+        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof VehicleTypeFragment);
         rowWith(list(activity), app.getString(R.string.vehicle_truck)).performClick();
         Jobs.settle();
         type(Jobs.top(activity), R.id.edit_reg_no, "ABC 123");
         click(Jobs.top(activity), R.id.save_button);
-        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof GroupJoinFragment);
+
+        Fragment step = Jobs.top(activity);
+        assertTrue(String.valueOf(step), step instanceof GroupJoinFragment);
+        click(step, R.id.join_button);
+        assertEquals(app.getString(R.string.code_mandatory),
+                String.valueOf(((TextView) step.requireView().findViewById(R.id.project)).getError()));
+        connected(app);
+        joinByCode(activity, "north-pit");
+        await(() -> Jobs.top(activity) instanceof MainFragment
+                && Jobs.top(activity).requireView().findViewById(R.id.tabs).getVisibility() == View.VISIBLE);
+        assertTrue(prefs(app).getBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", false));
+    }
+
+    /** Sites (menu value 7): the sites joined by code are listed, a row's tap switches to its site, its icon removes it. */
+    @Test
+    public void sites() throws Exception {
+        MainActivity activity = mainScreen(5);
+        Application app = activity.getApplication();
+        GroupHandler session = Jobs.provided(app, "groupManagerProvider");
+        CloudServer cloud = CloudServer.running();
+        cloud.groups.put(2L, new CloudServer.Group(2, "South pit", ""));
+        cloud.invitations.put("SOUTHPIT", 2L);
+        connected(app);
+        for (String code : new String[] {"NORTHPIT", "SOUTHPIT"}) {
+            activity.onValue(7);
+            Jobs.settle();
+            click(Jobs.top(activity), R.id.add_compartment_button);
+            joinByCode(activity, code);
+        }
+        assertTrue(String.valueOf(Jobs.top(activity)), Jobs.top(activity) instanceof SiteSelectFragment);
+        await(() -> hasText(laidOut(list(activity)), "North pit") && hasText(laidOut(list(activity)), "South pit"));
+        assertEquals(2L, (long) session.observeCurrentGroupId().blockingFirst());
+
+        rowWith(list(activity), "North pit").performClick();
+        await(() -> session.observeCurrentGroupId().blockingFirst() == 1L);
+        assertFalse(Jobs.top(activity) instanceof SiteSelectFragment);
+
+        activity.onValue(7);
+        Jobs.settle();
+        rowWith(list(activity), "South pit").findViewById(R.id.icon).performClick();
+        Jobs.settle();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        await(() -> !hasText(laidOut(list(activity)), "South pit"));
+        assertTrue(hasText(laidOut(list(activity)), "North pit"));
+        assertTrue(cloud.members.values().stream().noneMatch(m -> m.groupId == 2));
+    }
+
+    /** The debug menu's invitation code: none while the app is in no site; once connected, a code the cloud gives for the site. */
+    @Test
+    public void debugMenuInvitationCodes() throws Exception {
+        MainActivity activity = mainScreen(5);
+        Application app = activity.getApplication();
+        activity.findViewById(R.id.tv_title).performLongClick();
+        Jobs.settle();
+        Fragment debug = Jobs.top(activity);
+        TextView code = debug.requireView().findViewById(R.id.invite_code_text);
+        click(debug, R.id.generate_invite_code);
+        assertEquals("Connect to group", code.getText().toString());
+
+        connected(app);
+        Jobs.<GroupHandler>provided(app, "groupManagerProvider").joinGroupByCode(app, "NORTHPIT").blockingAwait();
+        click(debug, R.id.generate_invite_code);
+        await(() -> CloudServer.running().invitations.containsKey(code.getText().toString()));
+        assertEquals(1L, (long) CloudServer.running().invitations.get(code.getText().toString()));
     }
 }
