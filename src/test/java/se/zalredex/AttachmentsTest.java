@@ -98,8 +98,8 @@ public class AttachmentsTest {
         CloudServer cloud = CloudServer.running();
         MapHost.await(() -> !cloud.clients.isEmpty());
         ((GroupHandler) MapHost.field(host.app, "startupHandler")).joinGroupByCode(host.app, "NORTHPIT").blockingAwait();
-        SmartAttachmentRepository repository = (SmartAttachmentRepository) MapHost.component(host.app, "smartAttachmentRepositoryProvider");
-        Object group = MapHost.field(MapHost.component(host.app, "groupConnectionManagerProvider"), "group");
+        SmartAttachmentRepository repository = (SmartAttachmentRepository) Jobs.provided(host.app, "smartAttachmentRepositoryProvider");
+        Object group = MapHost.field(Jobs.provided(host.app, "groupConnectionManagerProvider"), "group");
         Method gated = SmartAttachmentRepository.class.getDeclaredMethod("connectIfLicensed", ServiceRegistry.class, Boolean.class);
         gated.setAccessible(true);
         Completable.wrap((CompletableSource) gated.invoke(repository, group, true)).blockingAwait();

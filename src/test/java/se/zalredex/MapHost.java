@@ -14,11 +14,9 @@ import android.os.SystemClock;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import javax.inject.Provider;
 
 /**
  * The app started past its setup in work mode 1 (map, settings, find, attachments), with location
@@ -41,20 +39,12 @@ final class MapHost {
 
     /** The host before the launch, for a test to give the app its data first. */
     static Application prepare() throws Exception {
-        Application app = AppHost.start(false);
+        Application app = Jobs.start(1);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
-                .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", 1).commit();
-        ((PreferencesConfig) component(app, "preferencesConfigProvider")).restoreMode();
         return app;
-    }
-
-    /** One of the app's injected singletons, by its provider's name in the component. */
-    static Object component(Application app, String provider) throws ReflectiveOperationException {
-        return ((Provider<?>) field(((GeneratedComponentManager<?>) app).generatedComponent(), provider)).get();
     }
 
     /** Gives the host's location manager a GPS fix, as the device would. */

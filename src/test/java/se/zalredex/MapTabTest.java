@@ -38,7 +38,7 @@ public class MapTabTest {
     @Test
     public void fencesOwnPositionAndScheme() throws Exception {
         Application application = MapHost.prepare();
-        GroupDao groups = (GroupDao) MapHost.component(application, "groupDaoProvider");
+        GroupDao groups = (GroupDao) Jobs.provided(application, "groupDaoProvider");
         Completable.fromAction(() -> {
             for (long id = 9001; id <= 9002; id++) {
                 groups.insert(new GroupEntity(0, 0, "token" + id, id, id, "Site " + id, null, false));
