@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.test.platform.app.InstrumentationRegistry;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import mhub.CloudServer;
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import se.zalredex.database.AppDatabase;
 import se.zalredex.service.LoadOutService;
 
 /**
@@ -36,6 +38,14 @@ final class AppHost {
         // Each start gets fresh Room/arch executors, as a new process would: Robolectric keeps the
         // static pool across tests, and a start without a group leaves one of its threads waiting.
         ArchTaskExecutor.getInstance().setDelegate(new DefaultTaskExecutor());
+        // and its own app database: AppDatabase keeps its instance in a static field.
+        try {
+            Field database = AppDatabase.class.getDeclaredField("instance");
+            database.setAccessible(true);
+            database.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         LoadOutService service = new LoadOutService();
         ComponentName name = new ComponentName("com.volvoce.l120hstatus", LoadOutService.class.getName());
         // The binder is registered with the instrumentation before the Application exists.
