@@ -81,14 +81,15 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
         )
     }
 
+    // Callers pass the most entries first and the depth after the offset (e.g. 100, 0, 1).
     fun listData(
-        path: String, maxLength: Int, offset: Int, depth: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
+        path: String, limit: Int, offset: Int, depth: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
     ): Single<DataList> {
         val request = DataListRequest.newBuilder()
             .setLocation(toLocation(path))
             .setDepth(depth)
             .setOffset(offset)
-            .setMaxLength(maxLength)
+            .setMaxLength(limit)
             .setSorting(sortingOrder)
             .setAndConstraintsList(constraints)
             .build()
@@ -99,14 +100,14 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
      * sortingOrder comes before depth here, unlike listData.
      */
     fun listMetaData(
-        path: String, maxLength: Int, offset: Int, sortingOrder: DataListRequest.SortingOrder?, depth: Int, constraints: AndConstraintsList?
+        path: String, limit: Int, offset: Int, sortingOrder: DataListRequest.SortingOrder?, depth: Int, constraints: AndConstraintsList?
     ): Single<MetaDataList> {
         val request = DataListRequest.newBuilder()
             .setLocation(toLocation(path))
             .setDepth(depth)
             .setOffset(offset)
             .setSorting(sortingOrder)
-            .setMaxLength(maxLength)
+            .setMaxLength(limit)
             .setAndConstraintsList(constraints)
             .build()
         return createUnary { result -> newStub().getChildMetaData(request, result) }
