@@ -18,7 +18,6 @@ import app.cloud.groups.GroupHandler;
 import app.core.ProfileManager;
 import app.entity.UserProfile;
 import se.zalredex.app.LoadOutApplicationProvider;
-import se.zalredex.database.AppDatabase;
 
 import com.volvoce.l120hstatus.R;
 
@@ -26,25 +25,22 @@ import com.volvoce.l120hstatus.R;
 final class Jobs {
     private Jobs() {}
 
-    /**
-     * Starts past the first-run setup, whose user step saved the active user, in the work mode,
-     * restored from the preferences as the app does at its start.
-     */
-    static Application start(int workMode) throws ReflectiveOperationException {
-        // A new process opens its own app database: the static instance an earlier test opened is dropped.
-        Field database = AppDatabase.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        database.set(null, null);
+    /** Starts past the first-run setup in the work mode, restored from the preferences as the app does at its start. */
+    static Application start(int workMode) {
         Application app = AppHost.start(false);
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
                 .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", workMode).commit();
         Jobs.<PreferencesConfig>provided(app, "preferencesConfigProvider").restoreMode();
+        return app;
+    }
+
+    /** Saves a user and makes it the active one, as the first-run setup's user step does. */
+    static void user(Application app, String name) {
         ProfileManager users = provided(app, "unitFormatterProvider");
         UserProfile user = new UserProfile.Builder().build();
-        user.setName("Ann");
+        user.setName(name);
         user.setTelephoneNumber("");
         users.setActiveProfile(users.saveProfile(user).flatMap(users::getProfile).blockingGet());
-        return app;
     }
 
     /** Joins the site (North pit, the cloud stand-in's seed) once the app's cloud session is up, as the group step does. */
@@ -72,8 +68,8 @@ final class Jobs {
 
     /** Runs the main looper until the work handed to background threads has come back. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(5);
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(15);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }

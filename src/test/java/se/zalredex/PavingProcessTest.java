@@ -73,6 +73,7 @@ public class PavingProcessTest {
     @Test
     public void joinAStepAndLeave() throws Exception {
         Application app = Jobs.start(4);
+        Jobs.user(app, "Ann");
         TicketsTest.activateTruck(app, "ABC123");
         FragmentActivity activity = (FragmentActivity) AppHost.launch(app).get();
         Jobs.settle();
@@ -123,6 +124,7 @@ public class PavingProcessTest {
     @Test
     public void aFinishedCycleIsWrittenToTheStore() throws Exception {
         Application app = Jobs.start(4);
+        Jobs.user(app, "Ann");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TicketsTest.activateTruck(app, "ABC123");
         AppHost.launch(app);

@@ -135,6 +135,7 @@ public class ReceiptsTest {
     @Test
     public void fetchBehindTheGate() throws Exception {
         Application app = Jobs.start(0);
+        Jobs.user(app, "Ann");
         TicketsTest.activateTruck(app, "ABC123");
         FragmentActivity activity = launch(app);
         Jobs.joinSite(app);

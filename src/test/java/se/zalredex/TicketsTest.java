@@ -93,6 +93,7 @@ public class TicketsTest {
     @Test
     public void ticketsListOpenAndActive() throws Exception {
         Application app = Jobs.start(4);
+        Jobs.user(app, "Ann");
         activateTruck(app, "ABC123");
         FragmentActivity activity = (FragmentActivity) AppHost.launch(app).get();
         Jobs.settle();
@@ -130,6 +131,7 @@ public class TicketsTest {
     @Test
     public void resumedCycleShowsItsTicket() throws Exception {
         Application app = Jobs.start(4);
+        Jobs.user(app, "Ann");
         activateTruck(app, "ABC123");
         FragmentActivity activity = (FragmentActivity) AppHost.launch(app).get();
         Jobs.settle();
