@@ -10,7 +10,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 import javax.inject.Provider;
+
+import app.cloud.groups.CloudTokenStorage;
+import app.cloud.groups.GroupHandler;
+import app.core.ProfileManager;
+import app.entity.UserProfile;
+import se.zalredex.app.LoadOutApplicationProvider;
 
 import com.volvoce.l120hstatus.R;
 
@@ -25,6 +32,25 @@ final class Jobs {
                 .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", workMode).commit();
         Jobs.<PreferencesConfig>provided(app, "preferencesConfigProvider").restoreMode();
         return app;
+    }
+
+    /** Saves a user and makes it the active one, as the first-run setup's user step does. */
+    static void user(Application app, String name) {
+        ProfileManager users = provided(app, "unitFormatterProvider");
+        UserProfile user = new UserProfile.Builder().build();
+        user.setName(name);
+        user.setTelephoneNumber("");
+        users.setActiveProfile(users.saveProfile(user).flatMap(users::getProfile).blockingGet());
+    }
+
+    /** Joins the site (North pit, the cloud stand-in's seed) once the app's cloud session is up, as the group step does. */
+    static void joinSite(Application app) throws Exception {
+        CloudTokenStorage tokens = new CloudTokenStorage(app);
+        await(() -> !tokens.getApps().isEmpty());
+        Field handler = LoadOutApplicationProvider.class.getDeclaredField("startupHandler");
+        handler.setAccessible(true);
+        ((GroupHandler) handler.get(app)).joinGroupByCode(app, "NORTHPIT").blockingAwait();
+        settle();
     }
 
     /** The app component's single instance behind the named provider. */
@@ -45,6 +71,13 @@ final class Jobs {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(15);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Settles until the condition holds, for at most five seconds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            settle();
         }
     }
 

@@ -1,5 +1,6 @@
 package se.zalredex;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,12 +10,13 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.os.SystemClock;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
-import dagger.hilt.internal.GeneratedComponentManager;
 import java.lang.reflect.Field;
-import javax.inject.Provider;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * The app started past its setup in work mode 1 (map, settings, find, attachments), with location
@@ -25,32 +27,36 @@ final class MapHost {
     final FragmentActivity activity;
     final Fragment main;
 
-    private MapHost(Application app) throws Exception {
+    MapHost(Application app) throws Exception {
         this.app = app;
         activity = (FragmentActivity) AppHost.launch(app).get();
         main = top();
     }
 
     static MapHost start() throws Exception {
-        Application app = AppHost.start(false);
+        return new MapHost(prepare());
+    }
+
+    /** The host before the launch, for a test to give the app its data first. */
+    static Application prepare() throws Exception {
+        Application app = Jobs.start(1);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
-                .putBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", true).putInt("WorkMode", 1).commit();
-        ((PreferencesConfig) ((Provider<?>) field(((GeneratedComponentManager<?>) app).generatedComponent(),
-                "preferencesConfigProvider")).get()).restoreMode();
-        return new MapHost(app);
+        return app;
     }
 
     /** Gives the host's location manager a GPS fix, as the device would. */
     void fix(double latitude, double longitude) throws InterruptedException {
+        // Past the fused client's update interval, so the host delivers this fix too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         idle();
     }
@@ -73,6 +79,15 @@ final class MapHost {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Lets the app work until the condition holds (at most 20 s). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     /** A field of the object or its superclasses (the app's injected parts and the map's objects). */

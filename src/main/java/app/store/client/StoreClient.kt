@@ -81,6 +81,7 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
         )
     }
 
+    // Callers pass the most entries first and the depth after the offset (e.g. 100, 0, 1).
     fun listData(
         path: String, limit: Int, offset: Int, depth: Int, sortingOrder: DataListRequest.SortingOrder?, constraints: AndConstraintsList?
     ): Single<DataList> {
