@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import app.cloud.groups.CloudTokenStorage;
 import app.cloud.groups.GroupHandler;
 import app.database.CommentEntity;
 import app.database.WorkOrderEntity;
@@ -66,12 +65,7 @@ public class ClassicWorkOrderTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         FragmentActivity main = (FragmentActivity) AppHost.launch(app).get();
-        CloudTokenStorage tokens = new CloudTokenStorage(app);
-        for (int i = 0; i < 200 && tokens.getApps().isEmpty(); i++) {
-            Jobs.settle();
-        }
-        Jobs.<GroupHandler>provided(app, "groupManagerProvider").joinGroupByCode(app, "NORTHPIT").blockingAwait();
-        Jobs.settle();
+        Jobs.joinSite(app);
         return main;
     }
 

@@ -34,9 +34,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import app.cloudsync.ObwHubRepository;
 import app.core.ActiveTruckRepository;
 import app.core.OrderStateManager;
-import app.core.ProfileManager;
 import app.entity.TruckEntity;
-import app.entity.UserProfile;
 import app.hilt.fragments.LicenseFragment;
 import app.hilt.fragments.NoLicenseFragment;
 import app.transport.TruckWithTrailers;
@@ -104,12 +102,8 @@ public class MaterialWorkOrderTest {
         Application app = Jobs.start(0);
         FragmentActivity activity = ClassicWorkOrderTest.joined(app);
         ClassicWorkOrderTest.connectPastTheGate(app);
-        // The user and truck the settings screens keep.
-        ProfileManager profiles = Jobs.provided(app, "unitFormatterProvider");
-        UserProfile ann = new UserProfile.Builder().build();
-        ann.setName("Ann");
-        ann.setUserId(profiles.saveProfile(ann).blockingGet());
-        profiles.setActiveProfile(ann);
+        // The user and truck the setup and settings screens keep.
+        Jobs.user(app, "Ann");
         Jobs.<ActiveTruckRepository>provided(app, "vehicleManagerProvider").updateState(
                 new TruckWithTrailers(new TruckEntity(0, "ABC 123", "Tipper", 30000.0, 0), new ArrayList<>()));
         // The site's materials come with ObwHub's full sync, which its licence would start: started as it would.
