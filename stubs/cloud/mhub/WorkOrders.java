@@ -41,8 +41,10 @@ public final class WorkOrders {
 
         cloud.unary(WorkOrderManagerGrpc.getSetWorkOrderMethod(), request -> {
             long group = cloud.member().groupId;
-            Records.Outcome<WorkOrderMessage> kept = orders.set(group,
-                    Pb.over(request.getWorkOrderMessage(), new Pb().put(WorkOrderMessage.GROUPID_FIELD_NUMBER, group)), cloud.now());
+            // The app sends no creator: an order keeps the one it was created by.
+            WorkOrderMessage old = orders.kept.get(group + "/" + request.getWorkOrderMessage().getUuid());
+            Records.Outcome<WorkOrderMessage> kept = orders.set(group, Pb.over(request.getWorkOrderMessage(), new Pb()
+                    .put(WorkOrderMessage.GROUPID_FIELD_NUMBER, group).put(WorkOrderMessage.CREATOR_FIELD_NUMBER, old == null ? 0L : old.getCreator())), cloud.now());
             if (kept.code == 0) feed.publish(group, kept.record.getUuid(), SubscribeMessage.WORKORDERMESSAGE_FIELD_NUMBER, kept.record,
                     CloudServer.nanos(kept.record.getUpdated()));
             return new Pb().put(1, kept.record).put(2, kept.code).as(WorkOrderManagerGrpc.getSetWorkOrderMethod());
@@ -116,5 +118,11 @@ public final class WorkOrders {
                 .put(WorkOrderMessage.CREATED_FIELD_NUMBER, CloudServer.timestamp(time)).put(WorkOrderMessage.UPDATED_FIELD_NUMBER, CloudServer.timestamp(time)));
         orders.kept.put(group + "/" + kept.getUuid(), kept);
         feed.publish(group, kept.getUuid(), SubscribeMessage.WORKORDERMESSAGE_FIELD_NUMBER, kept, time);
+    }
+
+    /** A team the office made for the group: kept, and streamed to the group's subscribers. */
+    public void receive(long group, TeamMessage team) {
+        Records.Outcome<TeamMessage> kept = teams.set(group, Pb.over(team, new Pb().put(TeamMessage.GROUP_ID_FIELD_NUMBER, group)), cloud.now());
+        feed.publish(group, kept.record.getUuid(), SubscribeMessage.TEAM_MESSAGE_FIELD_NUMBER, kept.record, CloudServer.nanos(kept.record.getUpdated()));
     }
 }

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cloud.dravelix.ServiceRegistry;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
+import io.reactivex.processors.BehaviorProcessor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
-import java.util.List;
 import mhub.CloudServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +34,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import app.cloud.groups.GroupHandler;
-import app.database.CommentEntity;
-import app.database.WorkOrderEntity;
 import app.workorder.ui.WorkOrderCommentsFragment;
 import app.workorder.ui.WorkOrderDetailsFragment;
 import app.workorder.ui.WorkOrderEditPagerFragment;
 import app.workorder.ui.WorkOrderTabListFragment;
 import com.volvoce.l120hstatus.R;
+import se.zalredex.mhub.workordermanager.Comment;
+import se.zalredex.mhub.workordermanager.SubscribeMessage;
+import se.zalredex.mhub.workordermanager.TeamMessage;
 import se.zalredex.mhub.workordermanager.WorkOrderMessage;
 import se.zalredex.notification.MessageManager;
 import se.zalredex.workorder.WorkOrderDialogActivity;
@@ -48,9 +49,8 @@ import se.zalredex.workorder.WorkOrderManager;
 
 /**
  * Classic (connected) work orders behind their licence gate. The cloud's licence server refuses,
- * so the test shows the work-order dialog directly and takes the paths the licence would open as
- * the gate takes them: the create menu's assignment item, and the work-order manager's licensed
- * connection.
+ * so the test shows the work-order dialog directly and opens the work-order manager's gate with
+ * the answer a licensed user's licence stream gives (the gate then connects it to the group).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
@@ -127,37 +127,72 @@ public class ClassicWorkOrderTest {
     }
 
     /**
-     * Two orders are created (an empty name keeps Create disabled), listed with their status, one
-     * is edited and commented; an order the cloud's Subscribe sends to this client is stored, its
-     * notification posted, WORK_ORDER_ID opens it, and its state buttons assign and finish it.
+     * Past the licence gate as the licence's answer would open it (the cloud's licence server
+     * refuses): the manager's licence stream takes the value a licensed user's gets, so the gate
+     * connects it to the joined group and its queries take that group.
+     */
+    @SuppressWarnings("unchecked")
+    private static void licensed(WorkOrderManager manager) throws Exception {
+        Field licence = WorkOrderManager.class.getDeclaredField("licenseSubject");
+        licence.setAccessible(true);
+        ((BehaviorProcessor<Boolean>) licence.get(manager)).onNext(true);
+        Jobs.settle();
+    }
+
+    private static WorkOrderMessage kept(String name) {
+        return CloudServer.running().workOrders.orders.of(1).stream().filter(w -> w.getName().equals(name)).findFirst().orElse(null);
+    }
+
+    private static boolean sent(int field, String key, String text) {
+        return CloudServer.running().workOrders.feed.changes().stream().anyMatch(c -> c.field == field && c.key.equals(key)
+                && (text == null || ((Comment) c.message).getText().equals(text)));
+    }
+
+    private static int listed(FragmentActivity activity) {
+        return ((RecyclerView) shown(activity, WorkOrderTabListFragment.class).requireView()
+                .findViewById(R.id.detailed_recycler_view)).getAdapter().getItemCount();
+    }
+
+    /**
+     * Two orders are created from the list's add button (an empty name keeps Create disabled), the
+     * first with the office's team picked; one is edited and commented. Each reaches the cloud's
+     * WorkOrderManager (SetWorkOrder, AddComment). An order the cloud's Subscribe sends is listed
+     * and notified once its comments are fetched (GetComments); WORK_ORDER_ID opens it, Assign
+     * makes it this client's active order there (SetActiveWorkOrder) and Finish finishes it there.
      */
     @Test
-    public void classicOrdersCreateEditStateCommentAndReceive() throws Exception {
+    public void classicOrdersSyncedWithTheCloud() throws Exception {
         Application app = Jobs.start(0);
         joined(app);
         WorkOrderManager manager = Jobs.provided(app, "workOrderManagerProvider");
+        licensed(manager);
+        String team = "5c2e8a47-0b1d-4f3a-9c6e-2d7f1b8a3e90";
+        CloudServer.running().workOrders.receive(1, TeamMessage.newBuilder().setUuid(team).setName("Crew")
+                .addAllMembers(Collections.singletonList(manager.getCurrentVid())).build());
         FragmentActivity activity = dialog(app, "WORK_ORDER_LIST", true);
-        // The only create item is the licensed assignment, so the list offers no add button.
-        assertEquals(View.GONE, shown(activity, WorkOrderTabListFragment.class).requireView()
-                .findViewById(R.id.edit_page_add_button).getVisibility());
-        Method create = WorkOrderTabListFragment.class.getDeclaredMethod("createWorkOrder", int.class, int.class);
-        create.setAccessible(true);
         for (String name : new String[] {"Pump check", "Fence repair"}) {
-            create.invoke(shown(activity, WorkOrderTabListFragment.class), 0, 0);
-            Jobs.settle();
+            click(shown(activity, WorkOrderTabListFragment.class), R.id.edit_page_add_button);
             WorkOrderDetailsFragment details = shown(activity, WorkOrderDetailsFragment.class);
             View createButton = details.requireView().findViewById(R.id.footer_button);
             assertFalse(createButton.isEnabled());
             enter(details, 0, name);
             assertTrue(createButton.isEnabled());
+            if (name.equals("Pump check")) {
+                row(details, R.id.recycler_view, 4).performClick(); // Teams
+                Jobs.settle();
+                Fragment teams = details.getChildFragmentManager().findFragmentByTag("SelectTeamsListDialogFragment");
+                row(teams, R.id.cards, 0).performClick();
+                click(teams, R.id.right_button);
+            }
             click(details, R.id.footer_button);
             click(shown(activity, WorkOrderEditPagerFragment.class), R.id.left_button_image);
         }
-        // Both are listed (with their status icons), after the header of orders no longer assigned.
-        WorkOrderTabListFragment list = shown(activity, WorkOrderTabListFragment.class);
-        assertEquals(3, ((RecyclerView) list.requireView().findViewById(R.id.detailed_recycler_view)).getAdapter().getItemCount());
+        Jobs.await(() -> kept("Fence repair") != null);
+        assertEquals(Collections.singletonList(team), kept("Pump check").getTeamUuidsList());
+        // The team's order is listed above the header of orders not assigned here, the other below it.
+        assertEquals(3, listed(activity));
 
-        row(list, R.id.detailed_recycler_view, 2).performClick();
+        row(shown(activity, WorkOrderTabListFragment.class), R.id.detailed_recycler_view, 0).performClick();
         Jobs.settle();
         WorkOrderDetailsFragment details = shown(activity, WorkOrderDetailsFragment.class);
         RecyclerView rows = details.requireView().findViewById(R.id.recycler_view);
@@ -169,21 +204,20 @@ public class ClassicWorkOrderTest {
         EditText comment = shown(activity, WorkOrderCommentsFragment.class).requireView().findViewById(R.id.comment_input);
         comment.setText("Seals ordered");
         comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        Jobs.settle();
-        List<WorkOrderEntity> open = manager.getWorkOrdersByStatus(true).blockingFirst();
-        WorkOrderEntity edited = open.stream().filter(w -> w.name.equals("Pump check")).findFirst().get();
-        assertEquals("Check the seals", edited.description);
-        List<CommentEntity> comments = manager.getComments(edited.uuid).blockingFirst();
-        assertEquals("Seals ordered", comments.get(0).text);
+        String pump = kept("Pump check").getUuid();
+        Jobs.await(() -> "Check the seals".equals(kept("Pump check").getDescription())
+                && sent(SubscribeMessage.COMMENT_FIELD_NUMBER, pump, "Seals ordered"));
+        assertEquals("Check the seals", kept("Pump check").getDescription());
+        assertTrue(sent(SubscribeMessage.COMMENT_FIELD_NUMBER, pump, "Seals ordered"));
+        click(shown(activity, WorkOrderEditPagerFragment.class), R.id.left_button_image);
 
-        connectPastTheGate(app);
         String uuid = "7d3f0c1e-5a8b-4c2d-9e6f-1a2b3c4d5e6f";
         CloudServer.running().workOrders.receive(1, WorkOrderMessage.newBuilder().setUuid(uuid).setRev(1)
-                .setName("Clear the ramp").addAllAssignees(Collections.singletonList(manager.getCurrentVid())).build());
-        for (int i = 0; i < 10 && !Jobs.<MessageManager>provided(app, "messageManagerProvider").isMessageActive(9701); i++) {
-            Jobs.settle();
-        }
-        assertTrue(Jobs.<MessageManager>provided(app, "messageManagerProvider").isMessageActive(9701));
+                .setName("Clear the ramp").setStatus(WorkOrderMessage.Status.STATUS_OPEN).addAllAssignees(Collections.singletonList(manager.getCurrentVid())).build());
+        MessageManager messages = Jobs.provided(app, "messageManagerProvider");
+        Jobs.await(() -> messages.isMessageActive(9701) && listed(activity) == 4);
+        assertTrue(messages.isMessageActive(9701));
+        assertEquals(4, listed(activity));
 
         FragmentActivity opened = dialog(app, "WORK_ORDER_ID", uuid);
         assertEquals("Clear the ramp", text(shown(opened, WorkOrderEditPagerFragment.class), R.id.frame_title));
@@ -191,10 +225,13 @@ public class ClassicWorkOrderTest {
         assertEquals(app.getString(R.string.assign), text(received, R.id.primary_button));
         click(received, R.id.primary_button);
         assertTrue(opened.isFinishing());
+        Jobs.await(() -> sent(SubscribeMessage.CLIENTACTIVE_FIELD_NUMBER, uuid, null));
+        assertTrue(sent(SubscribeMessage.CLIENTACTIVE_FIELD_NUMBER, uuid, null));
         received = shown(dialog(app, "WORK_ORDER_ID", uuid), WorkOrderDetailsFragment.class);
         assertEquals(app.getString(R.string.unassign), text(received, R.id.primary_button));
         assertEquals(app.getString(R.string.finish), text(received, R.id.secondary_button));
         click(received, R.id.secondary_button);
-        assertTrue(manager.getWorkOrdersByStatus(false).blockingFirst().stream().anyMatch(w -> w.uuid.equals(uuid)));
+        Jobs.await(() -> kept("Clear the ramp").getStatusValue() == 2);
+        assertEquals(2, kept("Clear the ramp").getStatusValue());
     }
 }
