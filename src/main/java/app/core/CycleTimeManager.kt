@@ -124,7 +124,7 @@ class CycleTimeManager(
         loadEntity.waitingTime = sharedPreferences.getLong("WaitingTime", 0)
         loadEntity.updated = System.currentTimeMillis()
 
-        loadEntity.cycleCount = 0
+        loadEntity.weight = 0
         loadEntity.loadedTravelDuration = 0L
         loadEntity.pickUpTime = 0L
         loadEntity.unloadedTravelDuration = 0L
@@ -133,8 +133,8 @@ class CycleTimeManager(
         loadEntity.unloadedWeight = 0L
         loadEntity.millisOverSpeeding = 0L
         loadEntity.fuel = 0
-        loadEntity.loadedCount = 0
-        loadEntity.trailerId = ""
+        loadEntity.loadedDistance = 0
+        loadEntity.operator = ""
         loadEntity.carryBackUnit = ""
 
         Log.d(this.className, "saveLoad: $loadEntity")

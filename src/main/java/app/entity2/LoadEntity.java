@@ -121,12 +121,6 @@ public class LoadEntity {
 
     public long waitingTime;
 
-    public int cycleCount;
-
-    public int loadedCount;
-
-    public String trailerId;
-
     private String getCarryBackUnitOrEmpty() {
         return carryBackUnit == null ? "" : carryBackUnit;
     }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import io.reactivex.processors.BehaviorProcessor;
@@ -35,14 +36,20 @@ import app.cloudsync.ObwHubRepository;
 import app.core.ActiveTruckRepository;
 import app.core.OrderStateManager;
 import app.entity.TruckEntity;
+import app.fleet.MaterialWorkOrder;
 import app.hilt.fragments.LicenseFragment;
 import app.hilt.fragments.NoLicenseFragment;
 import app.transport.TruckWithTrailers;
+import app.workorder.ui2.CommentsFragment;
+import app.workorder.ui2.CommentsTabFragment;
 import app.workorder.ui2.OrderProgressFragment;
 import app.workorder.ui2.RouteEtaFragment;
 import app.workorder.ui2.SingleWorkOrderFragment;
 import app.workorder.ui2.WaitingTimeFragment;
+import app.workorder.ui2.WorkOrderDetailFragment;
+import app.workorder.ui2.WorkOrderListFragment;
 import app.workorder.ui2.WorkOrderTabsFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.volvoce.l120hstatus.R;
 import se.zalredex.mhub.obwhub.WorkOrder;
 import sync.SyncConfig;
@@ -86,6 +93,15 @@ public class MaterialWorkOrderTest {
         Jobs.settle();
     }
 
+    /** The fragment of the class anywhere under the manager, shown or not. */
+    private static <T extends Fragment> T any(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : any(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static String text(Fragment screen, int view) {
         TextView text = screen.requireView().findViewById(view);
         return text.getText() + (text.getError() == null ? "" : " !" + text.getError());
@@ -94,7 +110,8 @@ public class MaterialWorkOrderTest {
     /**
      * A single order: the form flags its empty material, a picked material and weight create it,
      * which starts it; the order goes to the cloud; its progress shows the way there (ETA), then
-     * the waiting time on the site; Cancel closes it.
+     * the waiting time on the site; its details show its material and weight, and its comments page
+     * the comment sent; Cancel closes it.
      */
     @SuppressWarnings("unchecked")
     @Test
@@ -159,6 +176,33 @@ public class MaterialWorkOrderTest {
         fix(app, 57.7089, 11.9746);
         assertTrue(progress.getChildFragmentManager().findFragmentByTag("ORDER_FRAGMENT") instanceof WaitingTimeFragment);
         assertEquals(app.getString(R.string.instruction_wait_to_load), text(progress, R.id.order_status_text));
+
+        // Its details and comments, as its row's edit icon in the list opens them.
+        Method edit = WorkOrderListFragment.class.getDeclaredMethod("setupWorkOrderEdit", MaterialWorkOrder.class);
+        edit.setAccessible(true);
+        edit.invoke(any(activity.getSupportFragmentManager(), WorkOrderListFragment.class), orders.materialOrderObservable().blockingFirst());
+        Jobs.settle();
+        Fragment details = any(activity.getSupportFragmentManager(), WorkOrderDetailFragment.class);
+        assertEquals("ABC 123, Ann, " + material, text(details, R.id.description_text));
+        assertEquals(material, text(details, R.id.material_text));
+        assertEquals("12.5", text(details, R.id.total_load_text));
+        Fragment tabs = any(activity.getSupportFragmentManager(), CommentsTabFragment.class);
+        ((TabLayout) tabs.requireView().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Jobs.settle();
+        Fragment comments = any(activity.getSupportFragmentManager(), CommentsFragment.class);
+        ((TextView) comments.requireView().findViewById(R.id.message_edit_text)).setText("Loader at bay 2");
+        comments.requireView().findViewById(R.id.send_image_button).performClick();
+        Jobs.settle();
+        RecyclerView shown = comments.requireView().findViewById(R.id.recycler_view);
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        shown.layout(0, 0, 1000, 1000);
+        assertEquals(1, shown.getAdapter().getItemCount());
+        assertEquals("Loader at bay 2", ((TextView) shown.getChildAt(0).findViewById(R.id.message_text)).getText().toString());
+        activity.onBackPressed();
+        Jobs.settle();
+        pastTheGate(activity);
+        progress = Jobs.find(Jobs.top(activity), OrderProgressFragment.class);
 
         progress.requireView().findViewById(R.id.cancel_order_button).performClick();
         Jobs.settle();
