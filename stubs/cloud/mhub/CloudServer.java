@@ -253,6 +253,7 @@ public final class CloudServer {
     public Member join(long groupId, String clientToken) {
         Member member = new Member(ids.incrementAndGet(), groupId, clientToken, UUID.randomUUID().toString());
         members.put(member.groupToken, member);
+        workOrders.joined(member);
         return member;
     }
 

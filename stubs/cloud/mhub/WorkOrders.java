@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import se.zalredex.mhub.workordermanager.ClientActive;
 import se.zalredex.mhub.workordermanager.Comment;
+import se.zalredex.mhub.workordermanager.OtherClient;
 import se.zalredex.mhub.workordermanager.SubscribeMessage;
 import se.zalredex.mhub.workordermanager.SubscribeRequest;
 import se.zalredex.mhub.workordermanager.TeamMessage;
@@ -13,14 +14,15 @@ import se.zalredex.mhub.workordermanager.WorkOrderMessage;
 
 /**
  * mhub.workordermanager.WorkOrderManager: a group's work orders and teams (kept by revision, see
- * Records), comments per work order, and which work order each member has active. Subscribe
- * streams all of them written after the request's time, then each new one.
+ * Records), comments per work order, which work order each member has active, and the group's
+ * members as other clients (each as it joins). Subscribe streams all of them written after the
+ * request's time, then each new one, but for the subscriber itself as an other client.
  */
 public final class WorkOrders {
 
     public final Records<WorkOrderMessage> orders;
     public final Records<TeamMessage> teams;
-    /** Work orders (2), comments (3), active work orders (5) and teams (6) written, by SubscribeMessage field. */
+    /** Work orders (2), comments (3), other clients (4), active work orders (5) and teams (6) written, by SubscribeMessage field. */
     public final Feed feed;
 
     private final CloudServer cloud;
@@ -94,7 +96,8 @@ public final class WorkOrders {
             return new StreamObserver<SubscribeRequest>() {
                 @Override
                 public void onNext(SubscribeRequest request) {
-                    feed.request(sub, CloudServer.nanos(request.getRequestTimestamp()), request.getRequestSequence(), change -> true);
+                    feed.request(sub, CloudServer.nanos(request.getRequestTimestamp()), request.getRequestSequence(), change ->
+                            change.field != SubscribeMessage.OTHERCLIENT_FIELD_NUMBER || !change.key.equals(String.valueOf(sub.member.id)));
                 }
 
                 @Override
@@ -109,6 +112,15 @@ public final class WorkOrders {
                 }
             };
         });
+    }
+
+    /** A member that joined the group (JoinGroup): streamed to the group's subscribers as an other client. */
+    void joined(CloudServer.Member member) {
+        long time = cloud.now();
+        feed.publish(member.groupId, String.valueOf(member.id), SubscribeMessage.OTHERCLIENT_FIELD_NUMBER, new Pb()
+                .put(OtherClient.CLIENTID_FIELD_NUMBER, member.id).put(OtherClient.GROUPID_FIELD_NUMBER, member.groupId)
+                .put(OtherClient.CREATED_FIELD_NUMBER, CloudServer.timestamp(time)).put(OtherClient.UPDATED_FIELD_NUMBER, CloudServer.timestamp(time))
+                .as(OtherClient.getDefaultInstance()), time);
     }
 
     /** A work order another member (the office) wrote for the group: kept, and streamed to the group's subscribers. */

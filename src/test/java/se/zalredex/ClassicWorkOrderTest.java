@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import cloud.dravelix.ServiceRegistry;
+import com.google.protobuf.Any;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.processors.BehaviorProcessor;
@@ -44,6 +45,10 @@ import se.zalredex.mhub.workordermanager.SubscribeMessage;
 import se.zalredex.mhub.workordermanager.TeamMessage;
 import se.zalredex.mhub.workordermanager.WorkOrderMessage;
 import se.zalredex.notification.MessageManager;
+import se.zalredex.proto.systemdata.CloudData;
+import se.zalredex.proto.systemdata.EntityData;
+import se.zalredex.proto.systemdata.SystemDataProto;
+import se.zalredex.workorder.WorkOrderCache;
 import se.zalredex.workorder.WorkOrderDialogActivity;
 import se.zalredex.workorder.WorkOrderManager;
 
@@ -155,16 +160,23 @@ public class ClassicWorkOrderTest {
 
     /**
      * Two orders are created from the list's add button (an empty name keeps Create disabled), the
-     * first with the office's team picked; one is edited and commented. Each reaches the cloud's
-     * WorkOrderManager (SetWorkOrder, AddComment). An order the cloud's Subscribe sends is listed
-     * and notified once its comments are fetched (GetComments); WORK_ORDER_ID opens it, Assign
-     * makes it this client's active order there (SetActiveWorkOrder) and Finish finishes it there.
+     * first with the office's team picked; one is edited, given as assignee the site's other client
+     * (a hauler that joined the group, named by its system data) from the assignee dialog, and
+     * commented. Each reaches the cloud's WorkOrderManager (SetWorkOrder, AddComment). An order the
+     * cloud's Subscribe sends is listed and notified once its comments are fetched (GetComments);
+     * WORK_ORDER_ID opens it, Assign makes it this client's active order there (SetActiveWorkOrder)
+     * and Finish finishes it there.
      */
     @Test
     public void classicOrdersSyncedWithTheCloud() throws Exception {
         Application app = Jobs.start(0);
         joined(app);
         WorkOrderManager manager = Jobs.provided(app, "workOrderManagerProvider");
+        // Another client of the site: it joins the group and its system data names it a hauler.
+        CloudServer.Member hauler = CloudServer.running().join(1, "another device");
+        CloudServer.running().store.put(1, "/systemDatas/HAUL3", Any.newBuilder().setTypeUrl("systemData").setValue(SystemDataProto.newBuilder()
+                .setEntityData(EntityData.newBuilder().setVehicleName("Hauler 3").setVehicleType(EntityData.VehicleType.ARTICULATED_HAULER).build())
+                .setCloudData(CloudData.newBuilder().setMembershipId(hauler.id).build()).build().toByteString()).build());
         licensed(manager);
         String team = "5c2e8a47-0b1d-4f3a-9c6e-2d7f1b8a3e90";
         CloudServer.running().workOrders.receive(1, TeamMessage.newBuilder().setUuid(team).setName("Crew")
@@ -199,6 +211,14 @@ public class ClassicWorkOrderTest {
         row(details, R.id.recycler_view, rows.getAdapter().getItemCount() - 1).performClick(); // Edit
         Jobs.settle();
         enter(details, 1, "Check the seals");
+        WorkOrderCache clients = Jobs.provided(app, "workOrderRepositoryImplProvider");
+        Jobs.await(() -> clients.isEntryValid(hauler.id));
+        row(details, R.id.recycler_view, 5).performClick(); // Assignees
+        Jobs.settle();
+        Fragment assignees = details.getChildFragmentManager().findFragmentByTag("SelectAssigneesListDialogFragment");
+        assertEquals(1, ((RecyclerView) assignees.requireView().findViewById(R.id.cards)).getAdapter().getItemCount());
+        row(assignees, R.id.cards, 0).performClick();
+        click(assignees, R.id.right_button);
         click(details, R.id.footer_button); // Save
         click(shown(activity, WorkOrderEditPagerFragment.class), R.id.second_tab);
         EditText comment = shown(activity, WorkOrderCommentsFragment.class).requireView().findViewById(R.id.comment_input);
@@ -208,6 +228,7 @@ public class ClassicWorkOrderTest {
         Jobs.await(() -> "Check the seals".equals(kept("Pump check").getDescription())
                 && sent(SubscribeMessage.COMMENT_FIELD_NUMBER, pump, "Seals ordered"));
         assertEquals("Check the seals", kept("Pump check").getDescription());
+        assertEquals(Collections.singletonList(hauler.id), kept("Pump check").getAssigneesList());
         assertTrue(sent(SubscribeMessage.COMMENT_FIELD_NUMBER, pump, "Seals ordered"));
         click(shown(activity, WorkOrderEditPagerFragment.class), R.id.left_button_image);
 

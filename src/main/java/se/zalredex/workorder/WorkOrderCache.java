@@ -138,7 +138,7 @@ public class WorkOrderCache {
 
     public void setSession(final ServiceRegistry session) {
         this.session = session;
-        membershipId = session.getDescriptor().getMembershipId();
+        membershipId = session.getDescriptor().getGroupId();
 
         // A membership id of zero or less starts nothing and leaves ownerId unchanged.
         if (membershipId > 0) {
