@@ -68,18 +68,15 @@ public final class ObwHub {
             return new Pb().put(1, kept.record).put(2, kept.code).as(ObwHubGrpc.getSetWorkOrderMethod());
         });
         cloud.unary(ObwHubGrpc.getGetWorkOrdersMethod(), request -> {
+            // The app asks for an order by the uuid its external work order names (request field 1).
             Pb found = new Pb();
             for (WorkOrder order : workOrders.of(cloud.member().groupId)) {
-                if (order.getTargetUuid().equals(request.getTargetUuid())) found.put(1, order);
+                if (order.getUuid().equals(request.getTargetUuid())) found.put(1, order);
             }
             return found.as(ObwHubGrpc.getGetWorkOrdersMethod());
         });
         cloud.unary(ObwHubGrpc.getSetHeapMethod(), request -> {
-            long group = cloud.member().groupId;
-            Heap heap = request.getHeap();
-            Map<String, Heap> versions = heaps.computeIfAbsent(group + "/" + heap.getUuid(), k -> new ConcurrentHashMap<>());
-            versions.put(heap.getCreatorTargetUuid(), heap);
-            feed.publish(group, heap.getUuid(), SubscribeResponse.HEAP_FIELD_NUMBER, new Pb().put(1, new ArrayList<>(versions.values())));
+            heap(cloud.member().groupId, request.getHeap());
             return new Pb().as(ObwHubGrpc.getSetHeapMethod());
         });
         cloud.unary(ObwHubGrpc.getSetLoadMethod(), request -> {
@@ -131,6 +128,18 @@ public final class ObwHub {
         Records.Outcome<Material> kept = materials.set(group, new Pb().put(Material.UUID_FIELD_NUMBER, uuid).put(Material.GROUPID_FIELD_NUMBER, group)
                 .put(Material.NAME_FIELD_NUMBER, name).put(Material.ISEXTERNAL_FIELD_NUMBER, true).as(Material.getDefaultInstance()), cloud.now());
         feed.publish(group, uuid, SubscribeResponse.MATERIAL_FIELD_NUMBER, kept.record, CloudServer.nanos(kept.record.getUpdated()));
+    }
+
+    /** A heap version written for the group (by the app, or by a loader): kept by its creating target, all versions published. */
+    public void heap(long group, Heap heap) {
+        Map<String, Heap> versions = heaps.computeIfAbsent(group + "/" + heap.getUuid(), k -> new ConcurrentHashMap<>());
+        versions.put(heap.getCreatorTargetUuid(), heap);
+        feed.publish(group, heap.getUuid(), SubscribeResponse.HEAP_FIELD_NUMBER, new Pb().put(1, new ArrayList<>(versions.values())));
+    }
+
+    /** A work order the office wrote for the group: kept as SetWorkOrder keeps a new one. */
+    public void receive(long group, WorkOrder order) {
+        workOrders.set(group, Pb.over(order, new Pb().put(3, group)), cloud.now());
     }
 
     /** By the request's receipt uuids, target uuids and creation interval, each when given. */

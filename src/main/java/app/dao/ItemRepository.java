@@ -72,9 +72,12 @@ public abstract class ItemRepository implements RecordStore<LoadEntity> {
         load.createDate =
                 load.createDate > 0
                     ? load.createDate : load.updated;
-        // Always overwritten from the current properties state, whatever the caller set.
-        load.heapId =
-                currentParentUuid();
+        // Taken from the current properties state; a trip gives none, and the load keeps the heap
+        // it came with.
+        final String parentUuid = currentParentUuid();
+        if (parentUuid != null) {
+            load.heapId = parentUuid;
+        }
         if (load.taskMode == null) {
             load.taskMode =
                     prefs.getTaskMode();

@@ -132,7 +132,7 @@ public class ClassicWorkOrderTest {
      * connects it to the joined group and its queries take that group.
      */
     @SuppressWarnings("unchecked")
-    private static void licensed(WorkOrderManager manager) throws Exception {
+    static void licensed(WorkOrderManager manager) throws Exception {
         Field licence = WorkOrderManager.class.getDeclaredField("licenseSubject");
         licence.setAccessible(true);
         ((BehaviorProcessor<Boolean>) licence.get(manager)).onNext(true);

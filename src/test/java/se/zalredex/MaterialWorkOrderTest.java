@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -18,12 +21,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.google.protobuf.ByteString;
+import io.reactivex.Completable;
 import io.reactivex.processors.BehaviorProcessor;
+import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import mhub.CloudServer;
 import org.junit.Test;
@@ -31,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.cloudsync.ObwHubRepository;
 import app.core.ActiveTruckRepository;
@@ -51,7 +59,11 @@ import app.workorder.ui2.WorkOrderListFragment;
 import app.workorder.ui2.WorkOrderTabsFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.volvoce.l120hstatus.R;
+import se.zalredex.mhub.obwhub.HandlingType;
+import se.zalredex.mhub.obwhub.Heap;
+import se.zalredex.mhub.obwhub.Material;
 import se.zalredex.mhub.obwhub.WorkOrder;
+import se.zalredex.mhub.workordermanager.WorkOrderMessage;
 import sync.SyncConfig;
 import sync.SyncMode;
 
@@ -78,6 +90,31 @@ public class MaterialWorkOrderTest {
         LicenseFragment gate = Jobs.find(Jobs.top(activity), LicenseFragment.class);
         ((ViewPager2) gate.requireView().findViewById(R.id.view_pager)).setCurrentItem(1, false);
         Jobs.settle();
+    }
+
+    /**
+     * Joined to the site, past the work-order manager's licence gate (its licence stream given a
+     * licensed answer, see ClassicWorkOrderTest.licensed) and with ObwHub's full sync, which the
+     * licence's sync state starts (given as the licence would give it); the user and truck the setup
+     * and settings screens keep. Gives the main activity.
+     */
+    @SuppressWarnings("unchecked")
+    private static FragmentActivity licensed(Application app) throws Exception {
+        FragmentActivity activity = ClassicWorkOrderTest.joined(app);
+        ClassicWorkOrderTest.licensed(Jobs.provided(app, "workOrderManagerProvider"));
+        Jobs.user(app, "Ann");
+        Jobs.<ActiveTruckRepository>provided(app, "vehicleManagerProvider").updateState(
+                new TruckWithTrailers(new TruckEntity(0, "ABC 123", "Tipper", 30000.0, 0), new ArrayList<>()));
+        Field states = ObwHubRepository.class.getDeclaredField("syncStateSubject");
+        states.setAccessible(true);
+        BehaviorProcessor<SyncConfig> sync = (BehaviorProcessor<SyncConfig>) states.get(Jobs.provided(app, "obwHubRepositoryProvider"));
+        Jobs.await(sync::hasValue);
+        SyncConfig config = sync.getValue();
+        // Given on a background thread, where the app's sync states arrive.
+        Completable.fromAction(() -> sync.onNext(new SyncConfig(config.getGroupId(), config.getVid(), config.getService(),
+                SyncMode.CSL_FULL_SYNC))).subscribeOn(Schedulers.io()).blockingAwait();
+        Jobs.settle();
+        return activity;
     }
 
     /** A GPS fix, a minute after the last (the location requests' interval). */
@@ -110,28 +147,14 @@ public class MaterialWorkOrderTest {
     /**
      * A single order: the form flags its empty material, a picked material and weight create it,
      * which starts it; the order goes to the cloud; its progress shows the way there (ETA), then
-     * the waiting time on the site; its details show its material and weight, and its comments page
-     * the comment sent; Cancel closes it.
+     * the waiting time on the site; a loader's heap starts the loading, and the load goes to the
+     * cloud (SetLoad) on the truck's carry heap; its details show its material and weight, and its
+     * comments page the comment sent; Cancel, confirmed as loading has started, closes it.
      */
-    @SuppressWarnings("unchecked")
     @Test
     public void materialOrderCreateStartFollowCloseSynced() throws Exception {
         Application app = Jobs.start(0);
-        FragmentActivity activity = ClassicWorkOrderTest.joined(app);
-        ClassicWorkOrderTest.connectPastTheGate(app);
-        // The user and truck the setup and settings screens keep.
-        Jobs.user(app, "Ann");
-        Jobs.<ActiveTruckRepository>provided(app, "vehicleManagerProvider").updateState(
-                new TruckWithTrailers(new TruckEntity(0, "ABC 123", "Tipper", 30000.0, 0), new ArrayList<>()));
-        // The site's materials come with ObwHub's full sync, which its licence would start: started as it would.
-        ObwHubRepository hub = Jobs.provided(app, "obwHubRepositoryProvider");
-        Field states = ObwHubRepository.class.getDeclaredField("syncStateSubject");
-        states.setAccessible(true);
-        SyncConfig sync = ((BehaviorProcessor<SyncConfig>) states.get(hub)).getValue();
-        Method start = ObwHubRepository.class.getDeclaredMethod("initializeCloudSync", SyncConfig.class);
-        start.setAccessible(true);
-        start.invoke(hub, new SyncConfig(sync.getGroupId(), sync.getVid(), sync.getService(), SyncMode.CSL_FULL_SYNC));
-        Jobs.settle();
+        FragmentActivity activity = licensed(app);
 
         pastTheGate(activity);
         Jobs.find(Jobs.top(activity), WorkOrderTabsFragment.class).requireView()
@@ -176,6 +199,14 @@ public class MaterialWorkOrderTest {
         fix(app, 57.7089, 11.9746);
         assertTrue(progress.getChildFragmentManager().findFragmentByTag("ORDER_FRAGMENT") instanceof WaitingTimeFragment);
         assertEquals(app.getString(R.string.instruction_wait_to_load), text(progress, R.id.order_status_text));
+        // A loader starts loading: it writes its version of the truck's open carry heap.
+        Heap carry = CloudServer.running().obwHub.heaps.values().stream().flatMap(v -> v.values().stream())
+                .filter(h -> h.getType() == HandlingType.HT_CARRY && h.getTargetUuid().equals(h.getCreatorTargetUuid())
+                        && h.getClosed().getSeconds() == 0).findFirst().get();
+        CloudServer.running().obwHub.heap(1, carry.toBuilder().setCreatorTargetUuid2("6f1c2a9e-4b7d-4e3a-8c5f-0d9b1e2a3c4d").build());
+        Jobs.await(() -> !CloudServer.running().obwHub.loads.isEmpty());
+        assertEquals(app.getString(R.string.ready_for_load), text(progress, R.id.order_status_text));
+        assertEquals(carry.getUuid(), CloudServer.running().obwHub.loads.get(0).getHeapUuid());
 
         // Its details and comments, as its row's edit icon in the list opens them.
         Method edit = WorkOrderListFragment.class.getDeclaredMethod("setupWorkOrderEdit", MaterialWorkOrder.class);
@@ -205,8 +236,46 @@ public class MaterialWorkOrderTest {
         progress = Jobs.find(Jobs.top(activity), OrderProgressFragment.class);
 
         progress.requireView().findViewById(R.id.cancel_order_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); // loading has started
         Jobs.settle();
         assertFalse(orders.hasTruck());
         assertTrue(Jobs.find(Jobs.top(activity), WorkOrderTabsFragment.class) != null);
+    }
+
+    /**
+     * An order the office writes (a material order in ObwHub and its work order in
+     * WorkOrderManager's Subscribe) is fetched from ObwHub (GetWorkOrders), listed with the
+     * new-order notification, and its details show its material and weight.
+     */
+    @Test
+    public void officeOrderListedAndNotified() throws Exception {
+        Application app = Jobs.start(0);
+        FragmentActivity activity = licensed(app);
+        pastTheGate(activity);
+        Material material = CloudServer.running().obwHub.materials.of(1).get(0);
+        String order = "3b9e2c71-6d4a-4f0e-8a15-c2d7e9f04b36";
+        CloudServer.running().obwHub.receive(1, WorkOrder.newBuilder().setUuid(order).setMaterialUuid(material.getUuid()).setWeight(20000).build());
+        // A material work order is of type 3, which the message's type enum does not name.
+        CloudServer.running().workOrders.receive(1, WorkOrderMessage.parseFrom(WorkOrderMessage.newBuilder()
+                .setUuid("8e41d0a5-2f7c-4b93-9d06-5a1e3c8b7f24").setRev(1).setName("Gravel to bay 4").setSubType(1)
+                .setStatus(WorkOrderMessage.Status.STATUS_OPEN).setExternalUuid(order).setExternalRev(1).build()
+                .toByteString().concat(ByteString.copyFrom(new byte[] {12 << 3, 3}))));
+        WorkOrderListFragment list = any(activity.getSupportFragmentManager(), WorkOrderListFragment.class);
+        RecyclerView rows = list.requireView().findViewById(R.id.recycler_view);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        String posted = app.getString(R.string.message_title_new_wo, "Gravel to bay 4");
+        BooleanSupplier notified = () -> shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> posted.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))));
+        Jobs.await(() -> rows.getAdapter().getItemCount() == 1 && notified.getAsBoolean());
+        assertTrue(notified.getAsBoolean());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 1000);
+        assertEquals("Gravel to bay 4", ((TextView) rows.getChildAt(0).findViewById(R.id.order_name_text)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.edit_order_icon).performClick();
+        Jobs.settle();
+        Fragment details = any(activity.getSupportFragmentManager(), WorkOrderDetailFragment.class);
+        assertEquals(material.getName(), text(details, R.id.material_text));
+        assertEquals("20.0", text(details, R.id.total_load_text));
     }
 }
