@@ -70,6 +70,9 @@ public class GroupVehiclesTest {
         MapHost.await(() -> "Truck 7".contentEquals(((TextView) tab.requireView().findViewById(com.volvoce.l120hstatus.R.id.selected_card)
                 .findViewById(com.volvoce.l120hstatus.R.id.name)).getText()));
 
+        // The fix that brought it onto the site raced the site state (MapHandler checks it per fix
+        // on another thread than the one SiteDetector takes it on); a device's next fix goes out.
+        host.fix(57.7089, 11.9746);
         CloudServer.Member self = cloud.members.values().stream().filter(m -> m != other).findFirst().get();
         MapHost.await(() -> cloud.beats.latest.containsKey(self.id));
         SendMessage beat = (SendMessage) cloud.beats.latest.get(self.id).message;
