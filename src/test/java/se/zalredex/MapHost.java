@@ -50,7 +50,13 @@ final class MapHost {
     /** Gives the host's location manager a GPS fix, as the device would. */
     void fix(double latitude, double longitude) throws InterruptedException {
         // Past the fused client's update interval, so the host delivers this fix too.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        fix(app, Duration.ofSeconds(2), latitude, longitude);
+        idle();
+    }
+
+    /** A GPS fix given to the host's location manager, the time after the last. */
+    static void fix(Application app, Duration after, double latitude, double longitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(after);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
@@ -58,7 +64,6 @@ final class MapHost {
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        idle();
     }
 
     /** Selects a tab of the main screen and returns its fragment. */

@@ -10,10 +10,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -119,14 +115,7 @@ public class MaterialWorkOrderTest {
 
     /** A GPS fix, a minute after the last (the location requests' interval). */
     private static void fix(Application app, double latitude, double longitude) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        MapHost.fix(app, Duration.ofMinutes(1), latitude, longitude);
         Jobs.settle();
     }
 
