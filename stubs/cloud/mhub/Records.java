@@ -10,8 +10,9 @@ import java.util.function.ToIntFunction;
 
 /**
  * Records of one kind that the app's cloud mirrors keep in step by uuid and revision: a write based
- * on the kept revision is kept with the next revision (result 0); one based on another gets the kept
- * record back (1, not the latest); a new record whose revision is not 0 comes back as it is (2).
+ * on the kept revision, or a new record whatever its revision (the app gives a new material order
+ * revision 1), is kept with the next revision (result 0); one based on another gets the kept record
+ * back (1, not the latest).
  */
 public final class Records<T extends MessageLite> {
 
@@ -47,8 +48,8 @@ public final class Records<T extends MessageLite> {
         String key = group + "/" + uuid.apply(record);
         T old = kept.get(key);
         int rev = revision.applyAsInt(record);
-        if (old == null ? rev != 0 : rev != revision.applyAsInt(old)) {
-            return new Outcome<>(old == null ? 2 : 1, old == null ? record : old);
+        if (old != null && rev != revision.applyAsInt(old)) {
+            return new Outcome<>(1, old);
         }
         T next = Pb.over(record, stamp.fields(rev + 1, time, old == null));
         kept.put(key, next);

@@ -65,7 +65,7 @@ class WorkOrderMergeProvider(
 
     override fun fetchWorkOrder(type: Int,uuid: String): Completable = Completable.complete()
 
-    override fun syncWorkOrder(context: Context?, type: Int, uuid: String): Completable = Completable.complete()
+    override fun syncWorkOrder(context: Context?, type: Int, uuid: String?): Completable = Completable.complete()
 
     override fun getFragment(type: Int): Fragment? = null
 

@@ -85,7 +85,7 @@ public class ClassicWorkOrderTest {
         Jobs.settle();
     }
 
-    private static FragmentActivity dialog(Application app, String extra, Object value) throws InterruptedException {
+    static FragmentActivity dialog(Application app, String extra, Object value) throws InterruptedException {
         Intent intent = new Intent(app, WorkOrderDialogActivity.class);
         intent = value instanceof Boolean ? intent.putExtra(extra, (Boolean) value) : intent.putExtra(extra, (String) value);
         FragmentActivity activity = Robolectric.buildActivity(WorkOrderDialogActivity.class, intent).setup().get();
@@ -93,7 +93,7 @@ public class ClassicWorkOrderTest {
         return activity;
     }
 
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+    static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             T found = type.isInstance(f) && f.isResumed() ? type.cast(f) : Jobs.find(f, type);
             if (found != null) return found;
@@ -110,7 +110,7 @@ public class ClassicWorkOrderTest {
     }
 
     /** Clicks the row, types the text into the input dialog it opens and confirms it. */
-    private static void enter(Fragment details, int position, String text) throws InterruptedException {
+    static void enter(Fragment details, int position, String text) throws InterruptedException {
         row(details, R.id.recycler_view, position).performClick();
         Jobs.settle();
         for (Fragment f : details.getChildFragmentManager().getFragments()) {
@@ -122,7 +122,7 @@ public class ClassicWorkOrderTest {
         Jobs.settle();
     }
 
-    private static void click(Fragment screen, int button) throws InterruptedException {
+    static void click(Fragment screen, int button) throws InterruptedException {
         screen.requireView().findViewById(button).performClick();
         Jobs.settle();
     }
@@ -144,7 +144,7 @@ public class ClassicWorkOrderTest {
         Jobs.settle();
     }
 
-    private static WorkOrderMessage kept(String name) {
+    static WorkOrderMessage kept(String name) {
         return CloudServer.running().workOrders.orders.of(1).stream().filter(w -> w.getName().equals(name)).findFirst().orElse(null);
     }
 

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import com.google.protobuf.ByteString;
 import io.reactivex.Completable;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.schedulers.Schedulers;
@@ -35,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import app.cloudsync.ObwHubRepository;
 import app.core.ActiveTruckRepository;
@@ -44,6 +44,8 @@ import app.fleet.MaterialWorkOrder;
 import app.hilt.fragments.LicenseFragment;
 import app.hilt.fragments.NoLicenseFragment;
 import app.transport.TruckWithTrailers;
+import app.workorder.ui.WorkOrderDetailsFragment;
+import app.workorder.ui.WorkOrderTabListFragment;
 import app.workorder.ui2.CommentsFragment;
 import app.workorder.ui2.CommentsTabFragment;
 import app.workorder.ui2.OrderProgressFragment;
@@ -59,6 +61,7 @@ import se.zalredex.mhub.obwhub.HandlingType;
 import se.zalredex.mhub.obwhub.Heap;
 import se.zalredex.mhub.obwhub.Material;
 import se.zalredex.mhub.obwhub.WorkOrder;
+import se.zalredex.mhub.workordermanager.ClientActiveType;
 import se.zalredex.mhub.workordermanager.WorkOrderMessage;
 import sync.SyncConfig;
 import sync.SyncMode;
@@ -135,10 +138,12 @@ public class MaterialWorkOrderTest {
 
     /**
      * A single order: the form flags its empty material, a picked material and weight create it,
-     * which starts it; the order goes to the cloud; its progress shows the way there (ETA), then
-     * the waiting time on the site; a loader's heap starts the loading, and the load goes to the
-     * cloud (SetLoad) on the truck's carry heap; its details show its material and weight, and its
-     * comments page the comment sent; Cancel, confirmed as loading has started, closes it.
+     * which starts it; the order goes to the cloud (ObwHub, and WorkOrderManager as a material
+     * order); its progress shows the way there (ETA), then the waiting time on the site; a loader's
+     * heap starts the loading, and the load goes to the cloud (SetLoad) on the truck's carry heap;
+     * its details show its material and weight, and its comments page the comment sent; Cancel,
+     * confirmed as loading has started, closes it, in WorkOrderManager too. A classic order made
+     * after it still reaches WorkOrderManager, and the active-order stream has not failed.
      */
     @Test
     public void materialOrderCreateStartFollowCloseSynced() throws Exception {
@@ -171,6 +176,9 @@ public class MaterialWorkOrderTest {
         List<WorkOrder> sent = CloudServer.running().obwHub.workOrders.of(1);
         assertEquals(1, sent.size());
         assertEquals(materialUuid, sent.get(0).getMaterialUuid());
+        Jobs.await(() -> CloudServer.running().workOrders.orders.of(1).size() == 1);
+        WorkOrderMessage order = CloudServer.running().workOrders.orders.of(1).get(0);
+        assertEquals(ClientActiveType.CLIENT_ACTIVE_TYPE_MATERIAL, order.getType());
         assertTrue(CloudServer.running().obwHub.targets.of(1).size() > 0);
         assertTrue(CloudServer.running().obwHub.heaps.size() > 0);
         OrderStateManager orders = Jobs.provided(app, "loadCycleManagerProvider");
@@ -229,6 +237,18 @@ public class MaterialWorkOrderTest {
         Jobs.settle();
         assertFalse(orders.hasTruck());
         assertTrue(Jobs.find(Jobs.top(activity), WorkOrderTabsFragment.class) != null);
+        String key = "1/" + order.getUuid();
+        Jobs.await(() -> CloudServer.running().workOrders.orders.kept.get(key).getStatusValue() == 2);
+        assertEquals(WorkOrderMessage.Status.STATUS_CLOSED, CloudServer.running().workOrders.orders.kept.get(key).getStatus());
+
+        FragmentActivity list = ClassicWorkOrderTest.dialog(app, "WORK_ORDER_LIST", true);
+        ClassicWorkOrderTest.click(ClassicWorkOrderTest.shown(list, WorkOrderTabListFragment.class), R.id.edit_page_add_button);
+        WorkOrderDetailsFragment classic = ClassicWorkOrderTest.shown(list, WorkOrderDetailsFragment.class);
+        ClassicWorkOrderTest.enter(classic, 0, "Pump check");
+        ClassicWorkOrderTest.click(classic, R.id.footer_button);
+        Jobs.await(() -> ClassicWorkOrderTest.kept("Pump check") != null);
+        assertTrue(ClassicWorkOrderTest.kept("Pump check") != null);
+        assertTrue(ShadowLog.getLogsForTag("WorkOrderManager").stream().noneMatch(l -> l.msg.startsWith("getActiveFlowable subscribe failed")));
     }
 
     /**
@@ -244,11 +264,10 @@ public class MaterialWorkOrderTest {
         Material material = CloudServer.running().obwHub.materials.of(1).get(0);
         String order = "3b9e2c71-6d4a-4f0e-8a15-c2d7e9f04b36";
         CloudServer.running().obwHub.receive(1, WorkOrder.newBuilder().setUuid(order).setMaterialUuid(material.getUuid()).setWeight(20000).build());
-        // A material work order is of type 3, which the message's type enum does not name.
-        CloudServer.running().workOrders.receive(1, WorkOrderMessage.parseFrom(WorkOrderMessage.newBuilder()
+        CloudServer.running().workOrders.receive(1, WorkOrderMessage.newBuilder()
                 .setUuid("8e41d0a5-2f7c-4b93-9d06-5a1e3c8b7f24").setRev(1).setName("Gravel to bay 4").setSubType(1)
-                .setStatus(WorkOrderMessage.Status.STATUS_OPEN).setExternalUuid(order).setExternalRev(1).build()
-                .toByteString().concat(ByteString.copyFrom(new byte[] {12 << 3, 3}))));
+                .setStatus(WorkOrderMessage.Status.STATUS_OPEN).setType(ClientActiveType.CLIENT_ACTIVE_TYPE_MATERIAL)
+                .setExternalUuid(order).setExternalRev(1).build());
         WorkOrderListFragment list = any(activity.getSupportFragmentManager(), WorkOrderListFragment.class);
         RecyclerView rows = list.requireView().findViewById(R.id.recycler_view);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -103,7 +103,7 @@ class WorkOrderTypeRegistry {
          */
         fun mirrorExternal(type: Int, uuid: String, rev: Int, name: String, subType: Int): Completable
 
-        fun syncWorkOrder(context: Context?, type: Int, uuid: String): Completable
+        fun syncWorkOrder(context: Context?, type: Int, uuid: String?): Completable
 
         fun notifyUpdate(type: Int, subType: Int)
     }

@@ -6,6 +6,10 @@ public enum ClientActiveType
    * <code>CLIENT_ACTIVE_TYPE_UNSPECIFIED = 0;</code>
    */
   CLIENT_ACTIVE_TYPE_UNSPECIFIED(0),
+  /**
+   * <code>CLIENT_ACTIVE_TYPE_MATERIAL = 3;</code>
+   */
+  CLIENT_ACTIVE_TYPE_MATERIAL(3),
   UNRECOGNIZED(-1),
   ;
 
@@ -13,6 +17,10 @@ public enum ClientActiveType
    * <code>CLIENT_ACTIVE_TYPE_UNSPECIFIED = 0;</code>
    */
   public static final int CLIENT_ACTIVE_TYPE_UNSPECIFIED_VALUE = 0;
+  /**
+   * <code>CLIENT_ACTIVE_TYPE_MATERIAL = 3;</code>
+   */
+  public static final int CLIENT_ACTIVE_TYPE_MATERIAL_VALUE = 3;
 
   @java.lang.Override
   public final int getNumber() {
@@ -26,6 +34,7 @@ public enum ClientActiveType
   public static ClientActiveType forNumber(int value) {
     switch (value) {
       case 0: return CLIENT_ACTIVE_TYPE_UNSPECIFIED;
+      case 3: return CLIENT_ACTIVE_TYPE_MATERIAL;
       default: return null;
     }
   }
