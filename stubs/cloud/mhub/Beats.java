@@ -23,9 +23,10 @@ import se.zalredex.proto.systemdata.SystemDataProto;
 
 /**
  * mhub.beats.Beats, mhub.finder.FinderApi and mhub.geofilter.GeoFilter: the beats (positions, "l"
- * Locations) members publish; Find answers from each member's latest one, GeoFilter streams those
- * inside the camera area. A member's serial is the one its system data is stored under
- * (/systemDatas/serial); a typed Find keeps those whose system data has that vehicle type.
+ * Locations) members publish, each answered with a PublishResult; Find answers from each member's
+ * latest one, GeoFilter streams those inside the camera area. A member's serial is the one its
+ * system data is stored under (/systemDatas/serial); a typed Find keeps those whose system data has
+ * that vehicle type.
  */
 public final class Beats {
 
@@ -40,12 +41,13 @@ public final class Beats {
     Beats(CloudServer cloud) {
         this.cloud = cloud;
         this.feed = new Feed(cloud);
-        cloud.clientStreaming(BeatsGrpc.getPublishWithResultMethod(), out -> {
+        cloud.bidiStreaming(BeatsGrpc.getPublishWithResultMethod(), out -> {
             CloudServer.Member member = cloud.member();
             return new StreamObserver<SendMessage>() {
                 @Override
                 public void onNext(SendMessage message) {
                     publish(member, message);
+                    out.onNext(new Pb().as(PublishResult.getDefaultInstance()));
                 }
 
                 @Override
@@ -54,7 +56,6 @@ public final class Beats {
 
                 @Override
                 public void onCompleted() {
-                    out.onNext(new Pb().as(PublishResult.getDefaultInstance()));
                     out.onCompleted();
                 }
             };

@@ -95,9 +95,9 @@ public class WorkCycleRecorder {
         saveState(CycleEntity.builder()
             .setId(state.getId())
             .setTruckId(state.getTruckId())
-            .setWorkMode(state.getStatus())
+            .setWorkMode(state.getWorkMode())
             .setStartTime(state.getStartTime())
-            .setStatus(state.getWorkMode())
+            .setStatus(state.getStatus())
             .setStopTime(state.getStopTime())
             .setShared(true)
             .build());
@@ -112,7 +112,7 @@ public class WorkCycleRecorder {
         saveState(CycleEntity.builder()
             .setId(state.getId())
             .setTruckId(state.getTruckId())
-            .setWorkMode(state.getStatus())
+            .setWorkMode(state.getWorkMode())
             .setStartTime(state.getStartTime())
             .setStatus(complete.getCode())
             .setStopTime(currentTimeMillis())
@@ -273,7 +273,7 @@ public class WorkCycleRecorder {
      */
     private void onStateUpdated(ReceiptParts state) {
 
-        if(state.cycle.getWorkMode() != ACTIVE.getCode()) {
+        if(state.cycle.getStatus() != ACTIVE.getCode()) {
             activeSubject.onNext(false);
         }
 
@@ -369,7 +369,7 @@ public class WorkCycleRecorder {
     }
 
     public boolean isActive() {
-        return ProcessState.isActive(currentState.getWorkMode());
+        return ProcessState.isActive(currentState.getStatus());
     }
 
     public boolean isActiveFlag() {
@@ -394,7 +394,7 @@ public class WorkCycleRecorder {
     }
 
     public boolean isWaiting() {
-        return ProcessState.isNotComplete(currentState.getWorkMode());
+        return ProcessState.isNotComplete(currentState.getStatus());
     }
 
 }

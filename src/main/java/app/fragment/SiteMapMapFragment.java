@@ -236,6 +236,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
 
     private void subscribeVehicles() {
         disposables.add(truckHandler.observeState()
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onVehicleChanged)
         );
     }

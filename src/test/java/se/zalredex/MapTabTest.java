@@ -3,9 +3,13 @@ package se.zalredex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.widget.EditText;
+import android.widget.ImageButton;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.here.android.mpa.common.Image;
 import com.here.android.mpa.mapping.Map;
 import com.here.android.mpa.mapping.MapCircle;
@@ -68,5 +72,39 @@ public class MapTabTest {
                 .getChildAt(1).performClick();
         MapHost.idle();
         assertEquals("satellite.day", MapHost.field(map, "mapScheme"));
+    }
+
+    /**
+     * On foot (no vehicle yet) with the map tab open, a car added on the vehicle screen becomes the
+     * active vehicle: back on the map the vehicle button turns on, and a tap (on foot to vehicle)
+     * shows the car's icon.
+     */
+    @Test
+    public void aVehicleChosenOnTheVehicleScreenReachesTheMap() throws Exception {
+        MapHost host = MapHost.start();
+        host.tab(0, SiteMapMapFragment.class);
+        ((MainActivity) host.activity).onValue(8);
+        MapHost.idle();
+        host.top().requireView().findViewById(com.volvoce.l120hstatus.R.id.add_compartment_button).performClick();
+        MapHost.idle();
+        StartJobsTest.rowWith(StartJobsTest.list(host.activity),
+                host.app.getString(com.volvoce.l120hstatus.R.string.vehicle_car)).performClick();
+        MapHost.idle();
+        ((EditText) host.top().requireView().findViewById(com.volvoce.l120hstatus.R.id.edit_reg_no)).setText("CAR 1");
+        // The database is held over the save and the way back, so the car is stored and made active
+        // (on the io thread) with the map tab open again, as on a busy device.
+        SupportSQLiteDatabase database = AppDatabase.getInstance(host.app).getOpenHelper().getWritableDatabase();
+        database.beginTransaction();
+        host.top().requireView().findViewById(com.volvoce.l120hstatus.R.id.save_button).performClick();
+        MapHost.idle();
+        host.activity.onBackPressed();
+        MapHost.idle();
+        database.endTransaction();
+
+        ImageButton button = Jobs.find(host.top(), SiteMapMapFragment.class).requireView()
+                .findViewById(com.volvoce.l120hstatus.R.id.vehicle_type_button);
+        MapHost.await(button::isEnabled);
+        button.performClick();
+        assertEquals(com.volvoce.l120hstatus.R.drawable.ic_car_39x39, shadowOf(button.getDrawable()).getCreatedFromResId());
     }
 }

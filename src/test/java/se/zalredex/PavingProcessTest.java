@@ -1,6 +1,7 @@
 package se.zalredex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,7 +71,11 @@ public class PavingProcessTest {
         return process.getChildFragmentManager().findFragmentByTag("processMainFragment");
     }
 
-    /** The gate holds (no licence); past it, Join starts a cycle (drive to plant), a ticket moves it on (drive to site), Leave ends it (idle). */
+    /**
+     * The gate holds (no licence); past it, Join starts a cycle (drive to plant), a ticket moves it
+     * on (drive to site), Leave goes idle with the cycle left in progress, and the next Join offers
+     * to resume it.
+     */
     @Test
     public void joinAStepAndLeave() throws Exception {
         Application app = Jobs.start(4);
@@ -102,6 +108,19 @@ public class PavingProcessTest {
         leave.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Jobs.await(() -> machine.currentState() == JobState.IDLE);
         assertEquals(JobState.IDLE, machine.currentState());
+
+        // Left in progress, the cycle is offered at the next Join; Resume (first) takes up its step and ticket.
+        back.requireView().findViewById(R.id.join_process_button).performClick();
+        Jobs.await(() -> ShadowDialog.getLatestDialog() != leave);
+        AlertDialog resume = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(leave, resume);
+        assertEquals(activity.getResources().getStringArray(R.array.dialog_resume_or_new_cycle)[0] + " - "
+                + activity.getString(R.string.state, activity.getString(JobState.DRIVING_TO_SITE.getLabelResId())),
+                resume.getListView().getAdapter().getItem(0));
+        resume.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Jobs.await(() -> machine.currentState() == JobState.DRIVING_TO_SITE);
+        assertEquals(JobState.DRIVING_TO_SITE, machine.currentState());
+        assertEquals("T-1", machine.currentTicket().getTicketId());
     }
 
     /** A message the paver's client publishes on the trucks' command topic. */
@@ -118,8 +137,8 @@ public class PavingProcessTest {
 
     /**
      * Behind the gate, a whole cycle: a ticket from the Store takes the joined truck to the site,
-     * where the paver (found through the Finder) is; its client's calls unload it, and the
-     * finished cycle is written to the Store's truck work cycles.
+     * where the paver (found through the Finder) is and its fixes keep going out as beats; its
+     * client's calls unload it, and the finished cycle is written to the Store's truck work cycles.
      */
     @Test
     public void aFinishedCycleIsWrittenToTheStore() throws Exception {
@@ -158,6 +177,14 @@ public class PavingProcessTest {
             return machine.currentState() == JobState.WAITING_AT_SITE;
         });
         assertEquals(JobState.WAITING_AT_SITE, machine.currentState());
+        // There its fixes go out as beats, each answered on the open stream: every next one arrives too.
+        CloudServer.Member self = cloud.members.values().stream().filter(m -> m != paver).findFirst().get();
+        for (int i = 0; i < 3; i++) {
+            Object before = cloud.beats.latest.get(self.id);
+            MapHost.fix(app, Duration.ofSeconds(2), 57.7, 11.96);
+            Jobs.await(() -> cloud.beats.latest.get(self.id) != before);
+            assertNotSame(before, cloud.beats.latest.get(self.id));
+        }
         Jobs.settle();
         command(cloud, paver, "T-1", 1); // TELTATOR_READY
         Jobs.await(() -> machine.currentState() == JobState.UNLOADING);

@@ -84,7 +84,7 @@ public class StartJobsTest {
     }
 
     /** The list of the screen on top. */
-    private static View list(FragmentActivity activity) {
+    static View list(FragmentActivity activity) {
         return Jobs.top(activity).requireView().findViewById(R.id.recycler_view);
     }
 
@@ -111,7 +111,7 @@ public class StartJobsTest {
     }
 
     /** The row of a list showing the text. */
-    private static View rowWith(View list, String text) {
+    static View rowWith(View list, String text) {
         laidOut(list);
         for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
             if (hasText(((ViewGroup) list).getChildAt(i), text)) {

@@ -28,7 +28,7 @@ public final class BeatsGrpc {
         if ((getPublishWithResultMethod = BeatsGrpc.getPublishWithResultMethod) == null) {
           BeatsGrpc.getPublishWithResultMethod = getPublishWithResultMethod =
               MethodDescriptor.<SendMessage, PublishResult>newBuilder()
-              .setType(MethodDescriptor.MethodType.CLIENT_STREAMING)
+              .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PublishWithResult"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoLiteUtils.marshaller(
@@ -71,7 +71,7 @@ public final class BeatsGrpc {
 
     public StreamObserver<SendMessage> publishWithResult(
         StreamObserver<PublishResult> responseObserver) {
-      return ClientCalls.asyncClientStreamingCall(
+      return ClientCalls.asyncBidiStreamingCall(
           getChannel().newCall(getPublishWithResultMethod(), getCallOptions()), responseObserver);
     }
   }
