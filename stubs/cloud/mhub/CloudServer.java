@@ -287,11 +287,6 @@ public final class CloudServer {
         }));
     }
 
-    /** A client-streaming handler: it gives the observer of the client's messages. */
-    <Q, R> void clientStreaming(MethodDescriptor<Q, R> method, ServerCalls.ClientStreamingMethod<Q, R> handler) {
-        service(method).addMethod(method, ServerCalls.asyncClientStreamingCall(observer -> refusable(handler::invoke, observer)));
-    }
-
     <Q, R> void bidiStreaming(MethodDescriptor<Q, R> method, ServerCalls.BidiStreamingMethod<Q, R> handler) {
         service(method).addMethod(method, ServerCalls.asyncBidiStreamingCall(observer -> refusable(handler::invoke, observer)));
     }
