@@ -19,7 +19,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import app.cloud.groups.GroupHandler;
 import app.fragment.SiteMapMapFragment;
-import cloud.dravelix.ServiceRegistry;
 import se.zalredex.mhub.beats.SendMessage;
 import se.zalredex.proto.location.Location;
 import se.zalredex.proto.location.Wgs84Position;
@@ -46,18 +45,10 @@ public class GroupVehiclesTest {
         MapHost host = MapHost.start();
         CloudServer cloud = CloudServer.running();
         MapHost.await(() -> !cloud.clients.isEmpty());
-        GroupHandler groups = (GroupHandler) MapHost.field(host.app, "startupHandler");
-        groups.joinGroupByCode(host.app, "NORTHPIT").blockingAwait();
+        ((GroupHandler) MapHost.field(host.app, "startupHandler")).joinGroupByCode(host.app, "NORTHPIT").blockingAwait();
         // Beats drops what is sent before its stream opens, and a fix let through holds the next
         // ones back for 20 s; the device's fixes start once it streams.
-        Object beats = ((ServiceRegistry) MapHost.field(groups, "registry")).getBeats();
-        MapHost.await(() -> {
-            try {
-                return MapHost.field(beats, "sender") != null;
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        MapHost.awaitBeatsStream(host.app);
         SiteMapMapFragment tab = host.tab(0, SiteMapMapFragment.class);
         Map map = (Map) MapHost.field(tab, "map");
         host.fix(57.7089, 11.9746);

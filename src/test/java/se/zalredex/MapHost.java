@@ -13,6 +13,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import cloud.dravelix.ServiceRegistry;
 import com.google.android.material.tabs.TabLayout;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -64,6 +65,18 @@ final class MapHost {
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    /** Waits until the app's Beats stream is open: Beats drops what is sent before it. */
+    static void awaitBeatsStream(Application app) throws Exception {
+        Object beats = ((ServiceRegistry) field(field(app, "startupHandler"), "registry")).getBeats();
+        await(() -> {
+            try {
+                return field(beats, "sender") != null;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** Selects a tab of the main screen and returns its fragment. */

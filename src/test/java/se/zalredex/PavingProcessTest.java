@@ -43,7 +43,6 @@ import app.process.ProcessMainFragment;
 import app.receipt.ReceiptPaveFragment;
 import app.teltator.state.JobState;
 import app.teltator.state.StateMachine;
-import cloud.dravelix.ServiceRegistry;
 import com.volvoce.l120hstatus.R;
 
 /** The paving process, work mode 4, tab Process: behind its licence gate, join a plant, a step, leave. */
@@ -180,14 +179,7 @@ public class PavingProcessTest {
         assertEquals(JobState.WAITING_AT_SITE, machine.currentState());
         // There its fixes go out as beats, each answered on the open stream: every next one arrives too.
         // Beats drops what is sent before its stream opens, so the fixes start once it streams.
-        Object beats = ((ServiceRegistry) MapHost.field(MapHost.field(app, "startupHandler"), "registry")).getBeats();
-        Jobs.await(() -> {
-            try {
-                return MapHost.field(beats, "sender") != null;
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        });
+        MapHost.awaitBeatsStream(app);
         CloudServer.Member self = cloud.members.values().stream().filter(m -> m != paver).findFirst().get();
         for (int i = 0; i < 3; i++) {
             Object before = cloud.beats.latest.get(self.id);
