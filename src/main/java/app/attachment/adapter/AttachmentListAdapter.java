@@ -145,6 +145,7 @@ public class AttachmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void removeItem(CardItem item) {
         int position = items.indexOf(item);
         if (position < 0) return;
+        int shownPosition = filtering ? filteredItems.indexOf(item) : position;
         items.remove(position);
         if (item instanceof ExtendedCard card) {
             checkedItems.remove(card);
@@ -152,7 +153,7 @@ public class AttachmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         // Refreshed before notifying so getItemCount already reflects the removal.
         refreshFilter();
-        notifyItemRemoved(position);
+        if (shownPosition >= 0) notifyItemRemoved(shownPosition);
     }
 
 
@@ -306,8 +307,8 @@ public class AttachmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         void bind(ExtendedCard card) {
 
-            itemView.setClickable(card.isClickable());
             itemView.setOnClickListener(v -> card.performClick(v));
+            itemView.setClickable(card.isClickable());
             itemView.setSelected(card.isHighlighted());
 
             Drawable icon = card.getIcon();
