@@ -3,6 +3,7 @@ package app.attachment.adapter;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -357,8 +358,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(IconCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -378,8 +379,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ToggleCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -388,6 +389,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if(item.isChecked2()) {
                 Typeface iconFont = FontCache.getTypeface("volvo_instrument/VolvoInstrument1.ttf");
                 titleView.setTypeface(iconFont);
+            } else {
+                titleView.setTypeface(Typeface.DEFAULT);
             }
         }
     }
@@ -406,8 +409,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final LinkCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -438,8 +441,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void bind(final CardItem item) {
             // setMinimumHeight takes pixels, so getPriority() is used directly as a pixel height.
             itemView.setMinimumHeight(item.getPriority());
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -476,8 +479,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ItemCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -487,6 +490,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (subtitle != null && subtitle.length() > 0) {
                 subtitleView.setText(subtitle);
                 subtitleView.setVisibility(View.VISIBLE);
+            } else {
+                subtitleView.setVisibility(View.GONE);
             }
 
             titleView.setText(item.getTitle());
@@ -500,11 +505,15 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             if (listener != null)
                 actionButton.setOnClickListener(listener);
+            else
+                actionButton.setOnClickListener(null);
 
             drawable = item.getLeadingIcon();
 
             if (drawable != null)
                 actionButton.setImageDrawable(drawable);
+            else
+                actionButton.setImageDrawable(null);
         }
     }
 
@@ -527,8 +536,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ExpandableCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -565,8 +574,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ImageCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -584,11 +593,15 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             if (listener != null)
                 actionButton.setOnClickListener(listener);
+            else
+                actionButton.setOnClickListener(null);
 
             drawable = item.getImage();
 
             if (drawable != null)
                 actionButton.setImageDrawable(drawable);
+            else
+                actionButton.setImageDrawable(null);
         }
     }
 
@@ -616,9 +629,9 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          */
         void bindClickable(ActionCard item) {
             super.bindDetail(item);
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             itemView.setClickable(item.isClickable());
-            itemView.setOnClickListener(v -> item.performClick(v));
 
             titleView.setText(item.getTitle());
             subtitleView.setText(item.getSubtitle());
@@ -627,6 +640,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             if(listener != null)
                 actionLayout.setOnClickListener(listener);
+            else
+                actionLayout.setOnClickListener(null);
 
             // The indicator shows only when the action area has a listener and isHighlighted2() is
             // false.
@@ -709,8 +724,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final FlaggedCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
@@ -748,12 +763,12 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bindBase(final CardItem item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             // Long-press is allowed exactly when normal clicks are, both following isClickable().
-            itemView.setLongClickable(item.isClickable());
             itemView.setOnLongClickListener(v -> onLongClick(item, v));
+            itemView.setLongClickable(item.isClickable());
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -802,16 +817,20 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private class SubtitleViewHolder extends RecyclerView.ViewHolder {
         private final TextView titleView, subtitleView;
+        private final float defaultSubtitleSize;
+        private final int defaultSubtitleMargin;
 
         SubtitleViewHolder(View itemView) {
             super(itemView);
             titleView = itemView.findViewById(ViewIds.title);
             subtitleView = itemView.findViewById(ViewIds.value);
+            defaultSubtitleSize = subtitleView.getTextSize();
+            defaultSubtitleMargin = ((RelativeLayout.LayoutParams) subtitleView.getLayoutParams()).leftMargin;
         }
 
         void bind(final PlainCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
@@ -819,6 +838,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             if (item.isFlagged())
                 subtitleView.setTextSize(DimensionUtils.getDimension2(DimenIds.subtitleSize));
+            else
+                subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSubtitleSize);
 
             subtitleView.setTypeface(item.isSubtitleBold() ? instrumentFont : Typeface.DEFAULT);
 
@@ -830,6 +851,10 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 lp = (RelativeLayout.LayoutParams) subtitleView.getLayoutParams();
                 lp.leftMargin = ((RelativeLayout.LayoutParams) titleView.getLayoutParams()).leftMargin;
 
+                subtitleView.setLayoutParams(lp);
+            } else {
+                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) subtitleView.getLayoutParams();
+                lp.leftMargin = defaultSubtitleMargin;
                 subtitleView.setLayoutParams(lp);
             }
         }
@@ -851,8 +876,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void bind(final SimpleCard item) {
             // Set on every bind, unlike the holders that set it once in their constructor.
             itemView.setMinimumHeight(DimensionUtils.pxToDpRounded(90));
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
@@ -878,8 +903,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final PriorityCard item) {
-            itemView.setClickable(item.isClickable());
             itemView.setOnClickListener(v -> item.performClick(v));
+            itemView.setClickable(item.isClickable());
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
@@ -897,7 +922,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // mutate() gives this view's background its own state first. Without it, the color
                 // filter could spread to other views sharing the same background drawable.
                 textView.getBackground().mutate();
-                textView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+                textView.getBackground().setColorFilter(itemView.getResources().getColor(color), PorterDuff.Mode.SRC_ATOP);
             } else {
                 textView.getBackground().clearColorFilter();
             }
