@@ -13,7 +13,7 @@ public abstract class BaseDao {
         insertIfAbsent(attachment);
     }
 
-    public void insertIfAbsent(Attachment2 attachment) {
+    public synchronized void insertIfAbsent(Attachment2 attachment) {
         int count = countMatching(attachment);
 
         // Only insert a attachment if there is no similar attachment.
