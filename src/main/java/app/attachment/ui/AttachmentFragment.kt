@@ -144,15 +144,14 @@ class AttachmentFragment : HiltBindingFragment<FragmentAttachmentBinding>() {
     // Rows without a distance, or that can be removed or edited, go last; the rest sort by distance.
     private fun compareRows(first: MapItem, second: MapItem): Int {
         if (first.hint == null)
-            return 1
+            return if (second.hint == null) 0 else 1
         if (second.hint == null)
             return -1
 
-        if (viewModel.canRemove(first) || viewModel.canEdit(first))
-            return 1
-
-        if (viewModel.canRemove(second) || viewModel.canEdit(second))
-            return -1
+        val firstLast = viewModel.canRemove(first) || viewModel.canEdit(first)
+        val secondLast = viewModel.canRemove(second) || viewModel.canEdit(second)
+        if (firstLast || secondLast)
+            return firstLast.compareTo(secondLast)
 
         return if (first.hint == second.hint) 0
             else if (first.hint!!.toDouble() < second.hint!!.toDouble()) -1 else 1
