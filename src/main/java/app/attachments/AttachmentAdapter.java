@@ -65,7 +65,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.At
         // stored preference.
         boolean useDarkText = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 ? (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO
-                : DayNightModeHelper.isNightMode(preferences);
+                : !DayNightModeHelper.isNightMode(preferences);
 
         // Both colours are set on every bind, so a recycled row never keeps the grey of a previous
         // item.
