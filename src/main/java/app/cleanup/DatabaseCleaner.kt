@@ -76,7 +76,11 @@ class DatabaseCleaner(
             .subscribeOn(Schedulers.newThread())
             .observeOn(Schedulers.newThread())
             .subscribe {
-                cleanOldRecords()
+                try {
+                    cleanOldRecords()
+                } catch (e: Exception) {
+                    Log.e("ObwHubDatabaseCleaner", "Database cleaning failed", e)
+                }
             }
             .addTo(neverDisposable)
     }
