@@ -58,6 +58,14 @@ public class CloudTokenStorage {
   private void saveApps(Map<Integer, ClientToken2> map) {
     Gson gson = new Gson();
     Set<String> json = new HashSet<>();
+    // Stored entries that loadApps could not load are kept as they are.
+    for (String stored : preferences().getStringSet(PREF_KEY_APPS, new HashSet<>())) {
+      try {
+        gson.fromJson(stored, ClientToken2.class).onDeserialized();
+      } catch (Exception e) {
+        json.add(stored);
+      }
+    }
     for (ClientToken2 app : map.values()) {
       // The set drops identical JSON strings, so two apps that serialize the same way end up
       // stored once.
@@ -65,7 +73,8 @@ public class CloudTokenStorage {
         Log.e("CloudTokenStorage", "Failed to create JSON from app: " + app.getName());
       }
     }
-    // This replaces the whole stored set, and apply() writes asynchronously.
+    // This replaces the whole stored set apart from entries that could not be loaded, and apply()
+    // writes asynchronously.
     preferences().edit().putStringSet(PREF_KEY_APPS, json).apply();
   }
 
