@@ -21,12 +21,12 @@ class TimingInterceptor : ClientInterceptor {
 
         // Subscribe calls and beat publishing get the plain call, with no timing or warning.
         return if ("Subscribe" != methodDescriptor.bareMethodName && "mhub.beats.Beats/PublishWithResult" != methodDescriptor.fullMethodName) {
-            startMillis = System.currentTimeMillis()
+            val startMillis = System.currentTimeMillis()
             object : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(channel.newCall(methodDescriptor, callOptions)) {
                 override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
                     super.start(object : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
                         override fun onMessage(response: RespT) {
-                            // Measured from when this interceptor last created a call, once per
+                            // Measured from when this call was created, once per
                             // response message.
                             val responseTimeMillis = System.currentTimeMillis() - startMillis
 
