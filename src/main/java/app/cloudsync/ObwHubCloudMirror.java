@@ -194,7 +194,7 @@ public class ObwHubCloudMirror {
                 .distinctUntilChanged()
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
-                .switchMapCompletable(this::sendMaterial)
+                .flatMapCompletable(this::sendMaterial, false, 1)
                 .subscribe(ObwHubCloudMirror::onMaterialsCompleted, ObwHubCloudMirror::onMaterialsError));
     }
 
