@@ -667,8 +667,9 @@ public class ObwHubRepository {
         // Now connect queue flows if needed
         if (syncConfig.getSyncMode() == SyncMode.CSL_UPLOAD_ONLY || syncConfig.getSyncMode() == SyncMode.CSL_PARTIAL_SYNC || syncConfig.getSyncMode() == SyncMode.CSL_FULL_SYNC) {
             if (syncConfig.getService() != null) {
-                // Each connecting state adds new subscriptions to bgSubscriptions. They are
-                // released only in the else branch below.
+                // Each connecting state replaces the subscriptions held in bgSubscriptions. The
+                // else branch below releases them as well.
+                bgSubscriptions.clear();
                 bgSubscriptions.add(syncConfig.getService()
                         .registerConnector(remoteApi)
                         .onErrorComplete()
