@@ -54,8 +54,8 @@ class SelfTargetManager(private val targetDao: TargetDao) {
                     val newTargetCompartment = newTargetList[index]
                     val oldTargetCompartment = targetsInDb[index]
 
-                    // Null and empty names count as equal. chassisId and compartmentNo are copied
-                    // below but never compared, so a change to only those does not trigger a save.
+                    // Null and empty names count as equal. chassisId and compartmentNo are compared
+                    // too, so a change to only those triggers a save.
                     if ((newTargetCompartment.targetEntity.name ?: "") !=
                         (oldTargetCompartment.targetEntity.name ?: "")
                         || newTargetCompartment.targetEntity.baseType !=
@@ -67,7 +67,11 @@ class SelfTargetManager(private val targetDao: TargetDao) {
                         || newTargetCompartment.targetEntity.operatorId !=
                         oldTargetCompartment.targetEntity.operatorId
                         || newTargetCompartment.targetEntity.capacity !=
-                        oldTargetCompartment.targetEntity.capacity) {
+                        oldTargetCompartment.targetEntity.capacity
+                        || newTargetCompartment.targetEntity.chassisId !=
+                        oldTargetCompartment.targetEntity.chassisId
+                        || newTargetCompartment.targetEntity.compartmentNo !=
+                        oldTargetCompartment.targetEntity.compartmentNo) {
                         hasUpdate = true
                     }
 
