@@ -212,7 +212,7 @@ public class ActiveTruckRepository {
         }
         // Stored before the load finishes, so getActiveTruckId returns the new id at once.
         saveActiveId(id);
-        disposables.add(loadState(id).subscribe(this::publishState));
+        disposables.add(loadState(id).subscribe(this::publishState, err -> selectTruck(0L)));
     }
 
     public void setSelectedId(long id) {
