@@ -188,7 +188,7 @@ public class CategoryListManager {
         // expanded.
         disposables.add(basicList
                 .map(this::buildCategories)
-                .subscribe(this::setCategories));
+                .subscribe(this::setCategories, RetryOperators.errorLogger(TAG)));
 
         disposables.add(sortedSource
             .map(this::groupItems)
