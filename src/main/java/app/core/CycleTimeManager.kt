@@ -104,6 +104,7 @@ class CycleTimeManager(
         }
     }
 
+    @Synchronized
     private fun resetLoadEntity() {
         loadEntity = LoadEntity()
     }
@@ -165,6 +166,7 @@ class CycleTimeManager(
         return previousHeapUuid.isNotBlank() && sum > 0
     }
 
+    @Synchronized
     private fun saveCycleTimes() {
 
         Log.d(this.className, "saving cycle times in shared preferences")
@@ -235,6 +237,7 @@ class CycleTimeManager(
         disposable.addTo(disposables)
     }
 
+    @Synchronized
     private fun handleCycleTimeUpdates(args: UpdateCycleTimeArgs) {
 
         val lastHeapChanged = previousHeapUuid != args.heapCycleUuid
