@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.entity.GroupEntity;
 import app.mhub.MhubGroupDto;
@@ -90,7 +91,8 @@ public class GroupMembersHandler {
    */
   private final Map<String, VehicleState> vehiclesBySerial;
   /**
-   * Holds membership id to serial; storeSystemData fills it, and it is only added to.
+   * Holds membership id to serial; storeSystemData fills it, and it is cleared together with
+   * vehiclesBySerial.
    */
   private final Map<Long, String> serialByMembershipId;
   private final SystemDataManager siteMapService;
@@ -351,8 +353,9 @@ public class GroupMembersHandler {
     return geoFilterConnector.siteInfoStream()
             .subscribeOn(Schedulers.io())
             .map(MhubGroupDto::getGroupId)
+            .distinctUntilChanged()
             .filter(GroupMembersHandler::isValidSourceId)
-            .flatMap(this::receiveSeeMeState)
+            .switchMap(this::receiveSeeMeState)
             .filter(GroupMembersHandler::isSeeMeStateMessage)
             .map(GroupMembersHandler::parseSeeMeState);
   }
@@ -565,6 +568,7 @@ public class GroupMembersHandler {
   private void clearVehicles(Long memberId) throws Exception {
     throttleSubject.onNext(false);
     vehiclesBySerial.clear();
+    serialByMembershipId.clear();
   }
 
   private static void logSiteMapRequestError(Throwable throwable) throws Exception {
@@ -741,6 +745,7 @@ public class GroupMembersHandler {
         // state from scratch.
         if (siteMapTimer != null) siteMapTimer.dispose();
         vehiclesBySerial.clear();
+        serialByMembershipId.clear();
         subscriptions.clear();
       }
   }
@@ -754,7 +759,9 @@ public class GroupMembersHandler {
     // Store lookups with the same source can run side by side; a missing record ends up in
     // logSysDataError.
     subscriptions.add(requestSources
-            .flatMapSingle(this::fetchSerialObservable)
+            .flatMapSingle(source -> fetchSerialObservable(source)
+                    .doOnError(GroupMembersHandler::logSysDataError)
+                    .onErrorReturnItem(""))
             .subscribe(this::handleSerialChanged, GroupMembersHandler::logSysDataError));
   }
 
@@ -820,9 +827,17 @@ public class GroupMembersHandler {
 
   private void confirmInboxMessage(ServiceRegistry connector, Notification<ReceiveMessage> notification) throws Exception {
     if (notification.getValue() != null) {
-      inboxSubscriptions.add(connector.getInbox().confirm(notification.getValue().getId())
+      final AtomicReference<Disposable> confirm = new AtomicReference<>();
+      confirm.set(connector.getInbox().confirm(notification.getValue().getId())
+              .doFinally(() -> releaseConfirm(confirm.get()))
               .subscribe(GroupMembersHandler::logConfirmResult, GroupMembersHandler::logConfirmError));
+      inboxSubscriptions.add(confirm.get());
+      if (confirm.get().isDisposed()) releaseConfirm(confirm.get());
     }
+  }
+
+  private void releaseConfirm(Disposable confirm) {
+    if (confirm != null) inboxSubscriptions.delete(confirm);
   }
 
   /**
@@ -844,7 +859,7 @@ public class GroupMembersHandler {
    * Every call moves lastUpdateMillis forward, which is what keeps both the throttle timer and the
    * staleness poll from firing.
    */
-  private void refreshSiteMapTimer() {
+  private synchronized void refreshSiteMapTimer() {
     lastUpdateMillis = System.currentTimeMillis();
     Disposable timer = this.siteMapTimer;
     if (timer == null || timer.isDisposed()) {
