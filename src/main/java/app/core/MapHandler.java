@@ -132,7 +132,7 @@ public class MapHandler {
   private final PositionSource groupDataSource;
   private final FeatureFlags featureFlags;
 
-  private List<WaypointDistance> routePoints = new ArrayList<>();
+  private volatile List<WaypointDistance> routePoints = new ArrayList<>();
   private long lastPromptMillis = 0;
   private long lastThrottleMillis = 0;
   private Boolean navigating = false;
@@ -339,7 +339,7 @@ public class MapHandler {
         .getTtaIncludingTraffic(268435455)
         .getDuration();
 
-    routePoints = new ArrayList<>();
+    List<WaypointDistance> points = new ArrayList<>();
 
     // add every fifth point and the last one, with an estimated time to arrival
     for (int i = 0; i < allPoints.size(); i++) {
@@ -356,16 +356,17 @@ public class MapHandler {
         GeoCoordinate coordinate = allPoints.get(i);
 
         if (coordinate != null) {
-          routePoints.add(new WaypointDistance(coordinate, timeToArrival));
+          points.add(new WaypointDistance(coordinate, timeToArrival));
         }
       } else if (i == allPoints.size() - 1) {
         GeoCoordinate coordinate = allPoints.get(i);
 
         if (coordinate != null) {
-          routePoints.add(new WaypointDistance(coordinate, 0));
+          points.add(new WaypointDistance(coordinate, 0));
         }
       }
     }
+    routePoints = points;
   }
 
   private void initMapEngine(final ApplicationContext ctx) {
@@ -586,6 +587,7 @@ public class MapHandler {
    * WaypointDistance's own ordering. Returns null when there is no route.
    */
   private WaypointDistance nearestRoutePoint(Location location) {
+    List<WaypointDistance> routePoints = this.routePoints;
     for (WaypointDistance wayPoint : routePoints) {
       double distanceBetweenPoints = GeoDistance.distanceBetweenPoints(new LatLng(wayPoint.getCoordinate()), new LatLng(location));
       wayPoint.setDistance(distanceBetweenPoints);
