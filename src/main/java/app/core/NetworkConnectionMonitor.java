@@ -14,6 +14,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.schedulers.Schedulers;
@@ -32,7 +33,7 @@ public class NetworkConnectionMonitor {
     }
 
     // Reports the connection as lost only if it is not restored within five seconds
-    private void startTimeout() {
+    private synchronized void startTimeout() {
         if (timeoutSubscription == null || timeoutSubscription.isDisposed()) {
             timeoutSubscription = Single.just(Boolean.FALSE)
                 .delay(5L, TimeUnit.SECONDS)
@@ -44,23 +45,26 @@ public class NetworkConnectionMonitor {
      * On M and above a network counts only with both INTERNET and VALIDATED. Below M, only an
      * active Wi-Fi or mobile network counts.
      */
-    private void subscribeToNetwork() {
+    private synchronized void subscribeToNetwork() {
+        if (callbackSubscription != null) {
+            callbackSubscription.dispose();
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // callbackSubscription is replaced, not added to, each time this runs.
             callbackSubscription = getConnectivityManager()
-                .map(NetworkConnectionMonitor::getCapabilities)
+                .flatMapMaybe(manager -> Maybe.fromCallable(() -> getCapabilities(manager)))
                 .filter(NetworkConnectionMonitor::hasInternetCapability)
                 .subscribe(this::onCapabilities, NetworkConnectionMonitor::logCapabilityError);
         } else {
             callbackSubscription = getConnectivityManager()
-                .map(ConnectivityManager::getActiveNetworkInfo)
+                .flatMapMaybe(manager -> Maybe.fromCallable(manager::getActiveNetworkInfo))
                 .filter(NetworkConnectionMonitor::isWifiOrMobile)
                 .subscribe(this::onNetworkInfo, NetworkConnectionMonitor::logInfoError);
         }
     }
 
     private Flowable<ConnectivityManager> getConnectivityManager() {
-        return Flowable.interval(15L, TimeUnit.SECONDS)
+        return Flowable.interval(0L, 15L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .map(this::getConnectivityService);
     }
@@ -106,7 +110,7 @@ public class NetworkConnectionMonitor {
         return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
-    private void publish(Boolean connected) throws Exception {
+    private synchronized void publish(Boolean connected) throws Exception {
         connectedSubject.onNext(connected);
     }
 
@@ -114,7 +118,7 @@ public class NetworkConnectionMonitor {
      * Runs whenever connectivity is confirmed. It always ends by publishing TRUE, whatever state
      * the two subscriptions are in.
      */
-    private void resetConnected() {
+    private synchronized void resetConnected() {
         if (callbackSubscription != null) {
             callbackSubscription.dispose();
         }
