@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxkotlin.addTo
 
 import android.content.Context
+import android.util.Log
 import app.fleet.MaterialWorkOrder
 import com.volvoce.l120hstatus.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -24,6 +25,7 @@ class NewWorkOrderNotifier(
     }
 
     fun subscribe() {
+        disposables.clear()
         val disposable = workOrderTypeHandler
             .observeWorkOrderList(true)
             .filter(List<MaterialWorkOrder>::isNotEmpty)
@@ -31,8 +33,14 @@ class NewWorkOrderNotifier(
             .filter(::isNewWorkOrder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::handleNewWorkOrderNotification)
+            .subscribe(::handleNewWorkOrderNotification) { error ->
+                Log.w("NewWorkOrderNotifier", error)
+            }
         disposable.addTo(disposables)
+    }
+
+    fun unsubscribe() {
+        disposables.clear()
     }
 
     /**
