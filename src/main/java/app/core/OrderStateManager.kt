@@ -163,6 +163,7 @@ class OrderStateManager(
 
     }
 
+    @Synchronized
     private fun resetLoadingFlags() {
         this.isLoading = false
         this.isUnloading = false
@@ -271,6 +272,7 @@ class OrderStateManager(
             targetCapacityBehaviorProcessor.distinctUntilChanged().hide()
 
     // States: 0 idle, 1 unloaded moving, 2 unloaded waiting, 3 loading, 4 loaded moving
+    @Synchronized
     private fun updateLoadingState() {
         when {
             isCycleIdle -> setState(0)
@@ -293,6 +295,7 @@ class OrderStateManager(
     /**
      * isLoaded drives isUnloading here, and the state is recomputed right away.
      */
+    @Synchronized
     private fun handleCycleLoadingState(loadingState: LoadingState) {
         isLoading = loadingState.isLoading
         isUnloading = loadingState.isLoaded
