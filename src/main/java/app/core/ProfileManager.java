@@ -140,13 +140,11 @@ public class ProfileManager {
                     .apply();
             profile.setUsedAt(System.currentTimeMillis());
 
-            disposables.add(Completable.complete()
+            // Publishes the profile as re-read by id after the update, not the instance that was passed in.
+            disposables.add(Completable.fromAction(() -> updateProfile(profile))
+                    .andThen(profileDao.getById(profile.getUserId()))
                     .subscribeOn(Schedulers.io())
-                    .subscribe(() -> updateProfile(profile)));
-            // Publishes the profile as re-read by id, not the instance that was passed in.
-            activeProfileSubject.onNext(profileDao.getById(profile.getUserId())
-                    .subscribeOn(Schedulers.io())
-                    .blockingGet());
+                    .subscribe(activeProfileSubject::onNext));
         }
     }
 
