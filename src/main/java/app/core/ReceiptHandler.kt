@@ -11,6 +11,7 @@ import io.reactivex.functions.BiFunction
 import app.entity2.TargetNode
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableSingleObserver
 import receipt.Receipt2
 import se.zalredex.FeatureFlags
 import se.zalredex.mhub.obwhub.GetReceiptsResult
@@ -110,11 +111,19 @@ internal class ReceiptHandler(
         // Fetch subscriptions join cloudDisposable, so dispose() also cancels fetches still in
         // flight.
         if (active) {
-            repository.fetchReceipt("", target)
-                .subscribe(
-                    { Log.d(TAG, "handleReceiptUuid: fetching receipt") },
-                    { Log.e(TAG, "handleReceiptUuid: failed to fetch receipt", it) }
-                ).addTo(cloudDisposable)
+            val observer = object : DisposableSingleObserver<GetReceiptsResult>() {
+                override fun onSuccess(t: GetReceiptsResult) {
+                    cloudDisposable.delete(this)
+                    Log.d(TAG, "handleReceiptUuid: fetching receipt")
+                }
+
+                override fun onError(e: Throwable) {
+                    cloudDisposable.delete(this)
+                    Log.e(TAG, "handleReceiptUuid: failed to fetch receipt", e)
+                }
+            }
+            cloudDisposable.add(observer)
+            repository.fetchReceipt("", target).subscribe(observer)
         }
     }
 
