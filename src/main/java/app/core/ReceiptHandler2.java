@@ -5,6 +5,8 @@ import android.util.Log;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -176,7 +178,20 @@ public class ReceiptHandler2 {
     }
 
     public void activateTicketAsync(String ticketId) {
-        requestSubscriptions.add(Completable.complete().subscribeOn(Schedulers.io()).subscribe(() -> activateTicket(ticketId)));
+        DisposableCompletableObserver observer = new DisposableCompletableObserver() {
+            @Override
+            public void onComplete() {
+                requestSubscriptions.delete(this);
+            }
+
+            @Override
+            public void onError(Throwable err) {
+                requestSubscriptions.delete(this);
+                RxJavaPlugins.onError(err);
+            }
+        };
+        requestSubscriptions.add(observer);
+        Completable.fromAction(() -> activateTicket(ticketId)).subscribeOn(Schedulers.io()).subscribe(observer);
     }
 
     private void activateTicket(String ticketId) throws Exception {
