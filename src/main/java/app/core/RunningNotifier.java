@@ -61,11 +61,11 @@ public class RunningNotifier {
         // Adding the MainActivity as a new task when tapping this notification
         final Intent landingIntent = new Intent(context, MainActivity.class);
         landingIntent.putExtra("SelectConfigItem", menuId);
-        // On N and later the IMPORTANCE_HIGH constant is used, and below that PRIORITY_MAX. Both
+        // On N and later, as below it, the PRIORITY_MAX constant is used. Both
         // go into the same builder call below.
         final int importanceIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            importanceIntent = NotificationManager.IMPORTANCE_HIGH;
+            importanceIntent = NotificationCompat.PRIORITY_MAX;
         } else {
             importanceIntent = Notification.PRIORITY_MAX;
         }
