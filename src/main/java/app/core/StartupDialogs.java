@@ -17,6 +17,7 @@ public class StartupDialogs {
      * The disclaimer is shown on every call until it has been dismissed once in this instance.
      */
     private boolean showDisclaimer;
+    private Handler disclaimerHandler;
 
     public StartupDialogs(SharedPreferences sharedPreferences) {
         prefs = sharedPreferences;
@@ -53,6 +54,9 @@ public class StartupDialogs {
             versionDialog.setOnDismissListener(null);
             versionDialog.cancel();
         }
+        if (disclaimerHandler != null) {
+            disclaimerHandler.removeCallbacksAndMessages(null);
+        }
         if (disclaimerDialog != null) {
             disclaimerDialog.setOnDismissListener(null);
             disclaimerDialog.cancel();
@@ -73,7 +77,10 @@ public class StartupDialogs {
                     .show();
             // Closes the disclaimer automatically after 15000 ms. The dismiss listener then clears
             // showDisclaimer as if OK had been pressed.
-            new Handler().postDelayed(this::dismissDisclaimer, 15000);
+            if (disclaimerHandler == null) {
+                disclaimerHandler = new Handler();
+            }
+            disclaimerHandler.postDelayed(this::dismissDisclaimer, 15000);
         }
 
         String versionName = "";
