@@ -57,10 +57,10 @@ public class SystemDataManager {
     private final GroupDataManager appSource;
     private ServiceRegistry apiClient;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private String operatorName;
-    private String operatorPhone;
-    private String vehicleName;
-    private VehicleType entityType;
+    private volatile String operatorName;
+    private volatile String operatorPhone;
+    private volatile String vehicleName;
+    private volatile VehicleType entityType;
 
     public SystemDataManager(SiteDetector siteDetector, ActiveTruckRepository siteSource,
                              ProfileManager sessionSource, PreferencesConfig mapSource, DeviceInfoStore pathSource, GroupDataManager appSource) {
@@ -226,8 +226,10 @@ public class SystemDataManager {
      * same profile.
      */
     private void onOperatorLoaded(UserProfile profile) throws Exception {
-        operatorName = profile.getName();
-        operatorPhone = profile.getTelephoneNumber();
+        synchronized (this) {
+            operatorName = profile.getName();
+            operatorPhone = profile.getTelephoneNumber();
+        }
         syncSystemData();
     }
 
@@ -430,13 +432,17 @@ public class SystemDataManager {
     }
 
     /**
-     * Protobuf setters reject null, so both operator fields must be set before this is built.
+     * Protobuf setters reject null, so an operator field that is not set is left unset.
      */
-    private OperatorData buildOperatorData() {
-        return OperatorData.newBuilder()
-                .setName(operatorName)
-                .setPhoneNumber(operatorPhone)
-                .build();
+    private synchronized OperatorData buildOperatorData() {
+        OperatorData.Builder builder = OperatorData.newBuilder();
+        if (operatorName != null) {
+            builder.setName(operatorName);
+        }
+        if (operatorPhone != null) {
+            builder.setPhoneNumber(operatorPhone);
+        }
+        return builder.build();
     }
 
     private SoftwareData buildSoftwareData() {
