@@ -90,14 +90,14 @@ public class TeltatorSiteLocator implements PositionSource {
     }
 
     /**
-     * Picks the result with the highest timestamp, and the first one wins a tie. If every
-     * timestamp is 0 or lower, null is returned.
+     * Picks the result with the highest timestamp, and the first one wins a tie. Only an empty
+     * list returns null.
      */
     private SearchResult latestResult(List<SearchResult> searchResults) {
         long latestTimestamp = 0;
         SearchResult latestResult = null;
         for (SearchResult searchResult : searchResults) {
-            if (searchResult.getTimestamp() > latestTimestamp) {
+            if (latestResult == null || searchResult.getTimestamp() > latestTimestamp) {
                 latestTimestamp = searchResult.getTimestamp();
                 latestResult = searchResult;
             }
