@@ -53,6 +53,17 @@ public class ToolbarController {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setDisplayShowCustomEnabled(true);
         actionBar.setDisplayShowTitleEnabled(false);
+
+        toolbar.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                disposables.clear();
+            }
+        });
     }
 
     private static boolean onTitleLongClick(TitleLongClickListener listener, View v){
@@ -84,6 +95,7 @@ public class ToolbarController {
     }
 
     private void observeConnectionErrors(){
+        disposables.clear();
         disposables.add(errorManager.observeErrors()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -114,7 +126,7 @@ public class ToolbarController {
 
     /**
      * Order matters: the center view must exist before setTitle uses titleView and before error
-     * updates touch connectionErrorIcon. Each call adds another error subscription.
+     * updates touch connectionErrorIcon. Each call replaces the previous error subscription.
      */
     public void bind(){
         inflateCenterView();
