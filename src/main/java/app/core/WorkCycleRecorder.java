@@ -302,7 +302,7 @@ public class WorkCycleRecorder {
      * Does nothing when no cycle is current.
      */
     public void abortIfIncomplete() {
-        if (!currentState.isNone()) {
+        if (!currentState.isNone() && currentState.getStatus() != ProcessState.COMPLETE.getCode()) {
             saveStateWithStatus(currentState.getId(), ABORTED);
             currentState = CycleEntity.EMPTY;
         }
