@@ -4,6 +4,7 @@ import io.reactivex.rxkotlin.addTo
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.util.Log
 import app.fleet.MaterialWorkOrder
 import app.state.AppState
 import com.volvoce.l120hstatus.R
@@ -33,7 +34,9 @@ class WorkOrderCommentNotifier(
         val disposable = workOrderTypeHandler.observeMergedWorkOrders()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::subscribeWorkOrderComments)
+            .subscribe(::subscribeWorkOrderComments) { error ->
+                Log.e("WorkOrderCommentNotifier", "Work order stream failed", error)
+            }
         disposable.addTo(workOrderDisposables)
     }
 
@@ -45,7 +48,9 @@ class WorkOrderCommentNotifier(
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { showCommentNotification(workOrder.name) }
+            .subscribe({ showCommentNotification(workOrder.name) }, { error ->
+                Log.e("WorkOrderCommentNotifier", "Comment stream failed", error)
+            })
             .also {
                 commentsDisposable.clear()
                 it.addTo(commentsDisposable)
