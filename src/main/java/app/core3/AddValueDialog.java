@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One dialog for six modes chosen by ListType. PICK_INT and PICK_STRING show a single input, and
@@ -339,7 +340,7 @@ public class AddValueDialog extends BaseHiltFragment {
                 if (!s.toString().isEmpty()) {
                     if (s.toString().contains(".")) {
                         if (s.toString().indexOf(".") == 0) {
-                            s.insert(0, "0.");
+                            s.insert(0, "0");
                         }
                         // Keeps one digit after the point: in "1.23" the point sits at 1 and 1 < 4
                         // - 2, so the text is trimmed to "1.2".
@@ -372,7 +373,8 @@ public class AddValueDialog extends BaseHiltFragment {
 
         if (listType == ListType.ADD_LIST
                 || listType == ListType.LIST
-                || listType == ListType.ERROR_LIST) {
+                || listType == ListType.ERROR_LIST
+                || listType == ListType.HISTORY_LIST) {
             loadValues();
             // Defaults apply only when nothing was loaded.
             if (values.size() == 0) {
@@ -437,11 +439,18 @@ public class AddValueDialog extends BaseHiltFragment {
             if (focusedInput.requestFocus()) {
                 subscriptions.add(Completable.complete()
                         .delay(250L, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(() -> showKeyboard(focusedInput)));
             }
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        subscriptions.clear();
+        super.onDestroyView();
     }
 
     @Override
