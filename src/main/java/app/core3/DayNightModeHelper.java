@@ -29,7 +29,7 @@ public class DayNightModeHelper {
     }
 
     public static boolean isNightMode(SharedPreferences preferences) {
-        return getDayNightMode(preferences) == 0;
+        return getDayNightMode(preferences) == 1;
     }
 
     /**
