@@ -20,8 +20,8 @@ object FileUtils2 {
     @JvmStatic
     fun copyRawResourceTo(rawResourceIn: Int, outFile: File?, fileNameOut: String, context: Context) {
         try {
-            val inputStream = context.resources.openRawResource(rawResourceIn)
-            val outputStream: OutputStream = FileOutputStream(outFile)
+            context.resources.openRawResource(rawResourceIn).use { inputStream ->
+            FileOutputStream(outFile).use { outputStream: OutputStream ->
             val buffer = ByteArray(1024)
             // The output stream has already created or truncated the file, so an empty resource
             // leaves an empty file.
@@ -32,8 +32,8 @@ object FileUtils2 {
                 }
                 Log.i("Utils", "Copied file $fileNameOut")
             } else Log.e("Utils", String.format("Source for %s not found in resources", fileNameOut))
-            inputStream.close()
-            outputStream.close()
+            }
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
