@@ -139,7 +139,7 @@ public class FragmentStack {
     }
 
     public void setFragments(ArrayList<Fragment> fragments) {
-        fragmentManager.popBackStack(containerId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         // Fragments are pushed in list order, so the last one ends on top.
         for (Fragment fragment : fragments) {
             push(fragment);
