@@ -271,8 +271,9 @@ public class SiteEstimator {
     private void subscribeToMapUpdates() {
         mapUpdateSubscription = inboxMessages()
                 .map(SiteEstimator::extractTopic)
+                .onBackpressureBuffer()
                 .map(SiteEstimator::clearForTopic)
-                .flatMapSingle(this::fetchUpdates)
+                .flatMapSingle(this::fetchUpdates, false, 1)
                 .subscribe(mapSubject::onNext,
                         SiteEstimator::logSubscribeError);
     }
@@ -368,8 +369,8 @@ public class SiteEstimator {
         }
         return Single.just(inList)
                 .flattenAsFlowable(SiteEstimator::toIterable)
-                .flatMapSingle(cluster -> fetchType(type, cluster))
-                .onErrorReturn(error -> logFetchError(type, error))
+                .flatMapSingle(cluster -> Single.wrap(fetchType(type, cluster))
+                        .onErrorReturn(error -> logFetchError(type, error)))
                 .toList()
                 .map(v -> getObjects(type, v));
     }
