@@ -1,6 +1,7 @@
 package app.coroutine
 
 import app.coroutines.COMPLETING_RETRY
+import app.coroutines.COMPLETING_WAITING_CHILDREN
 import app.coroutines.CompletedExceptionally
 import app.coroutines.unboxState
 import kotlin.coroutines.Continuation
@@ -58,9 +59,9 @@ internal fun <T, R> ScopeCoroutine<T>.startUndispatchedOrReturn(receiver: R, blo
     if (result === COROUTINE_SUSPENDED)
         return COROUTINE_SUSPENDED
     val state = makeCompletingOnce(result)
-    // COMPLETING_RETRY means the state is not final yet; the outcome arrives later through this
-    // coroutine, so the caller suspends.
-    return if (state === COMPLETING_RETRY) COROUTINE_SUSPENDED else {
+    // COMPLETING_RETRY and COMPLETING_WAITING_CHILDREN mean the state is not final yet; the outcome
+    // arrives later through this coroutine, so the caller suspends.
+    return if (state === COMPLETING_RETRY || state === COMPLETING_WAITING_CHILDREN) COROUTINE_SUSPENDED else {
         if (state is CompletedExceptionally) {
             // The failure is thrown straight to the caller instead of being returned.
             throw state.cause
