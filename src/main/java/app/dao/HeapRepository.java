@@ -194,7 +194,9 @@ public abstract class HeapRepository implements RecordStore<HeapEntity> {
         // The update has no WHERE clause, so it applies to every properties row.
         final String joined = TextUtils.join(", ", qList);
         final String queryString = "UPDATE properties SET " + joined;
-        executeUpdate(new androidx.sqlite.db.SimpleSQLiteQuery(queryString));
+        if (!qList.isEmpty()) {
+            executeUpdate(new androidx.sqlite.db.SimpleSQLiteQuery(queryString));
+        }
         prefs.refreshVersionsAsync();
         if (currentUuid != null) {
             // Stamped from the clock, not from now.
