@@ -87,10 +87,14 @@ public abstract class TargetDao implements RecordStore<TargetEntity> {
         if (!TextUtils.isEmpty(entity.uuid) && (sysDefault || entity.targetId != -1)) {
             // Maintain Parent UUID Logic
             entity.parentUuid = TextUtils.isEmpty(entity.parentUuid) ? entity.uuid : entity.parentUuid;
-            // Only targetId -1 goes to insert when a uuid is present. For example, uuid "a" with
-            // targetId -2 is updated, while an empty uuid with -2 is inserted and gets
-            // nextVersion().
-            update(entity);
+            // Only targetId -1 goes straight to insert when a uuid is present. For example, uuid "a"
+            // with targetId -2 is updated (or inserted if no row matches), while an empty uuid with
+            // -2 is inserted and gets nextVersion().
+            if (update(entity) < 1) {
+                entity.targetId = (entity.targetId < 0) ? nextVersion() : entity.targetId;
+                entity.createdTime = entity.updatedTime;
+                insert(entity);
+            }
         } else {
             // Is Insert
             if (TextUtils.isEmpty(entity.uuid)) {
