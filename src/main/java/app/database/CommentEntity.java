@@ -90,6 +90,11 @@ public class CommentEntity {
   }
 
   @Override
+  public int hashCode() {
+    return Objects.hash(uuid, creator, created, workOrderUuid, groupId, isRead, text);
+  }
+
+  @Override
   public String toString() {
     return "CommentEntity{"
         + "uuid=" + uuid
