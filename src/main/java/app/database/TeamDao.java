@@ -148,13 +148,14 @@ public final class TeamDao extends WorkOrderDao {
     }
 
     /**
-     * Returns team uuids, not names. The member id is bound as a number and compared with LIKE
-     * against the members text. Soft-deleted teams are not excluded here, unlike getForGroup.
+     * Returns team uuids, not names. The member id is bound as a number and matched with GLOB
+     * against the members text as a whole number, not part of a longer one. Soft-deleted teams
+     * are not excluded here, unlike getForGroup.
      */
     @Override
     public Flowable<List<String>> getDistinctNames(long groupId, long memberId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
-                "SELECT uuid FROM TeamEntity WHERE groupId = ? AND members LIKE '%' || ? || '%'", 2);
+                "SELECT uuid FROM TeamEntity WHERE groupId = ? AND (' ' || members || ' ') GLOB '*[^0-9]' || ? || '[^0-9]*'", 2);
         query.bindLong(1, groupId);
         query.bindLong(2, memberId);
         return RxRoom.createFlowable(database, false, new String[]{"TeamEntity"}, new Callable<List<String>>() {
