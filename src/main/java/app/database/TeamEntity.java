@@ -147,7 +147,7 @@ public class TeamEntity {
         if (o == null || getClass() != o.getClass()) return false;
         TeamEntity that = (TeamEntity) o;
         // rev and matchingCount take no part in equality.
-        return uuid.equals(that.uuid) &&
+        return Objects.equals(uuid, that.uuid) &&
                 created == that.created &&
                 updated == that.updated &&
                 type == that.type &&
