@@ -838,6 +838,24 @@ public final class WorkOrderMessage extends
       return this;
       }
 
+    public Builder setPrioValue(int value) {
+      copyOnWrite();
+      instance.setPrioValue(value);
+      return this;
+      }
+
+    public Builder setTypeValue(int value) {
+      copyOnWrite();
+      instance.setTypeValue(value);
+      return this;
+      }
+
+    public Builder setStatusValue(int value) {
+      copyOnWrite();
+      instance.setStatusValue(value);
+      return this;
+      }
+
     public Builder setStop(Timestamp builderForValue) {
       copyOnWrite();
       instance.setStop(builderForValue);
