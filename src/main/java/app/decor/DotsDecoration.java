@@ -113,7 +113,7 @@ public class DotsDecoration extends RecyclerView.ItemDecoration
 
         // Centers the row horizontally, and startY sits bottomOffset pixels above the parent's
         // bottom edge.
-        final float startX = (parent.getWidth() - dotsWidth) / 2.F;
+        final float startX = (parent.getWidth() - dotsWidth) / 2.F + dotDiameter / 2.F;
         final float startY = parent.getHeight() - bottomOffset;
 
         drawDots(c, parent, startX, startY, count);
