@@ -333,10 +333,10 @@ public class InputDialog extends BaseDialog {
 		confirmButton.setOnClickListener((v15) ->
 				InputDialog.this.onConfirmClicked(imm, v15)
 		);
-		// The initial value was set before the watcher is added. This disabled state therefore
-		// lasts until the first edit, even for a non-empty value.
+		// The initial value was set before the watcher is added, so its state is applied here
+		// until the first edit.
 		if(!emptyAllowed) {
-			confirmButton.setEnabled(false);
+			confirmButton.setEnabled(value != null && value.trim().length() > 0);
 		}
 
 		checkBox = view.findViewById(ViewIds.inputCheckBox);
@@ -370,10 +370,12 @@ public class InputDialog extends BaseDialog {
 
 	/**
 	 * Tests the caller's inputType, not the merged flags, because FILTER 0xb0 has the 0x80 bit
-	 * set. Any caller variation with that bit, such as 0xe0, also counts.
+	 * set. Only the password variations count, such as 0xe0.
 	 */
 	private boolean isPasswordInput() {
-		return (inputType & InputType.TYPE_TEXT_VARIATION_PASSWORD) > 0;
+		int variation = inputType & InputType.TYPE_MASK_VARIATION;
+		return variation == InputType.TYPE_TEXT_VARIATION_PASSWORD
+				|| variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
 	}
 
 	private void onInputFocusChanged(InputMethodManager imm, View v, boolean hasFocus) {
