@@ -46,8 +46,8 @@ public class SimpleInputDialog extends InputDialog {
 			return this;
 		}
 		public SimpleInputDialog.Builder setHintRes(int hintRes) {
-			// the resource is used as the initial value
-			super.setValueRes(hintRes);
+			// the resource is shown as the hint
+			super.setHintRes(hintRes);
 			return this;
 		}
 		public SimpleInputDialog.Builder setInputType(int inputType) {
@@ -225,7 +225,7 @@ public class SimpleInputDialog extends InputDialog {
 				this.onConfirmClicked(imm, v)
 		);
 		if(!emptyAllowed) {
-			confirmButton.setEnabled(false);
+			confirmButton.setEnabled(inputField.length() > 0);
 		}
 		// This watcher is added after the parent's, so it runs last and its result stands.
 		inputField.addTextChangedListener(new TextWatcher() {
@@ -259,12 +259,12 @@ public class SimpleInputDialog extends InputDialog {
 
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         boolean consumed = false;
-        // Done runs dismiss() directly, with no listener call and no keyboard hide.
+        // Done confirms the input in the same way as the confirm button.
         if (event == null && actionId == EditorInfo.IME_ACTION_DONE) {
         	Editable input = inputField.getText();
 			if(input == null)
 				return consumed;
-            dismiss();
+            confirmButton.callOnClick();
             consumed = true;
         }
         return consumed;
