@@ -78,6 +78,12 @@ public class GroupEntity {
                 || !(Math.abs(radius - that.getRadius()) < 1.0E-5));
     }
 
+    @Override
+    public int hashCode() {
+        // Coordinates are left out because equals compares them within a tolerance.
+        return Objects.hash(id, groupId, name, usedAt, joinedAt, radius);
+    }
+
     public double getLastLat() {
         return lastLat;
     }
