@@ -55,6 +55,13 @@ public class HeapEntity {
 
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(uuid, created, finished, workOrderId, targetUuid, type, groupId,
+                extrinsicWeight, fromTargetUuid, toTargetUuid, moveHeapUuid, updated, status,
+                processHeapUuid, loaded);
+    }
+
     /**
      * Leaves out processHeapUuid, materialUuid, loaded and sequence.
      */
