@@ -41,11 +41,11 @@ public class HeapSorter {
     }
 
     /**
-     * If either time is null the pair compares as equal. Collections.sort is stable, so such
-     * entries keep their relative order.
+     * A null time counts as smaller than any other time. Two nulls compare as equal, and since
+     * Collections.sort is stable such entries keep their relative order.
      */
     private static int compareNullableLongs(Long value1, Long value2) {
-        return (value1 == null || value2 == null) ? 0 : Long.compare(value1, value2);
+        return value1 == null ? (value2 == null ? 0 : -1) : (value2 == null ? 1 : Long.compare(value1, value2));
     }
 
     /**
