@@ -134,6 +134,8 @@ public class ReceiptEntity {
             e.printStackTrace();
             return;
         }
+        materials.clear();
+        heaps.clear();
         for (Material material : receipt.getMaterialsList())
             materials.add(new MaterialEntity(material));
         for (Heap heap : receipt.getHeapsList())
@@ -307,7 +309,7 @@ public class ReceiptEntity {
             .setLoadCount(getLoadCount())
             .setSnapshot(receipt)
             .setTargetWorkOrderId(targetworkorderId)
-            .setLocalId(numericId)
+            .setLocalId(getNumericId())
             .build();
     }
 
