@@ -57,6 +57,14 @@ public class TargetEntity extends TargetEntityCloud {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hash(targetId, createdTime, visible, capacity, isSelf, trainCompartments,
+                revision, groupId, vid, updatedTime, isQuick, isDeleted, isSentToCloud, uuid,
+                name, misc, baseType, materialId, parentUuid, zoneUuid, subType, chassisId,
+                operatorName, operatorId);
+    }
+
+    @Override
     public String toString() {
         return "TargetEntity{" +
                 "uuid='" + uuid + '\'' +
