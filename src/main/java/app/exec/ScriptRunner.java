@@ -29,7 +29,7 @@ public class ScriptRunner extends PlainRunner {
                     wri.print("$ ");
                     wri.print(entry.getKey());
                     wri.print(" == ");
-                    wri.println('"');
+                    wri.print('"');
                     String val = entry.getValue();
                     // Quotes inside the value are doubled
                     if (val.indexOf('"') >= 0) {
