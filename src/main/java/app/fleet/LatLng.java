@@ -62,7 +62,9 @@ public class LatLng {
     
     @Override
     public int hashCode() {
-        return Objects.hash(latitude, longitude);
+        // equals allows a tolerance, so equal points may hold different values; only a constant
+        // hash code stays consistent with it.
+        return 0;
     }
 
     @Override
