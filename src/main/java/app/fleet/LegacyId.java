@@ -29,6 +29,11 @@ public class LegacyId {
     }
 
     @Override
+    public int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
+
+    @Override
     public String toString() {
         return this.value;
     }
