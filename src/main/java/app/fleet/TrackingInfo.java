@@ -115,8 +115,8 @@ public class TrackingInfo {
         this.code = TrackingInfoBuilder.isEnabled(builder);
         this.score = TrackingInfoBuilder.isActive(builder);
         setLatitude(TrackingInfoBuilder.getName(builder));
-        setLongitude(TrackingInfoBuilder.getScore(builder));
-        setRadius(TrackingInfoBuilder.getLatitude(builder));
+        setLongitude(TrackingInfoBuilder.getLatitude(builder));
+        setRadius(TrackingInfoBuilder.getScore(builder));
         setCount(TrackingInfoBuilder.getItems(builder));
         setEnabled(TrackingInfoBuilder.getLongitude(builder));
         setActive(TrackingInfoBuilder.getRadius(builder));
