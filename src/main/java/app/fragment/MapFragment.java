@@ -166,6 +166,8 @@ public class MapFragment extends HiltFragmentBase {
     private MapScaleView mapScaleView;
     private TextView positionUpdateInfo;
     private SiteMarker singleSiteMarker, siteListMarker, teltatorSiteMarker;
+    private final List<SiteMarker> siteListMarkers = new ArrayList<>();
+    private Map.OnTransformListener transformListener;
     private LatLng lastLatLng;
 
     private void onShareClick(View v){
@@ -333,7 +335,9 @@ public class MapFragment extends HiltFragmentBase {
 
     private void updateSiteMarkers() {
         if (preferencesConfig.getMode() == 4) {
-            applySiteVisibility(siteListMarker);
+            for (SiteMarker marker : siteListMarkers) {
+                applySiteVisibility(marker);
+            }
             applySiteVisibility(teltatorSiteMarker);
         }
     }
@@ -484,6 +488,7 @@ public class MapFragment extends HiltFragmentBase {
             if (site.isValid()) {
                 GeoCoordinate location = site.center.toGeoCoordinate();
                 siteListMarker = new SiteMarker(location, site.radius, true);
+                siteListMarkers.add(siteListMarker);
                 applySiteVisibility(siteListMarker);
             }
         }
@@ -687,6 +692,10 @@ public class MapFragment extends HiltFragmentBase {
     }
 
     private void clearSiteList() {
+        for (SiteMarker marker : siteListMarkers) {
+            marker.clear();
+        }
+        siteListMarkers.clear();
         if (siteListMarker != null) {
             siteListMarker.clear();
         }
@@ -818,7 +827,7 @@ public class MapFragment extends HiltFragmentBase {
         // The marker exists before location updates arrive, so onLocationChanged can move it.
         addPositionMarker();
 
-        map.addTransformListener(new Map.OnTransformListener() {
+        transformListener = new Map.OnTransformListener() {
             @Override
             public void onMapTransformStart() { }
 
@@ -829,7 +838,8 @@ public class MapFragment extends HiltFragmentBase {
                 applyAllVisibility();
                 updateCompassRotation();
             }
-        });
+        };
+        map.addTransformListener(transformListener);
 
         // The stored position is loaded only when no fix has been seen yet. setCenter below needs
         // a non-null value.
@@ -871,7 +881,7 @@ public class MapFragment extends HiltFragmentBase {
             siteNameText.setText(positionText);
             siteNameText.setVisibility(View.VISIBLE);
 
-        } else if (orderStateManager.getState() == 2) {
+        } else if (positionHandler.isSharingActive() && orderStateManager.getState() == 2) {
             siteNameText.setText(positionText);
             siteNameText.setVisibility(View.VISIBLE);
         }
@@ -1100,6 +1110,10 @@ public class MapFragment extends HiltFragmentBase {
         stopEtaTimer();
         if (mapFragment != null && mapFragment.getMapGesture() != null) {
             mapFragment.getMapGesture().removeOnGestureListener(this);
+        }
+        if (map != null && transformListener != null) {
+            map.removeTransformListener(transformListener);
+            transformListener = null;
         }
         // Map objects are removed on pause. initMap recreates the position marker, and the site
         // streams redraw the sites.
