@@ -95,6 +95,9 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     public void onCircularMapHidden() {
         // Only the last target node in each non-empty list is used; empty lists are dropped before
         // indexing, so get(size - 1) never sees an empty list.
+        if (objectsSubscription != null) {
+            objectsSubscription.dispose();
+        }
         objectsSubscription = heapLoader.observeLoaders()
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(targetNodes -> !targetNodes.isEmpty())
@@ -404,6 +407,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
                 groupMembersHandler.setSearchFilter(id);
                 map.setZoomLevel(15.0, Animation.BOW);
                 settings.setChassisId("");
+                currentUserId = "";
             }
         }
         return mapMarker;
@@ -581,7 +585,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
     private void subscribeMarkers() {
         disposables.add(groupMembersHandler.getVehiclesInGeofence()
                 .flattenAsFlowable(SiteMapMapFragment::asIterable)
-                .switchMapSingle(this::findOrCreateMarker)
+                .flatMapSingle(this::findOrCreateMarker)
                 .subscribe(SiteMapMapFragment::onMarkerRefreshed)
         );
     }
@@ -814,7 +818,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
                 if (selectedAttachment != null && selectedAttachment.getId().equals(attachment2.getId())) {
                     selectedAttachment = attachment2;
                 }
-                if (attachment2.getKind().intValue() != 4) {
+                if (attachment2.getKind() == null || attachment2.getKind().intValue() != 4) {
                     addAttachmentMarker(attachment2.getId(), attachment2);
                 }
             }
@@ -830,7 +834,7 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         }
         if (selectedAttachment != null) {
             // A kind 4 attachment has no marker, so its selection is replaced.
-            if (selectedAttachment.getKind().intValue() == 4) {
+            if (selectedAttachment.getKind() != null && selectedAttachment.getKind().intValue() == 4) {
                 attachmentRepository.requestNewAttachment();
             } else {
                 attachmentRepository.fetchAttachment(selectedAttachment.getId());
