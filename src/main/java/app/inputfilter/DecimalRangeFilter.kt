@@ -5,8 +5,8 @@ import android.text.Spanned
 
 /**
  * Accepts an edit only while the resulting text is empty, a partial number ("." or "-") or a
- * number between [min] and [max] inclusive. A rejected edit is dropped and [onOutOfRange] gets
- * the upper bound.
+ * number between [min] and [max] inclusive, or between zero and [max] while further digits may
+ * still reach [min]. A rejected edit is dropped and [onOutOfRange] gets the upper bound.
  */
 class DecimalRangeFilter(
     private val min: Double,
@@ -21,7 +21,7 @@ class DecimalRangeFilter(
         val result = dest.substring(0, dstart) + source.subSequence(start, end) + dest.substring(dend)
         if (result.isEmpty() || result == "." || result == "-") return null
         val value = result.replace(',', '.').toDoubleOrNull()
-        if (value != null && value >= min && value <= max) return null
+        if (value != null && value >= minOf(min, 0.0) && value <= max) return null
         onOutOfRange(max)
         return ""
     }
