@@ -223,7 +223,7 @@ public abstract class BaseListFragment extends Fragment
     private boolean onBackLongClick(View view)
     {
         callbacks.getNavigator().onBackLongClick();
-        return false;
+        return true;
     }
 
 
