@@ -33,7 +33,7 @@ class LiveDataObject(
             val time = maxOf(0, old.liveData.time - elapsedSeconds)
             return LiveDataObject(
                 old.source, LiveData.newBuilder(old.liveData).setTime(time).build(),
-                old.workOrder, old.receivedMillis, now
+                old.workOrder, old.receivedMillis, old.updatedMillis + elapsedSeconds * 1000L
             )
         }
     }
