@@ -98,6 +98,7 @@ class LoadMachineAdapter(
         private fun bindHeaterSwitch(eLoadMachineDataModel: MachineDataModel) {
             // The listener is replaced on each bind so that a toggle acts on the model of the row
             // currently shown.
+            binding.swHeater.setOnCheckedChangeListener(null)
             binding.swHeater.isChecked = eLoadMachineDataModel.isHeaterOn
             binding.swHeater.setOnCheckedChangeListener { view, b ->
                 onHeaterToggled(eLoadMachineDataModel, view, b)
