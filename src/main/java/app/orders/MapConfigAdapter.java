@@ -18,7 +18,6 @@ import com.volvoce.l120hstatus.R;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * List of cards where at most one ItemState is enabled at a time. The enabled card is shown as
@@ -63,10 +62,12 @@ public class MapConfigAdapter extends RecyclerView.Adapter<MapConfigAdapter.Card
                 if (i != index) {
                     ItemState item = items.get(i);
                     item.setEnabled(false);
-                    // Every other position must have been bound at least once, or requireNonNull
-                    // throws NullPointerException.
+                    // Positions never bound have no holder yet; they show the cleared state when
+                    // they are bound.
                     CardHolder otherHolder = cardHolders.get(i);
-                    CardHolder.getCardLayout(Objects.requireNonNull(otherHolder)).setSelected(false);
+                    if (otherHolder != null) {
+                        CardHolder.getCardLayout(otherHolder).setSelected(false);
+                    }
                 }
             }
             // The tapped item is enabled only after all the others are cleared. Its listener then
