@@ -72,8 +72,9 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptViewHolder> {
      * Replaces the contents in place and redraws every row.
      */
     public void setItems(List<ReceiptItem> items) {
+        List<ReceiptItem> newItems = new ArrayList<>(items);
         this.items.clear();
-        this.items.addAll(items);
+        this.items.addAll(newItems);
         notifyDataSetChanged();
     }
 
