@@ -145,8 +145,16 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
     private void applyValueB(String s) {
         // A comma becomes a point, so "1,5" is stored as 1.5. Double.parseDouble accepts only '.'
         // as the decimal mark.
-        projection.setParameterB(Double.parseDouble(s.replace(",", ".")));
+        projection.setParameterB(parseOrKeep(s, projection.getParameterB()));
         refreshItems();
+    }
+
+    private static double parseOrKeep(String s, double current) {
+        try {
+            return Double.parseDouble(s.replace(",", "."));
+        } catch (NumberFormatException e) {
+            return current;
+        }
     }
 
     private void showEditorForA(View view) {
@@ -160,7 +168,7 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
     }
 
     private void applyValueA(String s) {
-        projection.setParameterA(Double.parseDouble(s.replace(",", ".")));
+        projection.setParameterA(parseOrKeep(s, projection.getParameterA()));
         refreshItems();
     }
 
@@ -175,7 +183,7 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
     }
 
     private void applyValueD(String s) {
-        projection.setParameterD(Double.parseDouble(s.replace(",", ".")));
+        projection.setParameterD(parseOrKeep(s, projection.getParameterD()));
         refreshItems();
     }
 
@@ -190,7 +198,7 @@ public class CreateProjectionFragment extends BaseCreateProjectionFragment {
     }
 
     private void applyValueC(String s) {
-        projection.setParameterC(Double.parseDouble(s.replace(",", ".")));
+        projection.setParameterC(parseOrKeep(s, projection.getParameterC()));
         refreshItems();
     }
 
