@@ -23,7 +23,7 @@ class WorkOrderStatusRepository(
             logged = System.currentTimeMillis(),
             updated = System.currentTimeMillis()
         ).let {
-            dao.removeChild(it)
+            dao.addChild(child = it)
         }
     }
 
