@@ -22,8 +22,8 @@ class SwitchRowItemModel : ListItem() {
     var secondaryTitle: CharSequence? = null
     var tertiaryTitle: CharSequence? = null
     var icon: Drawable? = null
-    val onClickListener: OnClickListener? = null
-    val onCheckedChangeListener: OnCheckedChangeListener? = null
+    var onClickListener: OnClickListener? = null
+    var onCheckedChangeListener: OnCheckedChangeListener? = null
 
     /**
      * The instance itself is the identity, while getContentKey uses id, so two rows with the same
