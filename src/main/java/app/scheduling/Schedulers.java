@@ -23,7 +23,7 @@ public final class Schedulers {
     }
 
     public static Scheduler newThread() {
-        return RxJavaPlugins.onIoScheduler(newThreadScheduler);
+        return RxJavaPlugins.onNewThreadScheduler(computationScheduler);
     }
 
 
@@ -35,7 +35,7 @@ public final class Schedulers {
     }
 
     public static Scheduler trampoline() {
-        return RxJavaPlugins.onSingleScheduler(ioScheduler);
+        return trampolineScheduler;
     }
 
 

@@ -117,6 +117,7 @@ public class ObwHubDatabaseTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> clock);
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> clock);
         new DatabaseCleaner(providers.provideHeapRepository(db), providers.provideItemRepository(db),
                 materials, providers.provideItemDao(db), providers.provideTargetDao(db),
                 providers.provideLicenseDao(db), new MachineProfile()).start();
