@@ -1,5 +1,7 @@
 package app.service;
 
+import java.util.Objects;
+
 import se.zalredex.mhub.services.Service;
 
 public class ServiceInfo {
@@ -83,6 +85,11 @@ public class ServiceInfo {
         return name.equals(((ServiceInfo)thatObject).name) &&
                 version.equals(((ServiceInfo)thatObject).version) &&
                 endpoint.equals(((ServiceInfo)thatObject).endpoint);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, version, endpoint);
     }
 
     public ServiceInfo(String name, String version, String endpoint) {
