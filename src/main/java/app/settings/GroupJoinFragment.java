@@ -87,7 +87,7 @@ public class GroupJoinFragment extends HiltFragmentBase {
     }
 
     private void onJoinSuccess() throws Exception {
-        progressDialog.hide();
+        progressDialog.dismiss();
         dismissProgress();
     }
 
@@ -132,7 +132,7 @@ public class GroupJoinFragment extends HiltFragmentBase {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         projectInput = view.findViewById(R.id.project);
-        projectInput.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        projectInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
         TextView joinButton = view.findViewById(R.id.join_button);
         joinButton.setOnClickListener(v -> onJoinClicked(v));
     }
