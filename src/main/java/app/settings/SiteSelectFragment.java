@@ -80,7 +80,8 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
      * Wraps markSetupComplete so leaveSite can chain it after the leave.
      */
     private Completable createTask(boolean newUserSetup) {
-        return Completable.fromAction(() -> markSetupComplete(newUserSetup));
+        return Completable.fromAction(() -> markSetupComplete(newUserSetup))
+                .subscribeOn(AndroidSchedulers.mainThread());
     }
 
     /**
