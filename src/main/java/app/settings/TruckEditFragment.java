@@ -132,7 +132,7 @@ public class TruckEditFragment extends HiltFragmentContextBaseN {
 
   private void confirmDelete() {
     if (truckRepository.getActiveTruckId() == truckConfig.getTruck().getId()
-        && (session.getMode() != 1 || session.getMode() != 5)) {
+        && (session.getMode() != 1 && session.getMode() != 5)) {
       
       
       new AlertDialog.Builder(context)
