@@ -89,14 +89,16 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     subscriptions.add(
         vehicleRepository.observeState()
             .observeOn(MainScheduler.mainThread())
-            .subscribe(this::updateVehicleItem));
+            .subscribe(this::updateVehicleItem,
+                throwable -> Log.e(TAG, "vehicleSubscription: failed to get vehicle ", throwable)));
   }
 
   private void subscribeUser() {
     subscriptions.add(
         userRepository.observeActiveProfile()
             .observeOn(MainScheduler.mainThread())
-            .subscribe(this::updateUserItem));
+            .subscribe(this::updateUserItem,
+                throwable -> Log.e(TAG, "userSubscription: failed to get profile ", throwable)));
   }
 
   /**
@@ -203,7 +205,7 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
 
   private void updateVehicleItem(TruckWithTrailers vehicle) {
     // For an invalid truck, the row keeps whatever it showed before.
-    if (!vehicle.getTruck().isNotEmpty()) {
+    if (workMode.getMode() == 5 || !vehicle.getTruck().isNotEmpty()) {
       return;
     }
     ClickableRow item = items.get(1);
