@@ -90,8 +90,8 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
             .setDepth(depth)
             .setOffset(offset)
             .setMaxLength(limit)
-            .setSorting(sortingOrder)
-            .setAndConstraintsList(constraints)
+            .apply { if (sortingOrder != null) setSorting(sortingOrder) }
+            .apply { if (constraints != null) setAndConstraintsList(constraints) }
             .build()
         return createUnary { result -> newStub().getChildData(request, result) }
     }
@@ -106,9 +106,9 @@ class StoreClient : ServiceConnector<StoreGrpc.StoreStub>() {
             .setLocation(toLocation(path))
             .setDepth(depth)
             .setOffset(offset)
-            .setSorting(sortingOrder)
+            .apply { if (sortingOrder != null) setSorting(sortingOrder) }
             .setMaxLength(limit)
-            .setAndConstraintsList(constraints)
+            .apply { if (constraints != null) setAndConstraintsList(constraints) }
             .build()
         return createUnary { result -> newStub().getChildMetaData(request, result) }
     }
