@@ -24,6 +24,7 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
@@ -47,7 +48,8 @@ public class StateMachine {
     private final CompositeDisposable subscriptions;
     private final ReceiptHandler2 ticketStore;
 
-    private TeltatorState state;
+    private volatile TeltatorState state;
+    private Disposable receiptListener;
     private final BehaviorProcessor<JobState> stateSubject;
     private final PublishSubject<String> ticketIdSubject;
     private boolean running;
@@ -189,7 +191,7 @@ public class StateMachine {
     }
 
     private boolean isTicketMatch(final ReceiptEntity receipt) throws Exception {
-        return receipt.getId().equals(ticketStore.getActiveReceiptName());
+        return receipt.getTicketId().equals(ticketStore.getActiveReceiptName());
     }
 
     /**
@@ -218,9 +220,9 @@ public class StateMachine {
     }
 
     private void postStateEvent(final WorkOrderEvent event) {
-        subscriptions.add(Completable.complete()
-                                   .subscribeOn(Schedulers.io())
-                                   .subscribe(() -> recordStop(event)));
+        Completable.complete()
+                   .subscribeOn(Schedulers.io())
+                   .subscribe(() -> recordStop(event));
     }
 
     /**
@@ -237,7 +239,7 @@ public class StateMachine {
     }
 
     /**
-     * Each inserted receipt adds one more listener for updates to the active ticket.
+     * The first inserted receipt starts the single listener for updates to the active ticket.
      */
     private void onReceiptUpdate(final ReceiptEntity receipt) {
         state.onReceipt(receipt);
@@ -277,9 +279,12 @@ public class StateMachine {
     }
 
     private void listenToReceipts() {
-        subscriptions.add(ticketStore.observeUpdated().filter(this::isTicketMatch)
-                                   .doOnNext(this::onReceiptTicket)
-                                   .subscribe());
+        if (receiptListener == null) {
+            receiptListener = ticketStore.observeUpdated().filter(this::isTicketMatch)
+                                         .doOnNext(this::onReceiptTicket)
+                                         .subscribe();
+            subscriptions.add(receiptListener);
+        }
     }
 
     private void listenToReceiptUpdates() {
@@ -345,9 +350,9 @@ public class StateMachine {
     }
 
     public void startCycle() {
-        subscriptions.add(Completable.complete()
-                                   .subscribeOn(Schedulers.io())
-                                   .subscribe(this::resetToIdle));
+        Completable.complete()
+                   .subscribeOn(Schedulers.io())
+                   .subscribe(this::resetToIdle);
     }
 
     public void onPosition(final Location location, final boolean isFinal) {
@@ -355,9 +360,9 @@ public class StateMachine {
     }
 
     public void resumeProcess() {
-        subscriptions.add(Completable.complete()
-                                   .subscribeOn(Schedulers.io())
-                                   .subscribe(this::restoreState));
+        Completable.complete()
+                   .subscribeOn(Schedulers.io())
+                   .subscribe(this::restoreState);
     }
 
     /**
@@ -377,15 +382,15 @@ public class StateMachine {
     }
 
     public void runJoinPlant() {
-        subscriptions.add(Completable.complete()
-                                   .subscribeOn(Schedulers.io())
-                                   .subscribe(this::joinPlant));
+        Completable.complete()
+                   .subscribeOn(Schedulers.io())
+                   .subscribe(this::joinPlant);
     }
 
     public void startRelease() {
-        subscriptions.add(Completable.complete()
-                                   .subscribeOn(Schedulers.io())
-                                   .subscribe(this::leaveAndIdle));
+        Completable.complete()
+                   .subscribeOn(Schedulers.io())
+                   .subscribe(this::leaveAndIdle);
     }
 
     public void pauseTruckMonitor() {
@@ -393,9 +398,9 @@ public class StateMachine {
     }
 
     public void receiveTicket(final ReceiptEntity receipt) {
-        subscriptions.add(Completable.complete()
-                                   .subscribeOn(Schedulers.io())
-                                   .subscribe(() -> handleTicket(receipt)));
+        Completable.complete()
+                   .subscribeOn(Schedulers.io())
+                   .subscribe(() -> handleTicket(receipt));
     }
 
     public void stopTruckFeed() {
@@ -410,7 +415,7 @@ public class StateMachine {
      * Any other state, including ABORTED and COMPLETE, gets IdleState, so IDLE is what gets
      * published. A null newState throws at the switch.
      */
-    public void transitionTo(final JobState newState, final WorkOrderEvent event) {
+    public synchronized void transitionTo(final JobState newState, final WorkOrderEvent event) {
         switch (newState) {
             case DRIVING_TO_PLANT:
                 state = new DrivingToPlantState(this);
@@ -439,9 +444,9 @@ public class StateMachine {
     }
 
     public void completeCycleAsync() {
-        subscriptions.add(Completable.complete()
-                                   .subscribeOn(Schedulers.io())
-                                   .subscribe(this::completeCycle));
+        Completable.complete()
+                   .subscribeOn(Schedulers.io())
+                   .subscribe(this::completeCycle);
     }
 
     public void startGeofence() {
