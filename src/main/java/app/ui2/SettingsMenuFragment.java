@@ -168,7 +168,7 @@ public class SettingsMenuFragment extends InjectedFragment {
     }
 
     private MenuAdapter.SwitchMenuItem createNightModeItem() {
-        return new MenuAdapter.SwitchMenuItem(getString(R.string.night_mode), !DayNightModeHelper.isNightMode(prefs), this::onNightModeToggled);
+        return new MenuAdapter.SwitchMenuItem(getString(R.string.night_mode), DayNightModeHelper.isNightMode(prefs), this::onNightModeToggled);
     }
 
     private void setupLengthSpinner(View view) {
