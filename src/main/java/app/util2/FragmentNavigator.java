@@ -53,7 +53,7 @@ public class FragmentNavigator {
     public void popAll() {
         // clear all the backStack entry
         while (getBackStackCount() > 0) {
-            fragmentManager.popBackStack();
+            fragmentManager.popBackStackImmediate();
         }
     }
 
