@@ -51,6 +51,11 @@ public class Maybe<T> {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
     public String toString() {
         if(value != null) {
             // A present value prints as the object's default string, not the wrapped value.
