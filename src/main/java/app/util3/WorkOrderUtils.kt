@@ -23,6 +23,7 @@ fun WorkOrderManager.deactivateAndCloseWorkOrder(mwo: MaterialWorkOrder) : Compl
 
 private fun WorkOrderManager.deactivateWorkOrder(mwo: MaterialWorkOrder, it: CompletableObserver) =
         this.countWorkOrderChanges(mwo.uuid).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe()
+                .also { d -> it.onSubscribe(d); it.onComplete() }
 
 /**
  * An entity is kept only when its type is 3 and its subType is 0 or 1.
