@@ -92,7 +92,7 @@ abstract class BindableViewHolder<T : ListItem>(
     }
 
     open fun bindSelected(itemModel: T) {
-        itemView.isSelected = itemModel.isActive
+        itemView.isSelected = itemModel.isSelected
     }
 
     open fun bindBackground(itemModel: T) {
