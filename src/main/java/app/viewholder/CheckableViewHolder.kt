@@ -226,6 +226,7 @@ open class CheckableViewHolder(
         bindClick(itemModel)
         bindClickTargets(itemModel)
         bindLongClick(itemModel)
+        checkBox?.setOnCheckedChangeListener(null)
         bindChecked(itemModel)
         bindCheckListener(itemModel)
     }
