@@ -101,6 +101,7 @@ class SettingItemHolder(itemView: View) : BindableViewHolder<SwitchRowItemModel>
     override fun bind(itemModel: SwitchRowItemModel) {
         super.bind(itemModel)
 
+        switchView?.setOnCheckedChangeListener(null)
         bindSwitch(itemModel)
         bindBadge(itemModel)
         bindTitleCaps(itemModel)
