@@ -100,7 +100,7 @@ public class MaterialRadioButton extends AppCompatRadioButton
         // call below returns null.
         if (useMaterialThemeColors)
         {
-            if (CompoundButtonCompat.getButtonDrawable(this) == null)
+            if (CompoundButtonCompat.getButtonTintList(this) == null)
             {
                 setUseMaterialThemeColors(true);
             }
