@@ -202,6 +202,7 @@ public class WorkOrderDetailsFragment extends InjectableDialogFragment implement
 
     private Completable buildLoadFlow() {
         return createParamSource()
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMapCompletable(this::buildUpdate);
     }
 
@@ -216,15 +217,15 @@ public class WorkOrderDetailsFragment extends InjectableDialogFragment implement
     }
 
     /**
-     * This runs while the chain is being assembled, not when the chain runs. It must stay after
+     * This runs on the main thread when the chain reaches it, after the saves. It must stay after
      * buildUpdateFlow() in runAndRefresh, or that method would compare isActive against an already
      * updated snapshot and never persist the change.
      */
     private Completable buildMarkAssignment() {
-        if (hasUnsavedChanges() || repository.getSavedWorkOrder().isActive != workOrder.isActive)
-            repository.setSavedWorkOrder(workOrder);
-
-        return Completable.complete();
+        return Completable.fromAction(() -> {
+            if (hasUnsavedChanges() || repository.getSavedWorkOrder().isActive != workOrder.isActive)
+                repository.setSavedWorkOrder(workOrder);
+        }).subscribeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -917,9 +918,11 @@ public class WorkOrderDetailsFragment extends InjectableDialogFragment implement
         workOrder = repository.getPendingWorkOrder();
 
         // Team type ids sent as JSON to the team selection dialog.
+        teamTypeIds.clear();
         teamTypeIds.addAll(Arrays.asList(0, 1, 2, 6, 200));
 
         // Assignee type ids sent as JSON to the assignee selection dialog.
+        assigneeTypeIds.clear();
         assigneeTypeIds.addAll(Arrays.asList(1, 6, 2));
     }
 
