@@ -7,10 +7,12 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -34,6 +36,10 @@ public final class SingleZipArray<T, R> extends Single<R> {
         final SingleSource<? extends T>[] sources = this.sources;
 
         int n = sources.length;
+        if (n == 0) {
+            EmptyDisposable.error(new NoSuchElementException(), downstream);
+            return;
+        }
         // A single source needs no coordinator. Its value is wrapped in a one-element array and
         // passed through the same zipper.
         if (n == 1) {
