@@ -96,12 +96,16 @@ public class CloudAttachmentMirror {
         // carries it directly.
         Attachment attachment = rsp.getContentCase() == SubscribeResponse.ContentCase.EVENT ? rsp.getEvent().getContent().getAttachment() : rsp.getAttachment();
         final Attachment2 a = new Attachment2(attachment);
-        disposables.add(dao.insertAsync(a).subscribe(
+        final Disposable[] insert = new Disposable[1];
+        dao.insertAsync(a)
+                .doOnSubscribe(d -> disposables.add(insert[0] = d))
+                .doFinally(() -> disposables.delete(insert[0]))
+                .subscribe(
                 () -> {
                     onAttachmentReceived(a, attachment, rsp);
                 },
                 throwable -> logReceiveError(a, throwable)
-        ));
+        );
     }
 
     private static void logSubscribeError(Throwable throwable) throws Exception {
