@@ -46,7 +46,9 @@ public class SdkConfig extends ServiceConnector<SmartAttachmentGrpc.SmartAttachm
 
     public Flowable<SubscribeResponse> subscribe(Flowable<SubscribeRequest> requests) {
         return this.<SubscribeResponse>stream(BackpressureStrategy.BUFFER, observer -> runSubscribe(requests, observer))
-                .subscribeOn(Schedulers.io());
+                .subscribeOn(Schedulers.io())
+                .doOnTerminate(subscriptions::clear)
+                .doOnCancel(subscriptions::clear);
     }
 
     private void runSubscribe(Flowable<SubscribeRequest> requests, StreamObserver<SubscribeResponse> observer) {
