@@ -51,6 +51,7 @@ public class SmartAttachmentRepository {
     private final BehaviorProcessor<Attachment2> selectedAttachmentSubject = BehaviorProcessor.create();
     public Attachment2 selectedAttachment = null;
     private Disposable subscription;
+    private Disposable fetchSubscription;
     private long groupId;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final CompositeDisposable serviceDisposables = new CompositeDisposable();
@@ -115,7 +116,9 @@ public class SmartAttachmentRepository {
     private CompletableSource connectIfLicensed(ServiceRegistry serviceRegistry, Boolean hasLicense) throws Exception {
         if (hasLicense) {
             groupIdSubject.onNext(serviceRegistry.getDescriptor().getGroupId());
-            return serviceRegistry.registerConnector(connection).onErrorComplete().doOnComplete(() -> onServiceConnected(serviceRegistry));
+            // A connector kept from an earlier license period is reused, so regaining the license
+            // starts the mirror again.
+            return (serviceRegistry.hasConnector(connection.getServiceName()) ? Completable.complete() : serviceRegistry.registerConnector(connection)).doOnComplete(() -> onServiceConnected(serviceRegistry)).onErrorComplete();
         }
 
         clear();
@@ -342,7 +345,12 @@ public class SmartAttachmentRepository {
     }
 
     public void fetchAttachment(String id) {
-        disposables.add(dao.observeByName(id).subscribeOn(Schedulers.io()).subscribe(selectedAttachmentSubject::onNext));
+        if (fetchSubscription != null) {
+            disposables.remove(fetchSubscription);
+        }
+        fetchSubscription = dao.observeByName(id).subscribeOn(Schedulers.io()).subscribe(selectedAttachmentSubject::onNext,
+                throwable -> CloudLog.error("SmartAttachmentReposito", "Error fetch attachment: " + throwable.getMessage()));
+        disposables.add(fetchSubscription);
     }
 
     public void setSelectedAttachment(Attachment2 attachment) {
