@@ -1,8 +1,11 @@
 package base
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.atomic.AtomicBoolean
 import ta.Stateful
 
 /**
@@ -12,7 +15,7 @@ import ta.Stateful
 abstract class BaseViewModel<S : Stateful, A>(initialState: S) : ViewModel() {
 
     private val stateData = MutableLiveData(initialState)
-    private val actionData = MutableLiveData<A>()
+    private val actionData = SingleEventLiveData<A>()
 
     val state: LiveData<S>
         get() = stateData
@@ -29,5 +32,23 @@ abstract class BaseViewModel<S : Stateful, A>(initialState: S) : ViewModel() {
 
     protected fun updateState(action: () -> A) {
         actionData.value = action()
+    }
+}
+
+private class SingleEventLiveData<T> : MutableLiveData<T>() {
+
+    private val pending = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, Observer<T> { value ->
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(value)
+            }
+        })
+    }
+
+    override fun setValue(value: T?) {
+        pending.set(true)
+        super.setValue(value)
     }
 }
