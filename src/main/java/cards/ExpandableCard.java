@@ -24,7 +24,7 @@ public class ExpandableCard extends CardItem {
     }
 
     public boolean isExpandable() {
-        return this.expanded;
+        return true;
     }
 
 
