@@ -260,7 +260,8 @@ public class ExtendedCard extends CardItem {
 
 
         public ExtendedCardBuilder setRightIcon(Context context, int iconRes) {
-            return setIcon(ContextCompat.getDrawable(context, iconRes));
+            this.rightIcon = ContextCompat.getDrawable(context, iconRes);
+            return this;
         }
 
         public ExtendedCardBuilder setIcon(Drawable icon) {
