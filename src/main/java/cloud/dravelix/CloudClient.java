@@ -129,16 +129,42 @@ public class CloudClient {
     private void checkAuthErrors(Throwable throwable) {
         if (getErrorCode(throwable) == Status.Code.UNAUTHENTICATED) {
             String desc = ((StatusRuntimeException) throwable).getStatus().getDescription();
-            if (desc.contains("App token expired") || desc.contains("Failed to parse token")) {
+            if (desc != null && (desc.contains("App token expired") || desc.contains("Failed to parse token"))) {
                 tokenExpiredSubject.onNext(Boolean.TRUE);
             }
         }
         if (getErrorCode(throwable) == Status.Code.UNAVAILABLE) {
             String desc = ((StatusRuntimeException) throwable).getStatus().getDescription();
-            if (desc.contains("Unable to resolve host")) {
+            if (desc != null && desc.contains("Unable to resolve host")) {
                 unavailableSubject.onNext(Boolean.TRUE);
             }
         }
+    }
+
+    private void track(Completable source, io.reactivex.functions.Action onDone, io.reactivex.functions.Consumer<Throwable> onFail) {
+        io.reactivex.observers.DisposableCompletableObserver observer = new io.reactivex.observers.DisposableCompletableObserver() {
+            @Override
+            public void onComplete() {
+                subscriptions.delete(this);
+                try {
+                    onDone.run();
+                } catch (Exception ex) {
+                    io.reactivex.plugins.RxJavaPlugins.onError(ex);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                subscriptions.delete(this);
+                try {
+                    onFail.accept(e);
+                } catch (Exception ex) {
+                    io.reactivex.plugins.RxJavaPlugins.onError(ex);
+                }
+            }
+        };
+        subscriptions.add(observer);
+        source.subscribe(observer);
     }
 
     public CloudClient(EnvironmentConfig baseUrl, EntryProvider channelProvider) {
@@ -283,17 +309,15 @@ public class CloudClient {
                 // The services client is refreshed directly; any other service is re-initialised
                 // in every registry.
                 if (serviceName.equals("mhub.services.Services")) {
-                    subscriptions.add(
-                            this.clientsService.reconnectWithEndpoint()
-                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                    .subscribe(() -> logReconnectSuccess(serviceName),
-                                            throwable -> logReconnectFailure(serviceName, throwable)));
+                    track(this.clientsService.reconnectWithEndpoint()
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
+                            () -> logReconnectSuccess(serviceName),
+                            throwable -> logReconnectFailure(serviceName, throwable));
                 } else {
-                    subscriptions.add(
-                            Observable.fromIterable(connectors)
-                                    .flatMapCompletable(c -> initConnectorFor(serviceName, c))
-                                    .subscribe(() -> logReconnectSuccessForService(serviceName),
-                                            throwable -> logReconnectFailureForService(serviceName, throwable)));
+                    track(Observable.fromIterable(connectors)
+                                    .flatMapCompletable(c -> initConnectorFor(serviceName, c)),
+                            () -> logReconnectSuccessForService(serviceName),
+                            throwable -> logReconnectFailureForService(serviceName, throwable));
                 }
             }
         }
