@@ -90,6 +90,11 @@ public class EnvironmentConfig {
             return this;
         }
 
+        public Builder setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
         public Builder setPlaygroundUrl(String playgroundUrl) {
             this.playgroundUrl = playgroundUrl;
             return this;
