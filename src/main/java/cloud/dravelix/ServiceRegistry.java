@@ -114,6 +114,6 @@ public class ServiceRegistry {
         }
 
         // The map entry is added only in the callback chained after connect, not before it.
-        return connector.connect(client, getDescriptor(), statusTracker).onErrorComplete().doOnComplete(() -> addConnector(connector));
+        return connector.connect(client, getDescriptor(), statusTracker).doOnComplete(() -> addConnector(connector));
     }
 }
