@@ -156,6 +156,7 @@ class NumberPicker(context: Context, attrs: AttributeSet?) :
     }
 
     override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
         mainLayout.isEnabled = enabled
         incrementButton.isEnabled = enabled
         decrementButton.isEnabled = enabled
