@@ -98,17 +98,18 @@ class DalriRelFragment : HiltBindingFragment<FragmentDalriRelBinding>() {
     private fun applyState(state: DalriRelState) {
         // Cached for the attach handlers. It stays null until a state supplies a location.
         location = state.location
-        showAttachedStatus(state.vehicleName, state.membershipId)
         state.attachment?.let { setAttachment(it) }
+        showAttachedStatus(state.vehicleName, state.membershipId)
     }
 
     /**
-     * Always shows the generic attached text, and adds the vehicle name only when the attachment's
-     * machineId equals vehicleId.
+     * Shows the generic attached text only for an attached attachment, and adds the vehicle name
+     * only when the attachment's machineId equals vehicleId.
      */
     private fun showAttachedStatus(name: String?, vehicleId: String?) = with(binding) {
-        attachmentStatus.setText(R.string.attached)
-        if (attachment.machineId == vehicleId) {
+        val attached = attachment.state == 5 && attachment.machineId.isNotEmpty()
+        if (attached) attachmentStatus.setText(R.string.attached)
+        if (attached && attachment.machineId == vehicleId) {
             attachmentStatus.text = getString(R.string.attached_to, name)
         }
     }
