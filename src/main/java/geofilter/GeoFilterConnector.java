@@ -72,6 +72,7 @@ public class GeoFilterConnector extends ServiceConnector<GeoFilterGrpc.GeoFilter
         return this.<GeoFilterMessage>streamBuffered(observer -> runSubscribe(requests, observer))
                 .timeout(60, TimeUnit.SECONDS)
                 .compose(createRetryTransformer())
-                .compose(RetryPolicies.retryTransformerWith(Integer.MAX_VALUE, 30_000L, "GeoFilter", logPrefix("subscription failed again "), true));
+                .compose(RetryPolicies.retryTransformerWith(Integer.MAX_VALUE, 30_000L, "GeoFilter", logPrefix("subscription failed again "), true))
+                .doOnCancel(subscriptions::clear);
     }
 }
