@@ -34,6 +34,7 @@ class LoadMachinesInfoFragment : BaseHiltFragment<FragmentEloadMachinesInfoBindi
         ViewModelProvider(requireActivity()).get(ELoadMachinesViewModel::class.java)
     }
     private val disposables = CompositeDisposable()
+    private val viewDisposables = CompositeDisposable()
 
     /**
      * Set by ComponentInjection.
@@ -92,7 +93,7 @@ class LoadMachinesInfoFragment : BaseHiltFragment<FragmentEloadMachinesInfoBindi
             }, { error ->
                 RetryPolicies.logReceivedError("ELoadMachinesInfoFrag", error)
             })
-            .addTo(onDestroyDisposable)
+            .addTo(viewDisposables)
 
         viewModel.observeDisconnections()
             .subscribeOn(Schedulers.io())
@@ -101,7 +102,7 @@ class LoadMachinesInfoFragment : BaseHiltFragment<FragmentEloadMachinesInfoBindi
                 (binding.machinesList.adapter as LoadMachineAdapter).notifyItemChanged(machineDisconnectedPos)
 
             }, { RetryPolicies.logReceivedError("ELoadMachinesInfoFrag", it) })
-            .addTo(onDestroyDisposable)
+            .addTo(viewDisposables)
     }
 
     override fun inflateBinding(
@@ -111,8 +112,14 @@ class LoadMachinesInfoFragment : BaseHiltFragment<FragmentEloadMachinesInfoBindi
     ): FragmentEloadMachinesInfoBinding = FragmentEloadMachinesInfoBinding.inflate(inflater, container, attachToParent)
 
 
+    override fun onDestroyView() {
+        // Stops both view model subscriptions before the view is torn down.
+        viewDisposables.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
-        // Stops both subscriptions before the fragment tears down.
+        // Releases remaining subscriptions before the fragment tears down.
         onDestroyDisposable.clear()
         super.onDestroy()
     }
