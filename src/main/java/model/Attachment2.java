@@ -63,7 +63,7 @@ public class Attachment2 {
                 .setId(orEmpty(uuid))
                 .setName(orEmpty(name))
                 .setTypeValue(type != null ? type : 0)
-                .setState(Attachment.State.forNumber(state != null ? state : 0))
+                .setStateValue(state != null ? state : 0)
                 .setClientId(orEmpty(clientId))
                 .setOrganizationId(orEmpty(organizationId))
                 .setGroupId(orEmpty(groupId))

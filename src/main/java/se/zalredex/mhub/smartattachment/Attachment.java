@@ -976,6 +976,12 @@ public final class Attachment extends
             return this;
         }
 
+        public Builder setStateValue(int value) {
+            copyOnWrite();
+            instance.setStateValue(value);
+            return this;
+        }
+
         public Builder setState(State value) {
             copyOnWrite();
             instance.setState(value);
