@@ -208,27 +208,39 @@ public class BackupAgent extends BackupAgentHelper
 		byte[] buffer = new byte[1024];
 
 		ZipInputStream zin = new ZipInputStream(new FileInputStream(zipFile));
-		ZipEntry zipEntry = zin.getNextEntry();
-		while (zipEntry != null)
+		try
 		{
-			File newFile = new File(location, zipEntry.getName());
-			String locationPath = location.getCanonicalPath();
-			// Comparing canonical paths, with the separator appended, rejects entries such as
-			// "../x" and also sibling folders that share the prefix, such as "databases2" next to
-			// "databases".
-			if (!newFile.getCanonicalPath().startsWith(locationPath + File.separator))
+			ZipEntry zipEntry = zin.getNextEntry();
+			while (zipEntry != null)
 			{
-				zin.close();
-				throw new IOException("Zip entry outside target folder: " + zipEntry.getName());
+				File newFile = new File(location, zipEntry.getName());
+				String locationPath = location.getCanonicalPath();
+				// Comparing canonical paths, with the separator appended, rejects entries such as
+				// "../x" and also sibling folders that share the prefix, such as "databases2" next to
+				// "databases".
+				if (!newFile.getCanonicalPath().startsWith(locationPath + File.separator))
+				{
+					zin.close();
+					throw new IOException("Zip entry outside target folder: " + zipEntry.getName());
+				}
+				FileOutputStream fout = new FileOutputStream(newFile);
+				try
+				{
+					while ((size = zin.read(buffer)) > 0)
+						fout.write(buffer, 0, size);
+				}
+				finally
+				{
+					fout.close();
+				}
+				zipEntry = zin.getNextEntry();
 			}
-			FileOutputStream fout = new FileOutputStream(newFile);
-			while ((size = zin.read(buffer)) > 0)
-				fout.write(buffer, 0, size);
-			fout.close();
-			zipEntry = zin.getNextEntry();
+			zin.closeEntry();
 		}
-		zin.closeEntry();
-		zin.close();
+		finally
+		{
+			zin.close();
+		}
 		zipFile.delete();
 	}
 
@@ -236,28 +248,42 @@ public class BackupAgent extends BackupAgentHelper
 	{
 		ZipOutputStream zipOutput = null;
 
-		for (File file : _files)
+		try
 		{
-			if (!file.exists())
-				continue;
-
-			FileInputStream fileInput = new FileInputStream(file);
-			if (zipOutput == null)
+			for (File file : _files)
 			{
-				// The zip is opened only when a source file exists, so no zip is written if there
-				// are no databases.
-				zipOutput = new ZipOutputStream(new FileOutputStream(zipFile));
+				if (!file.exists())
+					continue;
+
+				FileInputStream fileInput = new FileInputStream(file);
+				try
+				{
+					if (zipOutput == null)
+					{
+						// The zip is opened only when a source file exists, so no zip is written if there
+						// are no databases.
+						zipOutput = new ZipOutputStream(new FileOutputStream(zipFile));
+					}
+
+					zipOutput.putNextEntry(new ZipEntry(file.getName()));
+					int size;
+					byte[] buffer = new byte[1024];
+					while ((size = fileInput.read(buffer)) > 0)
+						zipOutput.write(buffer, 0, size);
+				}
+				finally
+				{
+					fileInput.close();
+				}
+				// The copy is deleted once it is zipped, so only the zip remains.
+				file.delete();
 			}
-
-			zipOutput.putNextEntry(new ZipEntry(file.getName()));
-			int size;
-			byte[] buffer = new byte[1024];
-			while ((size = fileInput.read(buffer)) > 0)
-				zipOutput.write(buffer, 0, size);
-
-			fileInput.close();
-			// The copy is deleted once it is zipped, so only the zip remains.
-			file.delete();
+		}
+		catch (IOException e)
+		{
+			if (zipOutput != null)
+				zipOutput.close();
+			throw e;
 		}
 		try
 		{
