@@ -337,7 +337,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      */
     private void loadSiteData() {
         this.disposables.add(this.receiptHandler.getReceipts().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged()
-                .map(list -> firstReceipt(list)).filter(receipt -> isReceiptNew(receipt))
+                .filter(list -> !list.isEmpty()).map(list -> firstReceipt(list)).filter(receipt -> isReceiptNew(receipt))
                 .subscribe(receipt -> onReceiptSelected(receipt)));
     }
 
@@ -367,7 +367,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
                 this.permissionHelper.checkLocationSettings(this);
             }
             requestRequiredPermissions();
-        } else if (LocationPermissions.isFineLocationGranted(this.context) && !this.locationPermissionDenied) {
+        } else if (LocationPermissions.isFineLocationGranted(this.context)) {
             requestLocationPermissions(true);
         } else {
             // Reached when the request is not forced after a denial. Sharing is switched off.
@@ -571,7 +571,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
                 }
             }
         }
-        if (i10 == 1) {
+        if (i10 == 1 && iArr.length > 0) {
             // Results are checked from last to first. The first one that is not 0 shows a toast
             // naming that permission and finishes the activity.
             int length = strArr.length - 1;
