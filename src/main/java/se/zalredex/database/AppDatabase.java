@@ -22,7 +22,7 @@ public abstract class AppDatabase extends RoomDatabase {
     /**
      * Shared instance, set once in getInstance.
      */
-    private static AppDatabase instance;
+    private static volatile AppDatabase instance;
 
     public abstract CycleDao siteDao();
 
