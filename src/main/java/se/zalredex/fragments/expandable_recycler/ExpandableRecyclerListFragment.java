@@ -62,7 +62,7 @@ public class ExpandableRecyclerListFragment extends Fragment {
 
     public void setExpandable(boolean expandable) {
         this.expandable = expandable;
-        this.selectorArrowIcon.setVisibility(View.GONE);
+        this.selectorArrowIcon.setVisibility(expandable ? View.VISIBLE : View.GONE);
     }
 
     @Override
