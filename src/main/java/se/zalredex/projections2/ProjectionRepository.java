@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 public class ProjectionRepository {
 
 	private final ProjectionDao dao;
-	private boolean loaded = false;
+	private volatile boolean loaded = false;
 
 	public ProjectionRepository(ProjectionDatabase database) {
 		dao = database.getDao();
