@@ -33,7 +33,7 @@ class ELoadMachinesViewModel(
     /**
      * This builds a new list on every read, in HashMap iteration order.
      */
-    val machinesList get() = _machinesDataModelsMap.values.toList()
+    val machinesList get() = synchronized(_machinesDataModelsMap) { _machinesDataModelsMap.values.toList() }
 
     init {
         subscribeToStreams()
@@ -61,7 +61,7 @@ class ELoadMachinesViewModel(
         // Periodically mark stale connected machines as disconnected.
         Flowable.interval(0L, 61L * 5L, TimeUnit.SECONDS)
                 .subscribe(
-                        {
+                        { synchronized(_machinesDataModelsMap) {
                             // filter returns a separate map, so the loop below writes to the
                             // entries without iterating the map it changes.
                             _machinesDataModelsMap.filter { it.value.isConnected && it.value.isStale() }
@@ -69,7 +69,7 @@ class ELoadMachinesViewModel(
                                         _machinesDataModelsMap[entry.key]?.isConnected = false
                                         disconnectSubject.onNext(machinesList.indexOf(entry.value))
                                     }
-                        },
+                        } },
                         errorLogger("ELoadMachinesViewModel")
                 )
                 .addTo(disposables)
@@ -81,7 +81,7 @@ class ELoadMachinesViewModel(
         )
                 .filter { (groupId, _) -> groupId == null || groupId != -1L }
                 .map { (groupId, eLoadStoreUpdateData) ->
-                    when {
+                    synchronized(_machinesDataModelsMap) { when {
                         // A group switch only clears the map; the new group's machines are added
                         // on the next emission, through the isEmpty branch.
                         lastGroupId != groupId -> {
@@ -98,7 +98,7 @@ class ELoadMachinesViewModel(
                         eLoadStoreUpdateData.operatingData.keys.contains(eLoadStoreUpdateData.lastUpdatedChassisId) ||
                                 eLoadStoreUpdateData.ccmData.keys.contains(eLoadStoreUpdateData.lastUpdatedChassisId) ->
                             _machinesDataModelsMap[eLoadStoreUpdateData.lastUpdatedChassisId] = statusOf(eLoadStoreUpdateData)
-                    }
+                    } }
                     // Every emission republishes machinesList below, including one that only
                     // cleared the map.
                     Unit
