@@ -13,6 +13,7 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
     private var pendingOrders = mutableListOf<WorkOrderEntity>()
 
     // Mirrors the last pending order, then continues with the rest one at a time.
+    @Synchronized
     private fun syncNext() {
         // A null syncDisposable counts as idle, so the first call starts a sync.
         if (syncDisposable?.isDisposed != false && pendingOrders.size > 0) {
@@ -25,8 +26,10 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
                     .doFinally {
                         // Removing wo before recursing moves the loop on; otherwise the same last
                         // order would be picked again.
-                        pendingOrders.remove(wo)
-                        syncNext()
+                        synchronized(this@ExternalFetcher) {
+                            pendingOrders.remove(wo)
+                            syncNext()
+                        }
                     }
                     .subscribe({
                         // A count of zero or less means no row was marked; this is only logged.
@@ -48,9 +51,11 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ wos ->
-                    pendingOrders = wos.toMutableList()
-                    // Each emission replaces the whole pending list.
-                    syncNext()
+                    synchronized(this@ExternalFetcher) {
+                        pendingOrders = wos.toMutableList()
+                        // Each emission replaces the whole pending list.
+                        syncNext()
+                    }
                 }, { t ->
                     Log.e(TAG,
                             "Sync external failed, ${t.message}")
@@ -59,6 +64,10 @@ class ExternalFetcher(private val typeManager: WorkOrderTypeRegistry, private va
 
     fun dispose() {
         disposables.clear()
+        synchronized(this) {
+            pendingOrders.clear()
+            syncDisposable?.dispose()
+        }
     }
 
     companion object {
