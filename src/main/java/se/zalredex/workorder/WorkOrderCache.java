@@ -65,7 +65,7 @@ public class WorkOrderCache {
         }
     }
 
-    public void reset() {
+    public synchronized void reset() {
         session = null;
         subscriptions.clear();
         membershipId = -1;
@@ -180,7 +180,8 @@ public class WorkOrderCache {
                 .compose(RetryOperators.retryWithFixedDelay(2, TAG, "CloudConnection..."))
                 .subscribeOn(Schedulers.io())
                 .map(DataList::getDataList)
-                .subscribe(this::storeSystemData));
+                .subscribe(this::storeSystemData,
+                        throwable -> Log.e(TAG, "fetchSystemData failed", throwable)));
     }
 
     private OtherClientEntity newEntry() {
@@ -193,11 +194,8 @@ public class WorkOrderCache {
     }
 
     private synchronized void replaceEntries(final List<OtherClientEntity> entries) {
-        // The map is cleared only when the new list is smaller than it; otherwise existing keys
-        // are overwritten and other keys kept.
-        if (this.entries.keySet().size() > entries.size()) {
-            this.entries.clear();
-        }
+        // The map is cleared and then filled with the new list, so no other keys are kept.
+        this.entries.clear();
 
         for (OtherClientEntity entry : entries) {
             this.entries.put(entry.clientId, entry);
