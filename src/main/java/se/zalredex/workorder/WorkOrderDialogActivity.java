@@ -2,6 +2,7 @@ package se.zalredex.workorder;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -82,13 +83,18 @@ public class WorkOrderDialogActivity extends WorkOrderDialogBase implements Frag
                     .flatMap(activity::fetchWorkOrder)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(activity::handleWorkOrder));
+                    .subscribe(workOrder -> {
+                        intent.removeExtra("WORK_ORDER_ID");
+                        activity.handleWorkOrder(workOrder);
+                    }, throwable -> {
+                        intent.removeExtra("WORK_ORDER_ID");
+                        Log.e("WorkOrderDialogActivity", "Loading work order failed", throwable);
+                    }));
         }
 
-        // Extras are removed once handled, so a later onResume with the same intent does not show
-        // the list or load the work order again.
+        // Extras are removed once handled (the work order id once its load finishes), so a later
+        // onResume with the same intent does not show the list or load the work order again.
         intent.removeExtra("WORK_ORDER_LIST");
-        intent.removeExtra("WORK_ORDER_ID");
         repository.removeNotification();
     }
 
