@@ -274,9 +274,14 @@ public class WorkOrderManager implements WorkOrderCallback {
             groupIdSubject.onNext(groupId);
 
             connectionManager.setSession(cloud);
-            return cloud.registerConnector(connectionCallbacks)
-                    .onErrorComplete()
-                    .doOnComplete(() -> onConnected(context, groupId, cloud));
+            // A connector kept from an earlier license period is reused, so regaining the license
+            // starts the session again.
+            return (cloud.hasConnector(connectionCallbacks.getServiceName()) ? Completable.complete()
+                    : cloud.registerConnector(connectionCallbacks))
+                    .doOnComplete(() -> onConnected(context, groupId, cloud))
+                    .doOnError(e -> Log.e("WorkOrderManager",
+                            "Failed to register connector, " + e.getMessage()))
+                    .onErrorComplete();
         } else {
             // Without a license, the state is cleared and the step completes without registering a
             // connector.
