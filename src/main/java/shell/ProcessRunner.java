@@ -1,6 +1,7 @@
 package shell;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,6 +18,7 @@ public class ProcessRunner {
 
     public void run(final ShellCommand command, final ProcessResult result) throws IOException {
         final Process process = new ProcessBuilder(command.toList()).redirectErrorStream(true).start();
+        drain(process);
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -38,5 +40,23 @@ public class ProcessRunner {
             }
         }, "ProcessRunner");
         thread.start();
+    }
+
+    private static void drain(final Process process) {
+        Thread drainer = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                byte[] buffer = new byte[8192];
+                try (InputStream in = process.getInputStream()) {
+                    while (in.read(buffer) != -1) {
+                        // output is not used
+                    }
+                } catch (IOException ignored) {
+                    // stream closed with the process
+                }
+            }
+        }, "ProcessRunner-drain");
+        drainer.setDaemon(true);
+        drainer.start();
     }
 }
