@@ -26,8 +26,8 @@ public class ShellCommand {
     }
 
     /**
-     * With handleQuoting an argument holding a space is passed in double quotes; without, as
-     * written.
+     * With handleQuoting an argument holding a space is shown in double quotes by toString;
+     * without, as written. The program always receives the argument as written.
      */
     public ShellCommand addCommand(String argument, boolean handleQuoting) {
         arguments.add(argument);
@@ -40,10 +40,14 @@ public class ShellCommand {
     }
 
     List<String> toList() {
+        return toList(false);
+    }
+
+    private List<String> toList(boolean display) {
         List<String> command = new ArrayList<>();
         command.add(expand(executable, false));
         for (int i = 0; i < arguments.size(); i++) {
-            command.add(expand(arguments.get(i), quoted.get(i)));
+            command.add(expand(arguments.get(i), display && quoted.get(i)));
         }
         return command;
     }
@@ -61,6 +65,6 @@ public class ShellCommand {
 
     @Override
     public String toString() {
-        return String.join(" ", toList());
+        return String.join(" ", toList(true));
     }
 }
