@@ -279,6 +279,7 @@ public class LoadOutService extends BaseLoadOutService {
         super.onDestroy();
         // disposable is assigned in onCreate, so it is set here.
         this.disposable.dispose();
+        scheduler.unsubscribe();
     }
 
 
