@@ -151,4 +151,14 @@ public class TicketsTest {
         assertTrue(String.valueOf(active), active instanceof ReceiptPaveFragment);
         assertEquals("T-1", text(active, R.id.ticket));
     }
+
+    /** Selecting a truck that is no longer stored leaves no truck active. */
+    @Test
+    public void selectingAMissingTruckClearsTheSelection() throws Exception {
+        Application app = Jobs.start(4);
+        ActiveTruckRepository trucks = Jobs.provided(app, "vehicleManagerProvider");
+        trucks.selectTruck(41L);
+        Jobs.await(() -> trucks.getActiveTruckId() == -1L);
+        assertEquals(-1L, trucks.getActiveTruckId());
+    }
 }
