@@ -12,11 +12,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.entity2.ReceiptEntity;
 import app.fleet.Compartment;
 import kotlin.Pair;
 import receipt.Receipt2;
+import se.zalredex.mhub.obwhub.Receipt;
 import se.zalredex.mhub.obwhub.Heap;
 import se.zalredex.mhub.obwhub.Material;
 import se.zalredex.mhub.obwhub.ReceiptSnapshot;
@@ -90,5 +92,23 @@ public class ReceiptSnapshotMapperTest {
         assertEquals(Integer.valueOf(500), trailer.getWeight());
         assertEquals(Collections.singletonMap("UNDEFINED_MATERIAL", 500), trailer.getMaterialWithWeight());
         assertEquals(2, trailer.getCompartmentIndex());
+    }
+
+    /** A receipt stored before it got its number is sent with the -1 that stands for none. */
+    @Test
+    public void receiptWithoutNumberIsBuiltForSending() {
+        ReceiptSnapshot snapshot = ReceiptSnapshot.newBuilder()
+                .addTargets(target("truck", 1, 1, 15000, "CH-1"))
+                .addTargets(Target.newBuilder().setUuid("loader").setSubTypeValue(3).setName("Loader 1"))
+                .build();
+        ReceiptEntity entity = new ReceiptEntity();
+        entity.uuid = "r-2";
+        entity.targetUuid = "truck";
+        entity.targetName = "Truck 12";
+        entity.snapshotBytes = snapshot.toByteArray();
+
+        Receipt receipt = entity.buildReceipt(RuntimeEnvironment.getApplication());
+
+        assertEquals(-1L, receipt.getLocalId());
     }
 }

@@ -237,6 +237,23 @@ public class ObwHubDatabaseTest {
         });
     }
 
+    /** A system target (base type 5) met for the first time in the cloud's list is stored. */
+    @Test
+    public void newSystemTargetFromTheCloudIsStored() throws Exception {
+        TargetDao targets = providers.provideTargetDao(db);
+        TargetEntityCloud draft = new TargetEntityCloud();
+        draft.uuid = UUID.randomUUID().toString();
+        draft.name = "default";
+        draft.baseType = 5;
+        draft.groupId = GROUP;
+
+        work(() -> {
+            targets.insertOrUpdate(draft).blockingAwait();
+            assertNotNull(targets.findByUuid(draft.uuid));
+            return null;
+        });
+    }
+
     /** The sync's resume point: one per group, the latest request replacing the one before. */
     @Test
     public void subscriptionResumesFromTheLastStoredRequestTime() throws Exception {
