@@ -157,6 +157,21 @@ public class ProjectionDialogTest {
         assertEquals("the deletion is stored", 3, after.rows());
     }
 
+    /** A parameter given no number (a lone sign) keeps its value, and the editor goes on. */
+    @Test
+    public void parameterWithoutANumberKeepsItsValue() throws Exception {
+        AppHost.start(false);
+        Dialog create = new Dialog();
+        create.view(R.id.primary_button).performClick();
+        settle();
+        create.clickRow(2);
+        DialogFragment input = create.dialog("CreateProjectionFragmentEditDialogFragment");
+        ((EditText) input.requireView().findViewById(R.id.input_field)).setText("-");
+        input.requireView().findViewById(R.id.input_confirm_button).performClick();
+        settle();
+        assertEquals("0.0", ((android.widget.TextView) create.row(2).itemView.findViewById(R.id.value)).getText().toString());
+    }
+
     /** UTM zone 34, band H (away from the position, so confirmed first), and the closest zone, each come back as their UTM projection. */
     @Test
     public void utmZonesAreReturnedToTheCaller() throws Exception {
