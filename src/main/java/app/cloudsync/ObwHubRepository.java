@@ -68,6 +68,7 @@ import app.zones.Zone;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.processors.PublishProcessor;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -670,10 +671,10 @@ public class ObwHubRepository {
                 // Each connecting state replaces the subscriptions held in bgSubscriptions. The
                 // else branch below releases them as well.
                 bgSubscriptions.clear();
-                bgSubscriptions.add(syncConfig.getService()
-                        .registerConnector(remoteApi)
-                        .onErrorComplete()
-                        .subscribe(() -> connectGroup(syncConfig)));
+                bgSubscriptions.add((syncConfig.getService().hasConnector(remoteApi.getServiceName()) ? Completable.complete()
+                        : syncConfig.getService().registerConnector(remoteApi))
+                        .subscribe(() -> connectGroup(syncConfig),
+                                e -> Log.e("ObwHubRepository", "Failed to register connector, " + e.getMessage())));
 
                 bgSubscriptions.add(heapsCombined.subscribe(this::processHeaps));
             }
