@@ -68,6 +68,7 @@ import app.zones.Zone;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.processors.PublishProcessor;
 
+import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -667,12 +668,13 @@ public class ObwHubRepository {
         // Now connect queue flows if needed
         if (syncConfig.getSyncMode() == SyncMode.CSL_UPLOAD_ONLY || syncConfig.getSyncMode() == SyncMode.CSL_PARTIAL_SYNC || syncConfig.getSyncMode() == SyncMode.CSL_FULL_SYNC) {
             if (syncConfig.getService() != null) {
-                // Each connecting state adds new subscriptions to bgSubscriptions. They are
-                // released only in the else branch below.
-                bgSubscriptions.add(syncConfig.getService()
-                        .registerConnector(remoteApi)
-                        .onErrorComplete()
-                        .subscribe(() -> connectGroup(syncConfig)));
+                // Each connecting state replaces the subscriptions held in bgSubscriptions. The
+                // else branch below releases them as well.
+                bgSubscriptions.clear();
+                bgSubscriptions.add((syncConfig.getService().hasConnector(remoteApi.getServiceName()) ? Completable.complete()
+                        : syncConfig.getService().registerConnector(remoteApi))
+                        .subscribe(() -> connectGroup(syncConfig),
+                                e -> Log.e("ObwHubRepository", "Failed to register connector, " + e.getMessage())));
 
                 bgSubscriptions.add(heapsCombined.subscribe(this::processHeaps));
             }

@@ -117,6 +117,7 @@ public class ObwHubDatabaseTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxJavaPlugins.setIoSchedulerHandler(s -> clock);
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> clock);
         new DatabaseCleaner(providers.provideHeapRepository(db), providers.provideItemRepository(db),
                 materials, providers.provideItemDao(db), providers.provideTargetDao(db),
                 providers.provideLicenseDao(db), new MachineProfile()).start();
@@ -232,6 +233,23 @@ public class ObwHubDatabaseTest {
 
             assertEquals(latest.getUuid(), heaps.findLatestHeap("order 'A'", "").getUuid());
             assertEquals(HeapModel.EMPTY, heaps.findLatestHeap("order 'B'", ""));
+            return null;
+        });
+    }
+
+    /** A system target (base type 5) met for the first time in the cloud's list is stored. */
+    @Test
+    public void newSystemTargetFromTheCloudIsStored() throws Exception {
+        TargetDao targets = providers.provideTargetDao(db);
+        TargetEntityCloud draft = new TargetEntityCloud();
+        draft.uuid = UUID.randomUUID().toString();
+        draft.name = "default";
+        draft.baseType = 5;
+        draft.groupId = GROUP;
+
+        work(() -> {
+            targets.insertOrUpdate(draft).blockingAwait();
+            assertNotNull(targets.findByUuid(draft.uuid));
             return null;
         });
     }
