@@ -867,7 +867,7 @@ public final class InboxPave {
       /**
        * <code>int32 eta = 3;</code>
        */
-      public Builder setEta2(int value) {
+      public Builder setEta(int value) {
         copyOnWrite();
         instance.setEta(value);
         return this;
@@ -876,7 +876,7 @@ public final class InboxPave {
       /**
        * <code>int32 waiting_time = 4;</code>
        */
-      public Builder setWaitingTime2(int value) {
+      public Builder setWaitingTime(int value) {
         copyOnWrite();
         instance.setWaitingTime(value);
         return this;
@@ -886,7 +886,7 @@ public final class InboxPave {
       /**
        * <code>string truck_id = 1;</code>
        */
-      public Builder setTruckId2(
+      public Builder setTruckId(
           String value) {
         copyOnWrite();
         instance.setTruckId(value);
@@ -896,7 +896,7 @@ public final class InboxPave {
       /**
        * <code>string ticket_id = 2;</code>
        */
-      public Builder setTicketId2(
+      public Builder setTicketId(
           String value) {
         copyOnWrite();
         instance.setTicketId(value);

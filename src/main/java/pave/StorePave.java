@@ -2421,7 +2421,7 @@ public final class StorePave {
              *
              * @param value The receiptId to set.
              */
-            public TruckWorkCycleEntryBuilder setReceiptId2(
+            public TruckWorkCycleEntryBuilder setReceiptId(
                     java.lang.String value) {
                 copyOnWrite();
                 instance.setReceiptId(value);
@@ -2433,7 +2433,7 @@ public final class StorePave {
              *
              * @param value The vehicleId to set.
              */
-            public TruckWorkCycleEntryBuilder setVehicleId2(
+            public TruckWorkCycleEntryBuilder setVehicleId(
                     java.lang.String value) {
                 copyOnWrite();
                 instance.setVehicleId(value);
@@ -2443,7 +2443,7 @@ public final class StorePave {
             /**
              * <code>int64 cycle_start = 3;</code>
              */
-            public TruckWorkCycleEntryBuilder setCycleStart2(long value) {
+            public TruckWorkCycleEntryBuilder setCycleStart(long value) {
                 copyOnWrite();
                 instance.setCycleStart(value);
                 return this;
@@ -2454,7 +2454,7 @@ public final class StorePave {
              *
              * @param value The goingToPlant to set.
              */
-            public TruckWorkCycleEntryBuilder setGoingToPlant2(int value) {
+            public TruckWorkCycleEntryBuilder setGoingToPlant(int value) {
                 copyOnWrite();
                 instance.setGoingToPlant(value);
                 return this;
@@ -2465,7 +2465,7 @@ public final class StorePave {
              *
              * @param value The pauseGoingToPlant to set.
              */
-            public TruckWorkCycleEntryBuilder setPauseGoingToPlant2(int value) {
+            public TruckWorkCycleEntryBuilder setPauseGoingToPlant(int value) {
                 copyOnWrite();
                 instance.setPauseGoingToPlant(value);
                 return this;
@@ -2476,7 +2476,7 @@ public final class StorePave {
              *
              * @param value The waitingAtPlant to set.
              */
-            public TruckWorkCycleEntryBuilder setWaitingAtPlant2(int value) {
+            public TruckWorkCycleEntryBuilder setWaitingAtPlant(int value) {
                 copyOnWrite();
                 instance.setWaitingAtPlant(value);
                 return this;
@@ -2487,7 +2487,7 @@ public final class StorePave {
              *
              * @param value The goingToTeltator to set.
              */
-            public TruckWorkCycleEntryBuilder setGoingToTeltator2(int value) {
+            public TruckWorkCycleEntryBuilder setGoingToTeltator(int value) {
                 copyOnWrite();
                 instance.setGoingToTeltator(value);
                 return this;
@@ -2498,7 +2498,7 @@ public final class StorePave {
              *
              * @param value The pauseGoingToTeltator to set.
              */
-            public TruckWorkCycleEntryBuilder setPauseGoingToTeltator2(int value) {
+            public TruckWorkCycleEntryBuilder setPauseGoingToTeltator(int value) {
                 copyOnWrite();
                 instance.setPauseGoingToTeltator(value);
                 return this;
@@ -2509,7 +2509,7 @@ public final class StorePave {
              *
              * @param value The waitingAtTeltator to set.
              */
-            public TruckWorkCycleEntryBuilder setWaitingAtTeltator2(int value) {
+            public TruckWorkCycleEntryBuilder setWaitingAtTeltator(int value) {
                 copyOnWrite();
                 instance.setWaitingAtTeltator(value);
                 return this;
@@ -2520,7 +2520,7 @@ public final class StorePave {
              *
              * @param value The unloading to set.
              */
-            public TruckWorkCycleEntryBuilder setUnloading2(int value) {
+            public TruckWorkCycleEntryBuilder setUnloading(int value) {
                 copyOnWrite();
                 instance.setUnloading(value);
                 return this;
@@ -2531,7 +2531,7 @@ public final class StorePave {
              *
              * @param value The cycleEnd to set.
              */
-            public TruckWorkCycleEntryBuilder setCycleEnd2(long value) {
+            public TruckWorkCycleEntryBuilder setCycleEnd(long value) {
                 copyOnWrite();
                 instance.setCycleEnd(value);
                 return this;
@@ -2542,7 +2542,7 @@ public final class StorePave {
              *
              * @param value The loadingLatitude to set.
              */
-            public TruckWorkCycleEntryBuilder setLoadingLatitude2(double value) {
+            public TruckWorkCycleEntryBuilder setLoadingLatitude(double value) {
                 copyOnWrite();
                 instance.setLoadingLatitude(value);
                 return this;
@@ -2553,7 +2553,7 @@ public final class StorePave {
              *
              * @param value The loadingLongitude to set.
              */
-            public TruckWorkCycleEntryBuilder setLoadingLongitude2(double value) {
+            public TruckWorkCycleEntryBuilder setLoadingLongitude(double value) {
                 copyOnWrite();
                 instance.setLoadingLongitude(value);
                 return this;
@@ -2564,7 +2564,7 @@ public final class StorePave {
              *
              * @param value The unloadingLatitude to set.
              */
-            public TruckWorkCycleEntryBuilder setUnloadingLatitude2(double value) {
+            public TruckWorkCycleEntryBuilder setUnloadingLatitude(double value) {
                 copyOnWrite();
                 instance.setUnloadingLatitude(value);
                 return this;
@@ -2575,7 +2575,7 @@ public final class StorePave {
              *
              * @param value The unloadingLongitude to set.
              */
-            public TruckWorkCycleEntryBuilder setUnloadingLongitude2(double value) {
+            public TruckWorkCycleEntryBuilder setUnloadingLongitude(double value) {
                 copyOnWrite();
                 instance.setUnloadingLongitude(value);
                 return this;
@@ -2586,7 +2586,7 @@ public final class StorePave {
              *
              * @param value The loadZoneName to set.
              */
-            public TruckWorkCycleEntryBuilder setLoadZoneName2(
+            public TruckWorkCycleEntryBuilder setLoadZoneName(
                     java.lang.String value) {
                 copyOnWrite();
                 instance.setLoadZoneName(value);
@@ -2598,7 +2598,7 @@ public final class StorePave {
              *
              * @param value The unloadZoneName to set.
              */
-            public TruckWorkCycleEntryBuilder setUnloadZoneName2(
+            public TruckWorkCycleEntryBuilder setUnloadZoneName(
                     java.lang.String value) {
                 copyOnWrite();
                 instance.setUnloadZoneName(value);

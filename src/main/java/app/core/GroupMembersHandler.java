@@ -333,7 +333,7 @@ public class GroupMembersHandler {
                             .setLongitude(location.getLongitude())
                             .setAccuracy(location.getAccuracy()))
                     .setDirection(Direction.newBuilder()
-                            .setCourseOverGround2(location.getBearing())
+                            .setCourseOverGround(location.getBearing())
                             .setHeading(location.getBearing()))
                     .setTimestamp(Timestamp.newBuilder()
                             .setMillis(System.currentTimeMillis()))

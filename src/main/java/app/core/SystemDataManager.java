@@ -448,8 +448,8 @@ public class SystemDataManager {
     private SoftwareData buildSoftwareData() {
         return SoftwareData.newBuilder()
                 .setAppSoftware(AppSoftwareData.newBuilder()
-                        .setAppPackageName2("com.example.l120hstatus")
-                        .setAppVersion2("3.3.674.30-dirty-cid13990")
+                        .setAppPackageName("com.example.l120hstatus")
+                        .setAppVersion("3.3.674.30-dirty-cid13990")
                         .build())
                 .build();
     }

@@ -43,8 +43,8 @@ public class TruckTimeMessenger {
      */
     private Any buildTimeMessage(String ticketId, boolean waitingTime, int eta) {
         InboxPave.TruckTimeMessagePave.Builder message = InboxPave.TruckTimeMessagePave.newBuilder()
-                .setTruckId2(vehicleSource.getActiveTruckName())
-                .setTicketId2(ticketId);
+                .setTruckId(vehicleSource.getActiveTruckName())
+                .setTicketId(ticketId);
         applyTimeOption(waitingTime, eta, message);
         InboxPave.TruckTimeMessagePave m = message.build();
         // Incoming commands are recognised the same way, by comparing the type URL string in
@@ -101,9 +101,9 @@ public class TruckTimeMessenger {
      */
     private void applyTimeOption(boolean waitingTime, int eta, InboxPave.TruckTimeMessagePave.Builder message){
             if (waitingTime)
-                message.setWaitingTime2(eta);
+                message.setWaitingTime(eta);
             else
-                message.setEta2(eta);
+                message.setEta(eta);
     }
 
     public void sendTimeMessage(String ticketId, boolean waitingTime, int eta){

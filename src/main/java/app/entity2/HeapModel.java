@@ -199,26 +199,26 @@ public class HeapModel {
      */
     public Heap toProto(List<String> targetIds) {
         Heap.Builder builder = Heap.newBuilder()
-                .setUuid3(getUuid())
-                .setUpdated2(RequestBuilders.toTimestamp(getUpdated()))
-                .setCreated2(RequestBuilders.toTimestamp(getCreated()))
-                .setGroupId2(getGroupId())
-                .setType2(getCarryType())
-                .setTargetUuid2(getTargetUuid())
-                .setCreatorTargetUuid2(chooseName(targetIds))
-                .setFromTargetUuid2(getFromTargetUuid())
-                .setToTargetUuid2(getToTargetUuid())
-                .setMoveHeapUuid2(getMoveHeapUuid())
-                .setStatusValue2(heapEntity.status)
-                .setWorkOrderUuid2(getWorkOrderId())
-                .setReceiptUuid2(getProcessHeapUuid())
-                .setMaterialUuid2(getMaterialUuid())
-                .setWeight2(getWeight())
-                .setOwnWeight2(getCount());
+                .setUuid(getUuid())
+                .setUpdated(RequestBuilders.toTimestamp(getUpdated()))
+                .setCreated(RequestBuilders.toTimestamp(getCreated()))
+                .setGroupId(getGroupId())
+                .setType(getCarryType())
+                .setTargetUuid(getTargetUuid())
+                .setCreatorTargetUuid(chooseName(targetIds))
+                .setFromTargetUuid(getFromTargetUuid())
+                .setToTargetUuid(getToTargetUuid())
+                .setMoveHeapUuid(getMoveHeapUuid())
+                .setStatusValue(heapEntity.status)
+                .setWorkOrderUuid(getWorkOrderId())
+                .setReceiptUuid(getProcessHeapUuid())
+                .setMaterialUuid(getMaterialUuid())
+                .setWeight(getWeight())
+                .setOwnWeight(getCount());
 
         // Closed is left unset when finished is null or 0, so an open heap carries no close time.
         if (getFinished() > 0) {
-            builder.setClosed2(RequestBuilders.toTimestamp(getFinished()));
+            builder.setClosed(RequestBuilders.toTimestamp(getFinished()));
         }
         Heap heap = builder.build();
         return heap;

@@ -135,8 +135,8 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
             .build();
 
         InvitationDef invitationDef = InvitationDef.newBuilder()
-            .setValid2(timePeriod)
-            .setReuses2(hours)
+            .setValid(timePeriod)
+            .setReuses(hours)
             .build();
 
         Duration validDuration = Duration.newBuilder()
@@ -144,7 +144,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
             .build();
 
         GroupMembershipDef membership = GroupMembershipDef.newBuilder()
-            .setValidLength2(validDuration)
+            .setValidLength(validDuration)
             .build();
 
         InvitationRequest request = InvitationRequest.newBuilder()
@@ -167,7 +167,7 @@ public class GroupService extends ServiceConnector<GroupsGrpc.GroupsStub> {
      */
     public Single<GroupMembership> requestJoin(String code, Any extra) {
         Invitation invite = Invitation.newBuilder()
-            .setInviteCode2(code)
+            .setInviteCode(code)
             .build();
 
         JoinRequest joinRequest;

@@ -38,8 +38,8 @@ public class ReceiptSnapshotMapperTest {
     }
 
     private static Heap heap(String uuid, String targetUuid, String materialUuid, int ownWeight) {
-        return Heap.newBuilder().setUuid3(uuid).setTargetUuid2(targetUuid).setMaterialUuid2(materialUuid)
-                .setOwnWeight2(ownWeight).build();
+        return Heap.newBuilder().setUuid(uuid).setTargetUuid(targetUuid).setMaterialUuid(materialUuid)
+                .setOwnWeight(ownWeight).build();
     }
 
     @Test

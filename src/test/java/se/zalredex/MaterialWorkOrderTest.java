@@ -200,7 +200,7 @@ public class MaterialWorkOrderTest {
         Heap carry = CloudServer.running().obwHub.heaps.values().stream().flatMap(v -> v.values().stream())
                 .filter(h -> h.getType() == HandlingType.HT_CARRY && h.getTargetUuid().equals(h.getCreatorTargetUuid())
                         && h.getClosed().getSeconds() == 0).findFirst().get();
-        CloudServer.running().obwHub.heap(1, carry.toBuilder().setCreatorTargetUuid2("6f1c2a9e-4b7d-4e3a-8c5f-0d9b1e2a3c4d").build());
+        CloudServer.running().obwHub.heap(1, carry.toBuilder().setCreatorTargetUuid("6f1c2a9e-4b7d-4e3a-8c5f-0d9b1e2a3c4d").build());
         Jobs.await(() -> !CloudServer.running().obwHub.loads.isEmpty());
         assertEquals(app.getString(R.string.ready_for_load), text(progress, R.id.order_status_text));
         assertEquals(carry.getUuid(), CloudServer.running().obwHub.loads.get(0).getHeapUuid());

@@ -158,7 +158,7 @@ public final class GroupMembershipDef extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setValidLength2(Duration value) {
+        public Builder setValidLength(Duration value) {
             copyOnWrite();
             instance.setValidLength(value);
             return this;

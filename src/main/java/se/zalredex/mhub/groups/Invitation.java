@@ -122,7 +122,7 @@ public final class Invitation extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setInviteCode2(String value) {
+        public Builder setInviteCode(String value) {
             copyOnWrite();
             instance.setInviteCode(value);
             return this;

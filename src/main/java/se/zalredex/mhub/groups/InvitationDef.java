@@ -122,13 +122,13 @@ public final class InvitationDef extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setValid2(se.zalredex.mhub.groups.TimePeriod value) {
+        public Builder setValid(se.zalredex.mhub.groups.TimePeriod value) {
             copyOnWrite();
             instance.setValid(value);
             return this;
         }
 
-        public Builder setReuses2(int value) {
+        public Builder setReuses(int value) {
             copyOnWrite();
             instance.setReuses(value);
             return this;

@@ -499,103 +499,103 @@ public final class Heap extends GeneratedMessageLite<Heap, Heap.Builder> impleme
             super(Heap.DEFAULT_INSTANCE);
         }
 
-        public Builder setUuid3(String str) {
+        public Builder setUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setUuid(str);
             return this;
         }
 
-        public Builder setType2(HandlingType handlingType) {
+        public Builder setType(HandlingType handlingType) {
             copyOnWrite();
             ((Heap) this.instance).setType(handlingType);
             return this;
         }
 
-        public Builder setGroupId2(long j) {
+        public Builder setGroupId(long j) {
             copyOnWrite();
             ((Heap) this.instance).setGroupId(j);
             return this;
         }
 
-        public Builder setTargetUuid2(String str) {
+        public Builder setTargetUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setTargetUuid(str);
             return this;
         }
 
-        public Builder setMaterialUuid2(String str) {
+        public Builder setMaterialUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setMaterialUuid(str);
             return this;
         }
 
-        public Builder setCreatorTargetUuid2(String str) {
+        public Builder setCreatorTargetUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setCreatorTargetUuid(str);
             return this;
         }
 
-        public Builder setWeight2(int i) {
+        public Builder setWeight(int i) {
             copyOnWrite();
             ((Heap) this.instance).setWeight(i);
             return this;
         }
 
-        public Builder setClosed2(Timestamp timestamp) {
+        public Builder setClosed(Timestamp timestamp) {
             copyOnWrite();
             ((Heap) this.instance).setClosed(timestamp);
             return this;
         }
 
-        public Builder setCreated2(Timestamp timestamp) {
+        public Builder setCreated(Timestamp timestamp) {
             copyOnWrite();
             ((Heap) this.instance).setCreated(timestamp);
             return this;
         }
 
-        public Builder setUpdated2(Timestamp timestamp) {
+        public Builder setUpdated(Timestamp timestamp) {
             copyOnWrite();
             ((Heap) this.instance).setUpdated(timestamp);
             return this;
         }
 
-        public Builder setFromTargetUuid2(String str) {
+        public Builder setFromTargetUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setFromTargetUuid(str);
             return this;
         }
 
-        public Builder setToTargetUuid2(String str) {
+        public Builder setToTargetUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setToTargetUuid(str);
             return this;
         }
 
-        public Builder setMoveHeapUuid2(String str) {
+        public Builder setMoveHeapUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setMoveHeapUuid(str);
             return this;
         }
 
-        public Builder setReceiptUuid2(String str) {
+        public Builder setReceiptUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setReceiptUuid(str);
             return this;
         }
 
-        public Builder setStatusValue2(int i) {
+        public Builder setStatusValue(int i) {
             copyOnWrite();
             ((Heap) this.instance).setStatusValue(i);
             return this;
         }
 
-        public Builder setWorkOrderUuid2(String str) {
+        public Builder setWorkOrderUuid(String str) {
             copyOnWrite();
             ((Heap) this.instance).setWorkOrderUuid(str);
             return this;
         }
 
-        public Builder setOwnWeight2(int i) {
+        public Builder setOwnWeight(int i) {
             copyOnWrite();
             ((Heap) this.instance).setOwnWeight(i);
             return this;

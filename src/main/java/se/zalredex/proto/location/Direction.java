@@ -176,7 +176,7 @@ public final class Direction extends
     /**
      * <code>float courseOverGround = 2;</code>
      */
-    public DirectionBuilder setCourseOverGround2(float value) {
+    public DirectionBuilder setCourseOverGround(float value) {
       copyOnWrite();
       ((Direction) instance) .setCourseOverGround(value);
       return this;

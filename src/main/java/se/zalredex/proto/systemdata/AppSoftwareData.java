@@ -26,13 +26,13 @@ public final class AppSoftwareData extends GeneratedMessageLite<AppSoftwareData,
             super(AppSoftwareData.DEFAULT_INSTANCE);
         }
 
-        public AppSoftwareDataBuilder setAppVersion2(String value) {
+        public AppSoftwareDataBuilder setAppVersion(String value) {
             copyOnWrite();
             ((AppSoftwareData) this.instance).setAppVersion(value);
             return this;
         }
 
-        public AppSoftwareDataBuilder setAppPackageName2(String value) {
+        public AppSoftwareDataBuilder setAppPackageName(String value) {
             copyOnWrite();
             ((AppSoftwareData) this.instance).setAppPackageName(value);
             return this;
