@@ -241,8 +241,7 @@ public final class PistAssistBeatsService {
         }
 
         public static PositionBuilder newBuilder(PistAssistBeatsService.Position position) {
-            PositionBuilder positionBuilder = (PositionBuilder) DEFAULT_INSTANCE.createBuilder(position);
-            return positionBuilder;
+            return DEFAULT_INSTANCE.createBuilder(position);
         }
 
         public static PistAssistBeatsService.Position parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
