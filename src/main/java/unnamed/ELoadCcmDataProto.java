@@ -112,14 +112,14 @@ public static ELoadCcmDataProto parseFrom(ByteBuffer data) throws InvalidProtoco
         
 public Builder setCcmEnabled(boolean value) {
             copyOnWrite();
-            ((ELoadCcmDataProto) this.instance).setCcmEnabled(value);
+            this.instance.setCcmEnabled(value);
             return this;
         }
 
         
 public Builder setTimestamp(long value) {
             copyOnWrite();
-            ((ELoadCcmDataProto) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 

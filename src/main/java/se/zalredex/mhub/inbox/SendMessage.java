@@ -170,13 +170,13 @@ public final class SendMessage extends GeneratedMessageLite<SendMessage, SendMes
 
         public Builder setTopic(String value) {
             copyOnWrite();
-            ((SendMessage) this.instance).setTopic(value);
+            this.instance.setTopic(value);
             return this;
         }
 
         public Builder setBody(Any value) {
             copyOnWrite();
-            ((SendMessage) this.instance).setBody(value);
+            this.instance.setBody(value);
             return this;
         }
     }

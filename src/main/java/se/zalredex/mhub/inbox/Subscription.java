@@ -178,7 +178,7 @@ public final class Subscription extends
 
         public Builder setTopic(String value) {
             copyOnWrite();
-            ((Subscription) this.instance).setTopic(value);
+            this.instance.setTopic(value);
             return this;
         }
     }

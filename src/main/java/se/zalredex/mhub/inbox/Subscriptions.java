@@ -190,7 +190,7 @@ public final class Subscriptions extends
 
         public Builder addSubscription(Subscription value) {
             copyOnWrite();
-            ((Subscriptions) this.instance).addSubscription(value);
+            this.instance.addSubscription(value);
             return this;
         }
     }

@@ -209,13 +209,13 @@ public final class When extends
 
         public Builder setTime(Timestamp value) {
             copyOnWrite();
-            ((When) this.instance).setTime(value);
+            this.instance.setTime(value);
             return this;
         }
 
         public Builder addAllTopics(Iterable<String> value) {
             copyOnWrite();
-            ((When) this.instance).addAllTopics(value);
+            this.instance.addAllTopics(value);
             return this;
         }
     }

@@ -591,13 +591,13 @@ public final class GetReceiptsRequest extends
 
         public Builder setIntervalFilter(IntervalFilter value) {
             copyOnWrite();
-            ((GetReceiptsRequest) instance).setIntervalFilter(value);
+            instance.setIntervalFilter(value);
             return this;
         }
 
         public Builder addTargetUuid(String value) {
             copyOnWrite();
-            ((GetReceiptsRequest) instance).addTargetUuid(value);
+            instance.addTargetUuid(value);
             return this;
         }
     }

@@ -501,103 +501,103 @@ public final class Heap extends GeneratedMessageLite<Heap, Heap.Builder> impleme
 
         public Builder setUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setUuid(str);
+            this.instance.setUuid(str);
             return this;
         }
 
         public Builder setType(HandlingType handlingType) {
             copyOnWrite();
-            ((Heap) this.instance).setType(handlingType);
+            this.instance.setType(handlingType);
             return this;
         }
 
         public Builder setGroupId(long j) {
             copyOnWrite();
-            ((Heap) this.instance).setGroupId(j);
+            this.instance.setGroupId(j);
             return this;
         }
 
         public Builder setTargetUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setTargetUuid(str);
+            this.instance.setTargetUuid(str);
             return this;
         }
 
         public Builder setMaterialUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setMaterialUuid(str);
+            this.instance.setMaterialUuid(str);
             return this;
         }
 
         public Builder setCreatorTargetUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setCreatorTargetUuid(str);
+            this.instance.setCreatorTargetUuid(str);
             return this;
         }
 
         public Builder setWeight(int i) {
             copyOnWrite();
-            ((Heap) this.instance).setWeight(i);
+            this.instance.setWeight(i);
             return this;
         }
 
         public Builder setClosed(Timestamp timestamp) {
             copyOnWrite();
-            ((Heap) this.instance).setClosed(timestamp);
+            this.instance.setClosed(timestamp);
             return this;
         }
 
         public Builder setCreated(Timestamp timestamp) {
             copyOnWrite();
-            ((Heap) this.instance).setCreated(timestamp);
+            this.instance.setCreated(timestamp);
             return this;
         }
 
         public Builder setUpdated(Timestamp timestamp) {
             copyOnWrite();
-            ((Heap) this.instance).setUpdated(timestamp);
+            this.instance.setUpdated(timestamp);
             return this;
         }
 
         public Builder setFromTargetUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setFromTargetUuid(str);
+            this.instance.setFromTargetUuid(str);
             return this;
         }
 
         public Builder setToTargetUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setToTargetUuid(str);
+            this.instance.setToTargetUuid(str);
             return this;
         }
 
         public Builder setMoveHeapUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setMoveHeapUuid(str);
+            this.instance.setMoveHeapUuid(str);
             return this;
         }
 
         public Builder setReceiptUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setReceiptUuid(str);
+            this.instance.setReceiptUuid(str);
             return this;
         }
 
         public Builder setStatusValue(int i) {
             copyOnWrite();
-            ((Heap) this.instance).setStatusValue(i);
+            this.instance.setStatusValue(i);
             return this;
         }
 
         public Builder setWorkOrderUuid(String str) {
             copyOnWrite();
-            ((Heap) this.instance).setWorkOrderUuid(str);
+            this.instance.setWorkOrderUuid(str);
             return this;
         }
 
         public Builder setOwnWeight(int i) {
             copyOnWrite();
-            ((Heap) this.instance).setOwnWeight(i);
+            this.instance.setOwnWeight(i);
             return this;
         }
     }

@@ -676,139 +676,139 @@ public final class Load extends GeneratedMessageLite<Load, Load.LoadBuilder> imp
 
       public LoadBuilder setUuid(String value) {
          this.copyOnWrite();
-         ((Load)this.instance).setUuid(value);
+         this.instance.setUuid(value);
          return this;
       }
 
       public LoadBuilder setType(CycleType value) {
          this.copyOnWrite();
-         ((Load)this.instance).setType(value);
+         this.instance.setType(value);
          return this;
       }
 
       public LoadBuilder setHeapUuid(String value) {
          this.copyOnWrite();
-         ((Load)this.instance).setHeapUuid(value);
+         this.instance.setHeapUuid(value);
          return this;
       }
 
       public LoadBuilder setMaterialUuid(String value) {
          this.copyOnWrite();
-         ((Load)this.instance).setMaterialUuid(value);
+         this.instance.setMaterialUuid(value);
          return this;
       }
 
       public LoadBuilder setTargetUuid(String value) {
          this.copyOnWrite();
-         ((Load)this.instance).setTargetUuid(value);
+         this.instance.setTargetUuid(value);
          return this;
       }
 
       public LoadBuilder setCreated(Timestamp value) {
          this.copyOnWrite();
-         ((Load)this.instance).setCreated(value);
+         this.instance.setCreated(value);
          return this;
       }
 
       public LoadBuilder setWeight(int value) {
          this.copyOnWrite();
-         ((Load)this.instance).setWeight(value);
+         this.instance.setWeight(value);
          return this;
       }
 
       public LoadBuilder setAccuracyValue(int value) {
          this.copyOnWrite();
-         ((Load)this.instance).setAccuracyValue(value);
+         this.instance.setAccuracyValue(value);
          return this;
       }
 
       public LoadBuilder setLoadingData(LoadUnloadData value) {
          this.copyOnWrite();
-         ((Load)this.instance).setLoadingData(value);
+         this.instance.setLoadingData(value);
          return this;
       }
 
       public LoadBuilder setUnloadingData(LoadUnloadData value) {
          this.copyOnWrite();
-         ((Load)this.instance).setUnloadingData(value);
+         this.instance.setUnloadingData(value);
          return this;
       }
 
       public LoadBuilder setUpdated(Timestamp value) {
          this.copyOnWrite();
-         ((Load)this.instance).setUpdated(value);
+         this.instance.setUpdated(value);
          return this;
       }
 
       public LoadBuilder setCarryBack(int value) {
          this.copyOnWrite();
-         ((Load)this.instance).setCarryBack(value);
+         this.instance.setCarryBack(value);
          return this;
       }
 
       public LoadBuilder setBucketCount(int value) {
          this.copyOnWrite();
-         ((Load)this.instance).setBucketCount(value);
+         this.instance.setBucketCount(value);
          return this;
       }
 
       public LoadBuilder setFuelConsumption(double value) {
          this.copyOnWrite();
-         ((Load)this.instance).setFuelConsumption(value);
+         this.instance.setFuelConsumption(value);
          return this;
       }
 
       public LoadBuilder setOperator(String value) {
          this.copyOnWrite();
-         ((Load)this.instance).setOperator(value);
+         this.instance.setOperator(value);
          return this;
       }
 
       public LoadBuilder setWorkMode(int value) {
          this.copyOnWrite();
-         ((Load)this.instance).setWorkMode(value);
+         this.instance.setWorkMode(value);
          return this;
       }
 
       public LoadBuilder setPayloadPercentage(int value) {
          this.copyOnWrite();
-         ((Load)this.instance).setPayloadPercentage(value);
+         this.instance.setPayloadPercentage(value);
          return this;
       }
 
       public LoadBuilder setDeleted(boolean value) {
          this.copyOnWrite();
-         ((Load)this.instance).setDeleted(value);
+         this.instance.setDeleted(value);
          return this;
       }
 
       public LoadBuilder setMachineHours(Duration value) {
          this.copyOnWrite();
-         ((Load)this.instance).setMachineHours(value);
+         this.instance.setMachineHours(value);
          return this;
       }
 
       public LoadBuilder setOverSpeedingDuration(Duration value) {
          this.copyOnWrite();
-         ((Load)this.instance).setOverSpeedingDuration(value);
+         this.instance.setOverSpeedingDuration(value);
          return this;
       }
 
       public LoadBuilder setLocalId(long value) {
          this.copyOnWrite();
-         ((Load)this.instance).setLocalId(value);
+         this.instance.setLocalId(value);
          return this;
       }
 
       public LoadBuilder setCustomer(String value) {
          this.copyOnWrite();
-         ((Load)this.instance).setCustomer(value);
+         this.instance.setCustomer(value);
          return this;
       }
 
       public LoadBuilder setPauseDuration(Duration value) {
          this.copyOnWrite();
-         ((Load)this.instance).setPauseDuration(value);
+         this.instance.setPauseDuration(value);
          return this;
       }
    }

@@ -354,61 +354,61 @@ public final class LoadUnloadData extends GeneratedMessageLite<LoadUnloadData, L
 
       public Builder setLatitude(double value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setLatitude(value);
+         this.instance.setLatitude(value);
          return this;
       }
 
       public Builder setLongitude(double value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setLongitude(value);
+         this.instance.setLongitude(value);
          return this;
       }
 
       public Builder setAltitude(double value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setAltitude(value);
+         this.instance.setAltitude(value);
          return this;
       }
 
       public Builder setSelectedZoneUuid(String value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setSelectedZoneUuid(value);
+         this.instance.setSelectedZoneUuid(value);
          return this;
       }
 
       public Builder setGeographicalZoneUuid(String value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setGeographicalZoneUuid(value);
+         this.instance.setGeographicalZoneUuid(value);
          return this;
       }
 
       public Builder setTime(Timestamp value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setTime(value);
+         this.instance.setTime(value);
          return this;
       }
 
       public Builder setStopDuration(Duration value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setStopDuration(value);
+         this.instance.setStopDuration(value);
          return this;
       }
 
       public Builder setTravelDuration(Duration value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setTravelDuration(value);
+         this.instance.setTravelDuration(value);
          return this;
       }
 
       public Builder setTravelDistance(int value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setTravelDistance(value);
+         this.instance.setTravelDistance(value);
          return this;
       }
 
       public Builder setDuration(Duration value) {
          this.copyOnWrite();
-         ((LoadUnloadData)this.instance).setDuration(value);
+         this.instance.setDuration(value);
          return this;
       }
    }

@@ -100,7 +100,7 @@ public final class SetMaterialRequest extends GeneratedMessageLite<SetMaterialRe
 
         public Builder setMaterial(Material value) {
             copyOnWrite();
-            ((SetMaterialRequest) this.instance).setMaterial(value);
+            this.instance.setMaterial(value);
             return this;
         }
     }

@@ -234,25 +234,25 @@ public final class SubscribeRequest extends GeneratedMessageLite<SubscribeReques
 
         public SubscribeRequestBuilder setRequestTimestamp(Timestamp timestamp) {
             copyOnWrite();
-            ((SubscribeRequest) this.instance).setRequestTimestamp(timestamp);
+            this.instance.setRequestTimestamp(timestamp);
             return this;
         }
 
         public SubscribeRequestBuilder setRequestSequence(int i) {
             copyOnWrite();
-            ((SubscribeRequest) this.instance).setRequestSequence(i);
+            this.instance.setRequestSequence(i);
             return this;
         }
 
         public SubscribeRequestBuilder addAllHeapUuids(Iterable<String> iterable) {
             copyOnWrite();
-            ((SubscribeRequest) this.instance).addAllHeapUuids(iterable);
+            this.instance.addAllHeapUuids(iterable);
             return this;
         }
 
         public SubscribeRequestBuilder addAllWorkOrderUuids(Iterable<String> iterable) {
             copyOnWrite();
-            ((SubscribeRequest) this.instance).addAllWorkOrderUuids(iterable);
+            this.instance.addAllWorkOrderUuids(iterable);
             return this;
         }
     }

@@ -138,7 +138,7 @@ public final class ServiceDef extends
 
         public ServiceDefBuilder setName(String value) {
             this.copyOnWrite();
-            ((ServiceDef) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
     }

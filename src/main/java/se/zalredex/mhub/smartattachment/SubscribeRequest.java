@@ -198,13 +198,13 @@ public final class SubscribeRequest extends
       MessageLiteOrBuilder {
     public Builder setRequestSequence(final int value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setRequestSequence(value);
+      instance.setRequestSequence(value);
       return this;
     }
 
     public Builder setRequestTimestamp(final Timestamp value) {
       copyOnWrite();
-      ((SubscribeRequest) instance).setRequestTimestamp(value);
+      instance.setRequestTimestamp(value);
       return this;
     }
 

@@ -195,7 +195,7 @@ public final class Location
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((Location) instance).setPath(value);
+            instance.setPath(value);
             return this;
         }
 

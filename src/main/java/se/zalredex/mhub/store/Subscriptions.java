@@ -204,7 +204,7 @@ public final class Subscriptions extends GeneratedMessageLite<Subscriptions, Sub
 
       public Subscriptions.SubscriptionsBuilder addAllSubscriptions(Iterable<? extends Subscription> iterable) {
          this.copyOnWrite();
-         ((Subscriptions)this.instance).addAllSubscriptions(iterable);
+         this.instance.addAllSubscriptions(iterable);
          return this;
       }
    }

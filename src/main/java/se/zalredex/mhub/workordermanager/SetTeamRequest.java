@@ -29,7 +29,7 @@ public final class SetTeamRequest extends
 
         public SetTeamRequestBuilder setTeamMessage(TeamMessage value) {
             copyOnWrite();
-            ((SetTeamRequest) this.instance).setTeamMessage(value);
+            this.instance.setTeamMessage(value);
             return this;
         }
     }

@@ -29,7 +29,7 @@ public final class SetWorkOrderRequest extends
 
         public SetWorkOrderRequestBuilder setWorkOrderMessage(WorkOrderMessage value) {
             copyOnWrite();
-            ((SetWorkOrderRequest) this.instance).setWorkOrderMessage(value);
+            this.instance.setWorkOrderMessage(value);
             return this;
         }
     }

@@ -172,13 +172,13 @@ public final class SubscribeRequest extends GeneratedMessageLite<SubscribeReques
 
         public SubscribeRequestBuilder setRequestTimestamp(Timestamp value) {
             copyOnWrite();
-            ((SubscribeRequest) this.instance).setRequestTimestamp(value);
+            this.instance.setRequestTimestamp(value);
             return this;
         }
 
         public SubscribeRequestBuilder setRequestSequence(int value) {
             copyOnWrite();
-            ((SubscribeRequest) this.instance).setRequestSequence(value);
+            this.instance.setRequestSequence(value);
             return this;
         }
     }

@@ -341,43 +341,43 @@ public final class TeamMessage extends GeneratedMessageLite<TeamMessage, TeamMes
 
         public TeamMessageBuilder addAllMembers(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((TeamMessage) this.instance).addAllMembers(values);
+            this.instance.addAllMembers(values);
             return this;
         }
 
         public TeamMessageBuilder setRev(int value) {
             copyOnWrite();
-            ((TeamMessage) this.instance).setRev(value);
+            this.instance.setRev(value);
             return this;
         }
 
         public TeamMessageBuilder setCreated(Timestamp value) {
             copyOnWrite();
-            ((TeamMessage) this.instance).setCreated(value);
+            this.instance.setCreated(value);
             return this;
         }
 
         public TeamMessageBuilder setName(String value) {
             copyOnWrite();
-            ((TeamMessage) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public TeamMessageBuilder setType(MachineType value) {
             copyOnWrite();
-            ((TeamMessage) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public TeamMessageBuilder setDeleted(boolean value) {
             copyOnWrite();
-            ((TeamMessage) this.instance).setDeleted(value);
+            this.instance.setDeleted(value);
             return this;
         }
 
         public TeamMessageBuilder setUuid(String value) {
             copyOnWrite();
-            ((TeamMessage) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
     }

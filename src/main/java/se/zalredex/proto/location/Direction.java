@@ -169,7 +169,7 @@ public final class Direction extends
      */
     public DirectionBuilder setHeading(float value) {
       copyOnWrite();
-      ((Direction) instance) .setHeading(value);
+      instance.setHeading(value);
       return this;
     }
 
@@ -178,7 +178,7 @@ public final class Direction extends
      */
     public DirectionBuilder setCourseOverGround(float value) {
       copyOnWrite();
-      ((Direction) instance) .setCourseOverGround(value);
+      instance.setCourseOverGround(value);
       return this;
     }
   }

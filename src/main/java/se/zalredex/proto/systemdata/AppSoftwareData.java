@@ -28,13 +28,13 @@ public final class AppSoftwareData extends GeneratedMessageLite<AppSoftwareData,
 
         public AppSoftwareDataBuilder setAppVersion(String value) {
             copyOnWrite();
-            ((AppSoftwareData) this.instance).setAppVersion(value);
+            this.instance.setAppVersion(value);
             return this;
         }
 
         public AppSoftwareDataBuilder setAppPackageName(String value) {
             copyOnWrite();
-            ((AppSoftwareData) this.instance).setAppPackageName(value);
+            this.instance.setAppPackageName(value);
             return this;
         }
     }

@@ -154,7 +154,7 @@ public final class CloudData extends
 
         public CloudData.CloudDataBuilder setMembershipId(long value) {
             copyOnWrite();
-            ((CloudData) this.instance).setMembershipId(value);
+            this.instance.setMembershipId(value);
             return this;
         }
     }

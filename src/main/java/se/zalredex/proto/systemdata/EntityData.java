@@ -302,25 +302,25 @@ public final class EntityData extends GeneratedMessageLite<EntityData, EntityDat
 
       public EntityData.Builder setVehicleModel(String value) {
          this.copyOnWrite();
-         ((EntityData)this.instance).setVehicleModel(value);
+         this.instance.setVehicleModel(value);
          return this;
       }
 
       public EntityData.Builder setVehicleName(String value) {
          this.copyOnWrite();
-         ((EntityData)this.instance).setVehicleName(value);
+         this.instance.setVehicleName(value);
          return this;
       }
 
       public EntityData.Builder setVehicleSerialNumber(String value) {
          this.copyOnWrite();
-         ((EntityData)this.instance).setVehicleSerialNumber(value);
+         this.instance.setVehicleSerialNumber(value);
          return this;
       }
 
       public EntityData.Builder setVehicleType(EntityData.VehicleType value) {
          this.copyOnWrite();
-         ((EntityData)this.instance).setVehicleType(value);
+         this.instance.setVehicleType(value);
          return this;
       }
    }
