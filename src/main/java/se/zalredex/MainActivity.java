@@ -190,8 +190,8 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     /**
      * When no key is stored, any uuid other than "" counts as changed.
      */
-    private boolean isReceiptChanged(String str) {
-        return !this.prefs.getString("RECEIPT_PREFS_KEY", "").equals(str);
+    private boolean isReceiptChanged(String receiptKey) {
+        return !this.prefs.getString("RECEIPT_PREFS_KEY", "").equals(receiptKey);
     }
 
     public static boolean getBooleanState() {
@@ -206,7 +206,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         WorkOrderDialogs.INSTANCE.showTermsDialog(this);
     }
 
-    private static void onOrderInProgressOk(DialogInterface dialogInterface, int i10) {
+    private static void onOrderInProgressOk(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 
@@ -227,11 +227,11 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         }
     }
 
-    private static void onTryAgain(DialogInterface dialogInterface, int i10) {
+    private static void onTryAgain(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 
-    private void onSiteErrorOk(DialogInterface dialogInterface, int i10) {
+    private void onSiteErrorOk(DialogInterface dialogInterface, int which) {
         this.siteLoader.setLoadFailed(false);
         dialogInterface.dismiss();
     }
@@ -257,10 +257,10 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     /**
      * The drawer is enabled only while the stack holds at least one entry.
      */
-    private void onBackStackChanged(int i10) {
+    private void onBackStackChanged(int count) {
         ToolbarController toolbarController = this.toolbarController;
         if (toolbarController != null) {
-            toolbarController.setDrawerEnabled(i10 > 0);
+            toolbarController.setDrawerEnabled(count > 0);
         }
     }
 
@@ -292,17 +292,17 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         }
     }
 
-    private void saveReceiptKey(String str) {
-        this.prefs.edit().putString("RECEIPT_PREFS_KEY", str).apply();
+    private void saveReceiptKey(String receiptKey) {
+        this.prefs.edit().putString("RECEIPT_PREFS_KEY", receiptKey).apply();
     }
 
     /**
      * pendingReceipt must be set before value 10 is sent, because onValue reads it for that value.
      * The saved key stops the same receipt from being offered again.
      */
-    private void onReceiptSelected(Receipt2 receipt2) {
-        this.pendingReceipt = receipt2;
-        saveReceiptKey(receipt2.getUuid());
+    private void onReceiptSelected(Receipt2 receipt) {
+        this.pendingReceipt = receipt;
+        saveReceiptKey(receipt.getUuid());
         this.valueStore.setValue(10);
     }
 
@@ -323,8 +323,8 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         dismissDialog();
         this.loadSiteFailedDialog = new AlertDialog.Builder(this).setTitle(getString(R.string.loading_site_failed))
                 .setMessage(getString(R.string.loading_site_failed_content))
-                .setPositiveButton(17039370, (dialogInterface, i10) -> onSiteErrorOk(dialogInterface, i10))
-                .setNegativeButton(getString(R.string.try_again), (dialogInterface, i10) -> onTryAgain(dialogInterface, i10))
+                .setPositiveButton(17039370, (dialogInterface, which) -> onSiteErrorOk(dialogInterface, which))
+                .setNegativeButton(getString(R.string.try_again), (dialogInterface, which) -> onTryAgain(dialogInterface, which))
                 .setIcon(17301543).show();
     }
 
@@ -357,8 +357,8 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      * true forces the request even after an earlier denial. Both request paths then go on to
      * requestRequiredPermissions.
      */
-    public void requestLocationPermissions(boolean z2) {
-        if (z2 || !this.locationPermissionDenied) {
+    public void requestLocationPermissions(boolean force) {
+        if (force || !this.locationPermissionDenied) {
             // When fine location is missing on API 23+, the system prompt is shown with code 1337.
             // Otherwise the location settings are checked.
             if (Build.VERSION.SDK_INT >= 23 && !LocationPermissions.isFineLocationGranted(this.context)) {
@@ -379,21 +379,21 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      * Requests only the permissions not yet granted, under request code 1.
      */
     protected void requestRequiredPermissions() {
-        List<String> arrayList = new ArrayList<>();
-        for (String str : LocationPermissions.FINE_LOCATION_PERMISSIONS) {
-            if (ContextCompat.checkSelfPermission(this, str) != 0) {
-                arrayList.add(str);
+        List<String> missingPermissions = new ArrayList<>();
+        for (String permission : LocationPermissions.FINE_LOCATION_PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+                missingPermissions.add(permission);
             }
         }
         // When nothing is missing, an all-zero result is passed through the same handler, so the
         // setup after a grant has a single path. For example, two permissions give {0, 0}.
-        if (arrayList.isEmpty()) {
-            String[] strArr = LocationPermissions.FINE_LOCATION_PERMISSIONS;
-            int[] iArr = new int[strArr.length];
-            Arrays.fill(iArr, 0);
-            onRequestPermissionsResult(1, strArr, iArr);
+        if (missingPermissions.isEmpty()) {
+            String[] permissions = LocationPermissions.FINE_LOCATION_PERMISSIONS;
+            int[] grantResults = new int[permissions.length];
+            Arrays.fill(grantResults, 0);
+            onRequestPermissionsResult(1, permissions, grantResults);
         } else {
-            ActivityCompat.requestPermissions(this, (String[]) arrayList.toArray(new String[arrayList.size()]), 1);
+            ActivityCompat.requestPermissions(this, (String[]) missingPermissions.toArray(new String[missingPermissions.size()]), 1);
         }
     }
 
@@ -418,9 +418,9 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
      * Sharing can only be turned on while fine location is granted.
      */
     @Override
-    public void onSharingChanged(boolean z2) {
+    public void onSharingChanged(boolean locationOn) {
         if (LocationPermissions.isFineLocationGranted(this.context)) {
-            this.permissionHelper.applySharingState(z2, this);
+            this.permissionHelper.applySharingState(locationOn, this);
         } else {
             this.permissionHelper.applySharingState(false, this);
         }
@@ -455,11 +455,11 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     @Override
     public void onBackPressed() {
         hideKeyboard();
-        int q0 = getSupportFragmentManager().getBackStackEntryCount();
+        int backStackEntryCount = getSupportFragmentManager().getBackStackEntryCount();
         long currentTimeMillis = System.currentTimeMillis();
         // Back presses do nothing until new-user setup is complete.
         if (this.prefs.getBoolean("PREFS_KEY_NEW_USER_SETUP_COMPLETE", false)) {
-            if (q0 > 0) {
+            if (backStackEntryCount > 0) {
                 // The name of entry 0, not the newest entry, picks the menu value. A null name
                 // becomes "" so the equals checks cannot throw.
                 String name = getSupportFragmentManager().getBackStackEntryAt(0).getName();
@@ -482,10 +482,10 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         // The theme is set before super.onCreate so that it applies when the window is created.
         setTheme(R.style.AppTheme);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         if (getResources().getBoolean(R.bool.portrait_only)) {
             setRequestedOrientation(1);
         }
@@ -494,7 +494,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         // The stack and its listener are created before anything else in onCreate that may use
         // them.
         this.fragmentStack = new FragmentStack(R.id.main_fragment_container, getSupportFragmentManager());
-        this.fragmentStack.setListener(i10 -> onBackStackChanged(i10));
+        this.fragmentStack.setListener(count -> onBackStackChanged(count));
         startSessionManager();
         Toolbar toolbar = (Toolbar) findViewById(R.id.tlb_actionbar);
         setSupportActionBar(toolbar);
@@ -514,7 +514,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
                 .setValue((Function0<Unit>) () -> onShowMainEvent());
         // On a fresh start the first screen depends on FIRST_LAUNCH, which defaults to true. On a
         // restore, the existing fragments are kept and only the count is reported again.
-        if (bundle == null) {
+        if (savedInstanceState == null) {
             if (this.prefs.getBoolean("FIRST_LAUNCH", true)) {
                 this.fragmentStack.replace(new PermissionFragment());
                 this.toolbarController.setDrawerEnabled(true);
@@ -558,26 +558,26 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     }
 
     @Override
-    public void onRequestPermissionsResult(int i10, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i10, strArr, iArr);
-        if (iArr.length > 0) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0) {
             // For codes 1337 and 1340, a granted first result re-runs the forced flow, and
             // anything else marks location as denied.
-            if (i10 == 1337 || i10 == 1340) {
-                if (iArr[0] == 0) {
+            if (requestCode == 1337 || requestCode == 1340) {
+                if (grantResults[0] == 0) {
                     requestLocationPermissions(true);
                 } else {
                     this.locationPermissionDenied = true;
                 }
             }
         }
-        if (i10 == 1 && iArr.length > 0) {
+        if (requestCode == 1 && grantResults.length > 0) {
             // Results are checked from last to first. The first one that is not 0 shows a toast
             // naming that permission and finishes the activity.
-            int length = strArr.length - 1;
+            int length = permissions.length - 1;
             while (length >= 0) {
-                if (iArr[length] != 0) {
-                    this.toastHelper.showToastText(this.context, String.format(getString(R.string.required_permission_error), strArr[length]), 1);
+                if (grantResults[length] != 0) {
+                    this.toastHelper.showToastText(this.context, String.format(getString(R.string.required_permission_error), permissions[length]), 1);
                     finish();
                     return;
                 }
@@ -616,51 +616,51 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     }
 
     @Override
-    public void onValue(int i10) {
+    public void onValue(int value) {
         // The drawer closes for every value, including values that match no branch, such as 13.
         this.toolbarController.closeDrawer();
         int state = this.sessionState.getState();
         // Value 0 does something only when the session state is 0 or 2. Values 1, 3, 11 and 12 are
         // passed back through valueStore as 101, 102, 100 and 103.
-        if (i10 != 0) {
-            if (i10 == 1) {
+        if (value != 0) {
+            if (value == 1) {
                 this.valueStore.setValue(101);
-            } else if (i10 == 3) {
+            } else if (value == 3) {
                 this.valueStore.setValue(102);
-            } else if (i10 == 4) {
-                final AboutDialogFragment newInstance = AboutDialogFragment.newInstance();
+            } else if (value == 4) {
+                final AboutDialogFragment aboutDialog = AboutDialogFragment.newInstance();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        showAboutDialog(newInstance);
+                        showAboutDialog(aboutDialog);
                     }
                 });
-            } else if (i10 == 5) {
+            } else if (value == 5) {
                 // Exiting is blocked while orderStateManager reports a truck.
                 if (this.orderStateManager.hasTruck()) {
-                    new AlertDialog.Builder(this).setTitle(getString(R.string.order_in_progress)).setMessage(getString(R.string.cancel_order_needed)).setPositiveButton(17039370, (dialogInterface, i11) -> onOrderInProgressOk(dialogInterface, i11)).setIcon(17301543).show();
+                    new AlertDialog.Builder(this).setTitle(getString(R.string.order_in_progress)).setMessage(getString(R.string.cancel_order_needed)).setPositiveButton(17039370, (dialogInterface, which) -> onOrderInProgressOk(dialogInterface, which)).setIcon(17301543).show();
                 } else {
                     LoadOutApplicationProvider.getInstance2().shutdownApp();
                 }
-            } else if (i10 != 6) {
-                if (i10 == 7) {
+            } else if (value != 6) {
+                if (value == 7) {
                     this.fragmentStack.showWithAnimation(new SiteSelectFragment(), true, R.anim.slide_in_up, R.anim.fade_out);
-                } else if (i10 != 8) {
-                    if (i10 == 9) {
+                } else if (value != 8) {
+                    if (value == 9) {
                         int length = this.sessionState.getLevels().length;
-                    } else if (i10 == 10) {
+                    } else if (value == 10) {
                         // Ignored when no receipt has been selected.
-                        Receipt2 receipt2 = this.pendingReceipt;
-                        if (receipt2 != null) {
-                            this.fragmentStack.showWithAnimation(ReceiptFragment.createInstance(receipt2, true), true, R.anim.slide_in_up, R.anim.fade_out);
+                        Receipt2 receipt = this.pendingReceipt;
+                        if (receipt != null) {
+                            this.fragmentStack.showWithAnimation(ReceiptFragment.createInstance(receipt, true), true, R.anim.slide_in_up, R.anim.fade_out);
                         }
-                    } else if (i10 == 11) {
+                    } else if (value == 11) {
                         this.valueStore.setValue(100);
-                    } else if (i10 == 12) {
+                    } else if (value == 12) {
                         this.valueStore.setValue(103);
-                    } else if (i10 == 14) {
+                    } else if (value == 14) {
                         this.fragmentStack.showWithAnimation(ReceiptPaveFragment.createInstance(null, true), true, R.anim.slide_in_up, R.anim.fade_out);
-                    } else if (i10 == 15) {
+                    } else if (value == 15) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
