@@ -356,10 +356,10 @@ public class AddValueDialog extends BaseHiltFragment {
                     if (capacity != -1 && value > capacity
                             && !(value > 10000000)) {
                         int num = R.string.target_payload_capacity_reached;
-                        Object[] objArr = new Object[2];
-                        objArr[0] = unit.format2(capacity);
-                        objArr[1] = unit.getSymbol();
-                        notifier.showToastText(context, getString(num, objArr), Toast.LENGTH_LONG);
+                        Object[] formatArgs = new Object[2];
+                        formatArgs[0] = unit.format2(capacity);
+                        formatArgs[1] = unit.getSymbol();
+                        notifier.showToastText(context, getString(num, formatArgs), Toast.LENGTH_LONG);
                     }
                     // Above 100,000,000 the last typed digit is removed.
                     if (value > 100000000) {
