@@ -58,11 +58,11 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptViewHolder> {
                 holder = new ShipmentItemHolder(context, view);
                 break;
             case 2:
-                View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.receipt_empty_item, parent, false);
+                View emptyView = LayoutInflater.from(parent.getContext()).inflate(R.layout.receipt_empty_item, parent, false);
                 // The placeholder is at least as tall as the parent is now, so it fills the list
                 // area. Before layout that height can still be 0.
-                view1.setMinimumHeight(parent.getHeight());
-                holder = new EmptyReceiptViewHolder(view1);
+                emptyView.setMinimumHeight(parent.getHeight());
+                holder = new EmptyReceiptViewHolder(emptyView);
                 break;
         }
         return holder;
