@@ -14,20 +14,20 @@ public final class DuplicateCompletionException extends IllegalStateException {
             return new IllegalStateException("DuplicateTaskCompletionException can only be created from completed Task.");
         }
         Exception taskException = task.getException();
-        String str;
+        String outcome;
         // Checked first, so a task holding an exception reports failure, and that exception
         // becomes the cause.
         if (taskException != null) {
-            str = "failure";
+            outcome = "failure";
         } else if (task.isSuccessful()) {
-            String valueOf = String.valueOf(task.getResult());
+            String resultText = String.valueOf(task.getResult());
             // Capacity 7 is the length of "result ".
-            str = new StringBuilder(valueOf.length() + 7).append("result ").append(valueOf).toString();
+            outcome = new StringBuilder(resultText.length() + 7).append("result ").append(resultText).toString();
         } else if (task.isCanceled()) {
-            str = "cancellation";
+            outcome = "cancellation";
         } else {
-            str = "unknown issue";
+            outcome = "unknown issue";
         }
-        return new DuplicateCompletionException(new StringBuilder("Complete with: ".length() + String.valueOf(str).length()).append("Complete with: ").append(str).toString(), taskException);
+        return new DuplicateCompletionException(new StringBuilder("Complete with: ".length() + String.valueOf(outcome).length()).append("Complete with: ").append(outcome).toString(), taskException);
     }
 }
