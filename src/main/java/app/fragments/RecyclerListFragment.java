@@ -67,14 +67,14 @@ public class RecyclerListFragment extends BaseFragment implements AdapterView.On
             public void onClick(DialogInterface dialog, int which) {
                 onCancelClick(dialog, which);
             }
-        }).setIcon(17301543).create().show();
+        }).setIcon(android.R.drawable.ic_dialog_alert).create().show();
     }
 
     /**
      * An informational dialog. Its only button closes it and starts no action.
      */
     protected void showOrderInProgressDialog(Context context) {
-        new AlertDialog.Builder(context).setTitle(R.string.order_in_progress).setMessage(R.string.cancel_order_needed).setIcon(17301543).setPositiveButton(17039370, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(context).setTitle(R.string.order_in_progress).setMessage(R.string.cancel_order_needed).setIcon(android.R.drawable.ic_dialog_alert).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 onOrderInProgressOkClick(dialog, which);

@@ -323,9 +323,9 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         dismissDialog();
         this.loadSiteFailedDialog = new AlertDialog.Builder(this).setTitle(getString(R.string.loading_site_failed))
                 .setMessage(getString(R.string.loading_site_failed_content))
-                .setPositiveButton(17039370, (dialogInterface, which) -> onSiteErrorOk(dialogInterface, which))
+                .setPositiveButton(android.R.string.ok, (dialogInterface, which) -> onSiteErrorOk(dialogInterface, which))
                 .setNegativeButton(getString(R.string.try_again), (dialogInterface, which) -> onTryAgain(dialogInterface, which))
-                .setIcon(17301543).show();
+                .setIcon(android.R.drawable.ic_dialog_alert).show();
     }
 
     private void startSessionManager() {
@@ -638,7 +638,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
             } else if (value == 5) {
                 // Exiting is blocked while orderStateManager reports a truck.
                 if (this.orderStateManager.hasTruck()) {
-                    new AlertDialog.Builder(this).setTitle(getString(R.string.order_in_progress)).setMessage(getString(R.string.cancel_order_needed)).setPositiveButton(17039370, (dialogInterface, which) -> onOrderInProgressOk(dialogInterface, which)).setIcon(17301543).show();
+                    new AlertDialog.Builder(this).setTitle(getString(R.string.order_in_progress)).setMessage(getString(R.string.cancel_order_needed)).setPositiveButton(android.R.string.ok, (dialogInterface, which) -> onOrderInProgressOk(dialogInterface, which)).setIcon(android.R.drawable.ic_dialog_alert).show();
                 } else {
                     LoadOutApplicationProvider.getInstance2().shutdownApp();
                 }
