@@ -1,6 +1,7 @@
 package app.core3;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -15,7 +16,7 @@ public class LocationPermissions {
     }
 
     private static boolean hasPermission(Context context, String permission) {
-        // Below API 23 this always returns true. 0 is PackageManager.PERMISSION_GRANTED.
-        return Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(permission) == 0;
+        // Below API 23 this always returns true.
+        return Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -381,7 +382,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     protected void requestRequiredPermissions() {
         List<String> missingPermissions = new ArrayList<>();
         for (String permission : LocationPermissions.FINE_LOCATION_PERMISSIONS) {
-            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 missingPermissions.add(permission);
             }
         }
@@ -390,7 +391,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         if (missingPermissions.isEmpty()) {
             String[] permissions = LocationPermissions.FINE_LOCATION_PERMISSIONS;
             int[] grantResults = new int[permissions.length];
-            Arrays.fill(grantResults, 0);
+            Arrays.fill(grantResults, PackageManager.PERMISSION_GRANTED);
             onRequestPermissionsResult(1, permissions, grantResults);
         } else {
             ActivityCompat.requestPermissions(this, (String[]) missingPermissions.toArray(new String[missingPermissions.size()]), 1);
@@ -564,7 +565,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
             // For codes 1337 and 1340, a granted first result re-runs the forced flow, and
             // anything else marks location as denied.
             if (requestCode == 1337 || requestCode == 1340) {
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     requestLocationPermissions(true);
                 } else {
                     this.locationPermissionDenied = true;
@@ -576,7 +577,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
             // naming that permission and finishes the activity.
             int length = permissions.length - 1;
             while (length >= 0) {
-                if (grantResults[length] != 0) {
+                if (grantResults[length] != PackageManager.PERMISSION_GRANTED) {
                     this.toastHelper.showToastText(this.context, String.format(getString(R.string.required_permission_error), permissions[length]), 1);
                     finish();
                     return;
