@@ -91,14 +91,14 @@ public class MapScaleView extends View implements Map.OnTransformListener {
                     // units.
                     boolean useMajorUnit = scaleUnitIndex == 1 && stepIndex > 0;
                     // This tests stepIndex, not the wrapped index. Visibility is changed only when
-                    // MainActivity.getBooleanState() is true, and 8 is GONE.
+                    // MainActivity.getBooleanState() is true.
                     if (((float) scaleSteps[stepIndex]) > 250.0f && useMajorUnit && MainActivity.getBooleanState()) {
-                        setVisibility(8);
+                        setVisibility(View.GONE);
                         return;
                     } else {
                         layoutScaleBar(zoomFactor, sanitizedStepIndex, useMajorUnit);
                         if (MainActivity.getBooleanState()) {
-                            setVisibility(0);
+                            setVisibility(View.VISIBLE);
                         }
                         return;
                     }
@@ -107,7 +107,7 @@ public class MapScaleView extends View implements Map.OnTransformListener {
         }
         // No step fitted in either pass. The bar and label keep their previous layout.
         if (MainActivity.getBooleanState()) {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
     }
 
