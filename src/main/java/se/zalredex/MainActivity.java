@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -476,7 +477,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
             } else if (this.lastBackPressTime + 2000 > currentTimeMillis) {
                 super.onBackPressed();
             } else {
-                this.toastHelper.showToast(this.context, R.string.press_back_to_exit, 1);
+                this.toastHelper.showToast(this.context, R.string.press_back_to_exit, Toast.LENGTH_LONG);
                 this.lastBackPressTime = currentTimeMillis;
             }
         }
@@ -578,7 +579,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
             int length = permissions.length - 1;
             while (length >= 0) {
                 if (grantResults[length] != PackageManager.PERMISSION_GRANTED) {
-                    this.toastHelper.showToastText(this.context, String.format(getString(R.string.required_permission_error), permissions[length]), 1);
+                    this.toastHelper.showToastText(this.context, String.format(getString(R.string.required_permission_error), permissions[length]), Toast.LENGTH_LONG);
                     finish();
                     return;
                 }
