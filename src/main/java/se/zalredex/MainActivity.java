@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -491,7 +492,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         if (getResources().getBoolean(R.bool.portrait_only)) {
             setRequestedOrientation(1);
         }
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main);
         // The stack and its listener are created before anything else in onCreate that may use
         // them.
