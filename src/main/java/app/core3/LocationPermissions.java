@@ -17,6 +17,6 @@ public class LocationPermissions {
 
     private static boolean hasPermission(Context context, String permission) {
         // Below API 23 this always returns true.
-        return Build.VERSION.SDK_INT < 23 || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -203,7 +203,7 @@ public class SettingsMenuFragment extends InjectedFragment {
         MenuAdapter adapter = new MenuAdapter(requireContext());
 
         // The night mode switch is only listed on API level 28 and below.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             adapter.addItem(createNightModeItem());
         }
 

@@ -139,7 +139,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     // Asks once to exclude the app from battery optimisation; returns true while that screen is shown.
     private boolean requestIgnoreBatteryOptimizations() {
         // Below API 23 this returns false, so onResume goes straight to the location request.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent();
             String packageName = getPackageName();
             PowerManager powerManager = (PowerManager) getSystemService("power");
@@ -364,7 +364,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         if (force || !this.locationPermissionDenied) {
             // When fine location is missing on API 23+, the system prompt is shown with code 1337.
             // Otherwise the location settings are checked.
-            if (Build.VERSION.SDK_INT >= 23 && !LocationPermissions.isFineLocationGranted(this.context)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !LocationPermissions.isFineLocationGranted(this.context)) {
                 requestPermissions(LocationPermissions.FINE_LOCATION_PERMISSIONS_ALT, 1337);
             } else {
                 this.permissionHelper.checkLocationSettings(this);
@@ -609,7 +609,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         // On API 28+, the default night mode is changed only when it differs from -1. Older
         // versions set UiModeManager from the stored mode, with 0 giving 1 and anything else
         // giving 2.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (AppCompatDelegate.getDefaultNightMode() != -1) {
                 AppCompatDelegate.setDefaultNightMode(-1);
             }
