@@ -142,7 +142,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent();
             String packageName = getPackageName();
-            PowerManager powerManager = (PowerManager) getSystemService("power");
+            PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
             // The flag is set before the screen opens, so the onResume that follows its return
             // does not ask again. This holds per activity instance only.
             if (!this.batteryOptimizationRequested && !powerManager.isIgnoringBatteryOptimizations(packageName)) {
@@ -183,7 +183,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     }
 
     private void hideKeyboard() {
-        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         View currentFocus = getCurrentFocus();
         if (!(currentFocus == null || inputMethodManager == null)) {
             inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 2);
@@ -291,7 +291,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
 
     private void cancelNotifications(Service service) {
         if (service != null) {
-            ((NotificationManager) service.getSystemService("notification")).cancelAll();
+            ((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
         }
     }
 
@@ -614,7 +614,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
                 AppCompatDelegate.setDefaultNightMode(-1);
             }
         } else {
-            ((UiModeManager) getSystemService("uimode")).setNightMode(DayNightModeHelper.getDayNightMode(this.prefs) == 0 ? 1 : 2);
+            ((UiModeManager) getSystemService(Context.UI_MODE_SERVICE)).setNightMode(DayNightModeHelper.getDayNightMode(this.prefs) == 0 ? 1 : 2);
         }
     }
 
