@@ -611,8 +611,7 @@ public class ObwHubRepository {
 
         HeapModel entry = buildLoadEntry(load, dest, TargetNode.EMPTY, MaterialEntity.EMPTY, HeapModel.EMPTY);
 
-        HeapModel saved = carryHeapStore.saveHeap(entry, currentGroupVersion());
-        return saved;
+        return carryHeapStore.saveHeap(entry, currentGroupVersion());
     }
 
     private void updateInvalidated(List<String> changed) {

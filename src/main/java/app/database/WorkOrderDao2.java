@@ -32,8 +32,7 @@ public abstract class WorkOrderDao2 {
         order.groupId = groupId;
         order.sentToCloud = sentToCloud;
         order.updated = System.currentTimeMillis();
-        WorkOrderEntity result = saveEntity(order);
-        return result;
+        return saveEntity(order);
     }
 
     /**

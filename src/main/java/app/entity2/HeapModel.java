@@ -220,8 +220,7 @@ public class HeapModel {
         if (getFinished() > 0) {
             builder.setClosed2(RequestBuilders.toTimestamp(getFinished()));
         }
-        Heap heap = builder.build();
-        return heap;
+        return builder.build();
     }
 
     public HeapModel() {

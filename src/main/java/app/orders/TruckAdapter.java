@@ -39,9 +39,8 @@ public class TruckAdapter extends RecyclerView.Adapter<TruckAdapter.TruckViewHol
      * value-and-unit string resource.
      */
     private String formatValue(double d) {
-        Context context2 = this.context;
         UnitPreferences.ValueFormatter unitPreferences = UnitSettings.massConfigPrimary;
-        return context2.getString(R.string.value_string_unit_format, unitPreferences.format2(d), unitPreferences.getSymbol());
+        return this.context.getString(R.string.value_string_unit_format, unitPreferences.format2(d), unitPreferences.getSymbol());
     }
 
     /**

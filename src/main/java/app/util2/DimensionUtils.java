@@ -17,8 +17,7 @@ public class DimensionUtils {
         Resources resources = App.getInstance().getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // Example: 300 px at density 2.0 gives 150 dp.
-        float dp = px / metrics.density;
-        return dp;
+        return px / metrics.density;
     }
 
     /**
