@@ -689,8 +689,8 @@ public class GroupMembersHandler {
   }
 
   /**
-   * The values 60 and 5 seconds go to Flowable.e0; each tick goes through passThrough, which
-   * keeps only the support flag for handleSiteMapPoll.
+   * The values 60 and 5 seconds go to Flowable.interval; each tick goes through passThrough,
+   * which keeps only the support flag for handleSiteMapPoll.
    */
   private void startSiteMapPolling() {
     subscriptions.add(Flowable.interval(60, 5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).withLatestFrom(seeMeConnector.observeSupport(), GroupMembersHandler::passThrough).subscribe(this::handleSiteMapPoll));

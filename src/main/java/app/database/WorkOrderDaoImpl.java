@@ -338,8 +338,8 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      // If the insert throws, for example on a conflicting row, database.A() is skipped and only
-      // database.i() runs.
+      // If the insert throws, for example on a conflicting row, setTransactionSuccessful() is
+      // skipped and only endTransaction() runs.
       insertionAdapterWithComments.insert(le);
       database.setTransactionSuccessful();
     } finally {
@@ -387,8 +387,8 @@ public final class WorkOrderDaoImpl extends WorkOrderDao2 {
   @Override
   public void setSentToCloud(String uuid, boolean sentToCloud) {
     database.assertNotSuspendingTransaction();
-    // The shared statement is bound before the try and released in finally after database.i(), so
-    // it is handed back even when execution throws.
+    // The shared statement is bound before the try and released in finally after
+    // endTransaction(), so it is handed back even when execution throws.
     SupportSQLiteStatement _stmt = setUnseenChangesStatement.acquire();
     _stmt.bindLong(1, sentToCloud ? 1L : 0L);
     if (uuid == null) {

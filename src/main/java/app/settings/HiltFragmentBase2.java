@@ -34,8 +34,8 @@ abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentM
   }
 
   /**
-   * The context is wrapped only once per instance. contextReady keeps the a_2.a result that
-   * getContext consults later.
+   * The context is wrapped only once per instance. contextReady keeps the
+   * FragmentGetContextFix.isFragmentGetContextFixDisabled result that getContext consults later.
    */
   private void initContext() {
     if (this.componentContext == null) {

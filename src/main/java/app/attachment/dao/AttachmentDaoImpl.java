@@ -610,7 +610,7 @@ public final class AttachmentDaoImpl extends BaseDao {
           if(_result == null) {
             // getByUuid treats a missing row as an error and throws EmptyResultSetException, while observeByUuid
             // returns null for the same case. The message carries the query text from
-            // _statement.d().
+            // _statement.getSql().
             throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;

@@ -73,7 +73,7 @@ public final class ProjectionDatabase_Impl extends ProjectionDatabase {
 				// without the other fails validation on open.
 				db.execSQL("CREATE TABLE IF NOT EXISTS `projections` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `proj4string` TEXT, `boundsLatMin` REAL NOT NULL, `boundsLatMax` REAL NOT NULL, `boundsLngMin` REAL NOT NULL, `boundsLngMax` REAL NOT NULL)");
 				db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-				// The stored hash must equal the first hash passed to x_2 below.
+				// The stored hash must equal the first hash passed to RoomOpenHelper below.
 				db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '548bda6ad8a3903782f503312fad7b7e')");
 			}
 
