@@ -103,7 +103,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         {
             injectionDone = true;
 
-            ((MainFragmentInjector) generatedComponent()).inject3( (MainFragment) UnsafeCasts.unsafeCast( this ));
+            ((MainFragmentInjector) generatedComponent()).injectMainFragment( (MainFragment) UnsafeCasts.unsafeCast( this ));
         }
     }
 

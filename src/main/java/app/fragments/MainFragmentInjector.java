@@ -1,8 +1,8 @@
 package app.fragments;
 
 /**
- * HiltBaseFragment.inject casts f() to this type. inject3 fills MainFragment's fields.
+ * HiltBaseFragment.inject casts f() to this type. injectMainFragment fills MainFragment's fields.
  */
 public interface MainFragmentInjector {
-    void inject3(MainFragment mainFragment);
+    void injectMainFragment(MainFragment mainFragment);
 }

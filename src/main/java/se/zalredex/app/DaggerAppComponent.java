@@ -1666,7 +1666,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject3(MainFragment fragment) {
+        public void injectMainFragment(MainFragment fragment) {
             MainFragmentInjections.setSessionManager(fragment, appComponentImpl.groupManagerProvider.get());
             MainFragmentInjections.setVehicleStore(fragment, appComponentImpl.screenStateProvider.get());
             MainFragmentInjections.setStatusStore(fragment, appComponentImpl.featureFlagsProvider.get());
