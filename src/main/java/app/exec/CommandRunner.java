@@ -9,6 +9,6 @@ import java.util.Map;
  * Starts a command and judges its exit status; each implementation decides both.
  */
 public interface CommandRunner {
-    Process exec2(ShellCommand command, Map<String, String> env, File dir) throws IOException;
+    Process exec(ShellCommand command, Map<String, String> env, File dir) throws IOException;
     boolean isAcceptedExit(int status);
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public class PlainRunner extends BaseRunner {
 
     @Override
-    public Process exec2(ShellCommand cmd, Map<String, String> env, File dir) throws IOException {
+    public Process exec(ShellCommand cmd, Map<String, String> env, File dir) throws IOException {
         String[] environment = EnvBuilder.toEnvArray(env);
         // Runtime.exec splits the command string on whitespace; a null dir runs the process in the
         // JVM's working directory.

@@ -85,12 +85,12 @@ public class ScriptRunner extends PlainRunner {
     }
 
     @Override
-    public Process exec2(ShellCommand cmd, Map<String, String> env, File dir) throws IOException {
+    public Process exec(ShellCommand cmd, Map<String, String> env, File dir) throws IOException {
         File scriptFile = writeScriptFile(cmd, env);
         // The script path is the whole command; the arguments travel inside the file.
         ShellCommand scriptCmd = new ShellCommand(scriptFile.getPath());
         // The environment is passed to the process as well as written into the file.
-        return super.exec2(scriptCmd, env, dir);
+        return super.exec(scriptCmd, env, dir);
     }
 
     @Override
