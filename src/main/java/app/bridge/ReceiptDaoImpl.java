@@ -131,9 +131,9 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
         } else {
           statement.bindString(15, entity.getTruckId());
         }
-        // Compartments are stored as a JSON string; a null result from JsonUtils.toJson2 is
+        // Compartments are stored as a JSON string; a null result from JsonUtils.toJson is
         // written as NULL.
-        final String _tmp_1 = JsonUtils.toJson2(entity.getCompartments());
+        final String _tmp_1 = JsonUtils.toJson(entity.getCompartments());
         if (_tmp_1 == null) {
           statement.bindNull(16);
         } else {
@@ -251,7 +251,7 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
         } else {
           statement.bindString(15, entity.getTruckId());
         }
-        final String _tmp_1 = JsonUtils.toJson2(entity.getCompartments());
+        final String _tmp_1 = JsonUtils.toJson(entity.getCompartments());
         if (_tmp_1 == null) {
           statement.bindNull(16);
         } else {
@@ -797,8 +797,8 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfCompartments);
             }
-            // JsonUtils.fromJson2 receives null for a NULL column.
-            _tmpCompartments = JsonUtils.fromJson2(_tmp_1);
+            // JsonUtils.fromJson receives null for a NULL column.
+            _tmpCompartments = JsonUtils.fromJson(_tmp_1);
             final boolean _tmpIsObwMode;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfIsObwMode);
@@ -994,7 +994,7 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfCompartments);
         }
-        _tmpCompartments = JsonUtils.fromJson2(_tmp_1);
+        _tmpCompartments = JsonUtils.fromJson(_tmp_1);
         final boolean _tmpIsObwMode;
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfIsObwMode);
@@ -1179,7 +1179,7 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfCompartments);
         }
-        _tmpCompartments = JsonUtils.fromJson2(_tmp_1);
+        _tmpCompartments = JsonUtils.fromJson(_tmp_1);
         final boolean _tmpIsObwMode;
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfIsObwMode);
@@ -1399,7 +1399,7 @@ public final class ReceiptDaoImpl implements TrackedItemDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfCompartments);
             }
-            _tmpCompartments = JsonUtils.fromJson2(_tmp_1);
+            _tmpCompartments = JsonUtils.fromJson(_tmp_1);
             final boolean _tmpIsObwMode;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfIsObwMode);

@@ -11,11 +11,11 @@ import java.util.List;
 
 public class JsonUtils {
 
-    public static String toJson2(List<Compartment> compartments) {
+    public static String toJson(List<Compartment> compartments) {
         return new Gson().toJson(compartments);
     }
 
-    public static List<Compartment> fromJson2(String json) {
+    public static List<Compartment> fromJson(String json) {
         // The anonymous TypeToken subclass keeps the generic type, so Gson builds Compartment
         // elements.
         Type listType = new TypeToken<List<Compartment>>() {
