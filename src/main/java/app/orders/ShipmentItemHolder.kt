@@ -8,7 +8,7 @@ import app.entity.ReceiptEntity
 import app.fleet.Compartment
 import app.orders.ReceiptAdapter.ReceiptItem
 import app.orders.ReceiptAdapter.ReceiptItemBase
-import app.util2.DimensionUtils.getColor2
+import app.util2.DimensionUtils.getColor
 import com.volvoce.l120hstatus.R
 import receipt.Receipt2
 
@@ -77,7 +77,7 @@ class ShipmentItemHolder(private val context: Context, itemView: View) :
         // Red if either check fails. E.g. compartments 120/100 and 50/100 total 170 of 200, yet
         // the first is over, so the weight is red.
         if (receipt.isTotalOverCapacity || receipt.isAnyOverCapacity) {
-            weight.setTextColor(getColor2(R.color.red))
+            weight.setTextColor(getColor(R.color.red))
         } else {
             weight.setTextColor(materialText.currentTextColor)
         }

@@ -109,13 +109,13 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     items.clear();
     ImageView mapMarker = new ImageView(getActivity());
     mapMarker.setImageResource(R.drawable.ic_load_out_53x53);
-    mapMarker.setColorFilter(DimensionUtils.getColor2(R.color.icon_color_normal));
+    mapMarker.setColorFilter(DimensionUtils.getColor(R.color.icon_color_normal));
     ImageView markerLabel = new ImageView(getActivity());
     markerLabel.setImageResource(R.drawable.ic_site_43x43);
-    markerLabel.setColorFilter(DimensionUtils.getColor2(R.color.icon_color_normal));
+    markerLabel.setColorFilter(DimensionUtils.getColor(R.color.icon_color_normal));
     ImageView totalIcon = new ImageView(getActivity());
     totalIcon.setImageResource(R.drawable.ic_user_53x53);
-    totalIcon.setColorFilter(DimensionUtils.getColor2(R.color.icon_color_normal));
+    totalIcon.setColorFilter(DimensionUtils.getColor(R.color.icon_color_normal));
     items.add(new ClickableRow.ClickableRowBuilder()
         .withLabel(DimensionUtils.getStringRes(R.string.title_user))
         .withView(totalIcon)
@@ -222,7 +222,7 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
       for (TrailerEntity trailer : trailerList) {
         ImageView icon = new ImageView(getActivity());
         icon.setImageResource(R.drawable.ic_trailer_39x39);
-        icon.setColorFilter(DimensionUtils.getColor2(R.color.icon_color_normal));
+        icon.setColorFilter(DimensionUtils.getColor(R.color.icon_color_normal));
         vLayout.addView(icon);
       }
     }
@@ -238,7 +238,7 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     } else if (vehicle.getTruck().getType() == 3) {
       truckIcon.setImageResource(R.drawable.ic_wheel_loader);
     }
-    truckIcon.setColorFilter(DimensionUtils.getColor2(R.color.icon_color_normal));
+    truckIcon.setColorFilter(DimensionUtils.getColor(R.color.icon_color_normal));
     vLayout.addView(truckIcon);
     // Each emission builds a new layout that replaces the previous view on the row.
     item.setView(vLayout);

@@ -28,11 +28,11 @@ public class DimensionUtils {
         return Math.round(pxToDp(px));
     }
 
-    public static int getColor2(int colorId) {
+    public static int getColor(int colorId) {
         return App.getInstance().getResources().getColor(colorId);
     }
 
-    public static float getDimension2(int dimenId) {
+    public static float getDimension(int dimenId) {
         return App.getInstance().getResources().getDimension(dimenId);
     }
 

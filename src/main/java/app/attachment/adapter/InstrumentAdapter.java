@@ -837,7 +837,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             subtitleView.setText(item.getLabel());
 
             if (item.isFlagged())
-                subtitleView.setTextSize(DimensionUtils.getDimension2(DimenIds.subtitleSize));
+                subtitleView.setTextSize(DimensionUtils.getDimension(DimenIds.subtitleSize));
             else
                 subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSubtitleSize);
 
