@@ -219,7 +219,7 @@ public class GroupDataManager implements PositionSource {
   private void fetchGeofences() {
     // Results are cleared before the new query so loadGroupSite only reacts to this group's
     // estimate.
-    api.clear2();
+    api.clear();
 
     subscriptions.add(
         group.getStore().listData(

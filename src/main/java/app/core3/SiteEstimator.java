@@ -83,7 +83,7 @@ public class SiteEstimator {
         return fetchMapData().doAfterSuccess(this::startSubscriptions);
     }
 
-    public void clear2() {
+    public void clear() {
         if (mapUpdateSubscription != null && !mapUpdateSubscription.isDisposed())
             mapUpdateSubscription.dispose();
         // Empties the shared per-type lists so the next fetch queries the store again for every
@@ -363,7 +363,7 @@ public class SiteEstimator {
 
     private Single<List<LatLng>> loadObjectsFor(MapObjectType type, List<String> inList) {
         // A non-empty list counts as cached and is returned without querying the store. Only
-        // clearForTopic and clear2 empty it, which forces a refetch.
+        // clearForTopic and clear empty it, which forces a refetch.
         if (MapObjectType.objectsOf(type).size() != 0) {
             return Single.just(MapObjectType.objectsOf(type));
         }
