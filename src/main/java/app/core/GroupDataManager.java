@@ -205,14 +205,14 @@ public class GroupDataManager implements PositionSource {
       GroupEntity geoFence = new GroupEntity.GroupEntityBuilder()
           .setGroupId(groupId)
           .setUsedAt(System.currentTimeMillis())
-          .setLastLat(geofence.center.getLatitude2())
-          .setLastLong(geofence.center.getLongitude2())
+          .setLastLat(geofence.center.getLatitude())
+          .setLastLong(geofence.center.getLongitude())
           .setRadius(geofence.radius)
           .build();
 
       geofenceDao.insert(geoFence);
     } else {
-      geofenceDao.updateGeofence(groupId, geofence.radius, geofence.center.getLatitude2(), geofence.center.getLongitude2());
+      geofenceDao.updateGeofence(groupId, geofence.radius, geofence.center.getLatitude(), geofence.center.getLongitude());
     }
   }
 

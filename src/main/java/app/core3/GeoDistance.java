@@ -11,7 +11,7 @@ public class GeoDistance {
     }
 
     public static double distanceBetweenPoints(LatLng a, LatLng b) {
-        return haversineMeters(a.getLatitude2(), b.getLatitude2(), a.getLongitude2(), b.getLongitude2());
+        return haversineMeters(a.getLatitude(), b.getLatitude(), a.getLongitude(), b.getLongitude());
     }
 
     /**

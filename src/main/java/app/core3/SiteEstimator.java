@@ -238,9 +238,9 @@ public class SiteEstimator {
             LatLng LatLng = positions.get(i);
             double c;
             if (isLatitude) {
-                c = LatLng.getLatitude2();
+                c = LatLng.getLatitude();
             } else {
-                c = LatLng.getLongitude2();
+                c = LatLng.getLongitude();
             }
             coordinates[i] = c;
         }

@@ -27,11 +27,11 @@ public class LatLng {
         return new GeoCoordinate(latitude, longitude);
     }
     
-    public double getLatitude2() {
+    public double getLatitude() {
         return latitude;
     }
     
-    public double getLongitude2() {
+    public double getLongitude() {
         return longitude;
     }
 

@@ -771,8 +771,8 @@ public class MapFragment extends HiltFragmentBase {
      */
     private double bearingToLocation(LatLng lastLatLng, Location newLocation) {
         Location oldLocation = new Location("gps");
-        oldLocation.setLatitude(lastLatLng.getLatitude2());
-        oldLocation.setLongitude(lastLatLng.getLongitude2());
+        oldLocation.setLatitude(lastLatLng.getLatitude());
+        oldLocation.setLongitude(lastLatLng.getLongitude());
         return oldLocation.bearingTo(newLocation);
     }
 

@@ -1019,8 +1019,8 @@ public class SiteMapMapFragment extends HiltSupportFragmentBase {
         Location location = new Location("");
         // The device location is the last position known to routeRepository.
         LatLng l = routeRepository.getCurrentPosition();
-        location.setLatitude(l.getLatitude2());
-        location.setLongitude(l.getLongitude2());
+        location.setLatitude(l.getLatitude());
+        location.setLongitude(l.getLongitude());
         return location;
     }
 

@@ -91,8 +91,8 @@ class AttachmentUseCase @Inject constructor(private val repository: AttachmentRe
         // The provider name is empty; only latitude and longitude are copied from the map
         // position.
         val location = Location("")
-        location.latitude = currentPosition.latitude2
-        location.longitude = currentPosition.longitude2
+        location.latitude = currentPosition.latitude
+        location.longitude = currentPosition.longitude
         return location
     }
 }
