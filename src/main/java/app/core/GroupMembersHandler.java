@@ -603,7 +603,7 @@ public class GroupMembersHandler {
     RetryOperators.logError("GroupMembersHandler", throwable);
   }
 
-  private static boolean hasEntityData2(Pair<Long, SeeMeState> pair) throws Exception {
+  private static boolean hasEntityData(Pair<Long, SeeMeState> pair) throws Exception {
     return pair.second.hasEntityData();
   }
 
@@ -778,7 +778,7 @@ public class GroupMembersHandler {
 
   private void subscribeVehicleStates() {
     subscriptions.add(seeMeStateObservable()
-            .filter(GroupMembersHandler::hasEntityData2)
+            .filter(GroupMembersHandler::hasEntityData)
             .flatMapMaybe(this::resolveIdentifier)
             .subscribe(this::applyVehicleState, GroupMembersHandler::logSiteMapStateError));
   }
