@@ -51,7 +51,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.At
         if(value == null) return "";
 
         double v = Double.parseDouble(value);
-        return context.getString(R.string.value_string_unit_format, UnitSettings.lengthConfigMeters.format2(v),
+        return context.getString(R.string.value_string_unit_format, UnitSettings.lengthConfigMeters.format(v),
         UnitSettings.lengthConfigMeters.getUnit());
     }
 

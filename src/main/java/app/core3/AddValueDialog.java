@@ -357,7 +357,7 @@ public class AddValueDialog extends BaseHiltFragment {
                             && !(value > 10000000)) {
                         int num = R.string.target_payload_capacity_reached;
                         Object[] objArr = new Object[2];
-                        objArr[0] = unit.format2(capacity);
+                        objArr[0] = unit.format(capacity);
                         objArr[1] = unit.getSymbol();
                         notifier.showToastText(context, getString(num, objArr), Toast.LENGTH_LONG);
                     }

@@ -58,7 +58,7 @@ public class CompartmentAdapter extends RecyclerView.Adapter<CompartmentAdapter.
         double weight = item.getWeight() != null ? item.getWeight() : 0.0;
 
         holder.weightView.setText(context.getString(R.string.value_string_unit_format,
-                formatter.format2(weight), formatter.getSymbol()));
+                formatter.format(weight), formatter.getSymbol()));
         holder.itemView.setSelected(item.isSelected());
         holder.itemView.setOnClickListener(readOnly ? null : item.getPrimaryAction());
         holder.itemView.setClickable(!readOnly);

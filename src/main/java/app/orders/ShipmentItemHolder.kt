@@ -57,7 +57,7 @@ class ShipmentItemHolder(private val context: Context, itemView: View) :
         val eggs =
             context.getString(
                 R.string.value_string_unit_format,
-                measureConfig.format2(loadWeightSum),
+                measureConfig.format(loadWeightSum),
                 measureConfig.symbol
             )
         weight.text = eggs
@@ -67,7 +67,7 @@ class ShipmentItemHolder(private val context: Context, itemView: View) :
         val measureConfig = UnitSettings.massConfigPrimary
         val value = context.getString(
             R.string.value_string_unit_format,
-            measureConfig.format2(receipt.weight), measureConfig.symbol
+            measureConfig.format(receipt.weight), measureConfig.symbol
         )
         weight.text = value
         updateWeightColor(receipt)

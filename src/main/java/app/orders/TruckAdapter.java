@@ -41,7 +41,7 @@ public class TruckAdapter extends RecyclerView.Adapter<TruckAdapter.TruckViewHol
     private String formatValue(double d) {
         Context context2 = this.context;
         UnitPreferences.ValueFormatter unitPreferences = UnitSettings.massConfigPrimary;
-        return context2.getString(R.string.value_string_unit_format, unitPreferences.format2(d), unitPreferences.getSymbol());
+        return context2.getString(R.string.value_string_unit_format, unitPreferences.format(d), unitPreferences.getSymbol());
     }
 
     /**

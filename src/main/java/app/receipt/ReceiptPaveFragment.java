@@ -202,7 +202,7 @@ public class ReceiptPaveFragment extends ListInjectedFragmentBase {
         // Formats the summed weight with the mass unit symbol.
         UnitPreferences.ValueFormatter massFormat = UnitSettings.pickMassConfig(false, false);
         String data = getResources().getString(R.string.value_string_unit_format,
-                massFormat.format2(total),
+                massFormat.format(total),
                 massFormat.getSymbol());
 
         materialView.setText(sb.toString());

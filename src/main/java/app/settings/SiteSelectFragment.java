@@ -111,7 +111,7 @@ public class SiteSelectFragment extends HiltFragmentContextBase {
         String description;
         if(validSite) {
             description = getString(R.string.value_string_unit_format,
-                    UnitSettings.lengthConfigMeters.format2(distanceToSite),
+                    UnitSettings.lengthConfigMeters.format(distanceToSite),
                     UnitSettings.lengthConfigMeters.getUnit());
         } else {
             description = "-";

@@ -187,7 +187,7 @@ public class UserSettingsFragment extends HiltFragmentBase2 {
     // fill value_string_unit_format.
     boolean validValue = distanceToCenter != -1;
     if (validValue) {
-      distanceTo = getString(R.string.value_string_unit_format, UnitSettings.lengthConfigMeters.format2(distanceToCenter),
+      distanceTo = getString(R.string.value_string_unit_format, UnitSettings.lengthConfigMeters.format(distanceToCenter),
           UnitSettings.lengthConfigMeters.getUnit());
     }
     // Both the group stream and the name stream write to the last row: the distance goes to the

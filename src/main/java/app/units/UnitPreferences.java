@@ -261,7 +261,7 @@ public final class UnitPreferences
 			return offset == null ? defaultOffset : offset;
 		}
 
-		public String format2(double x)
+		public String format(double x)
 		{
 			return getNumberFormat().format(roundedValue(x));
 		}

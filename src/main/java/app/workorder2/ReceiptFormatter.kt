@@ -75,7 +75,7 @@ class ReceiptFormatter {
 
     private fun formatWeight(weight: Double, obwMode: Boolean, context: Context): String {
         val cfg = UnitSettings.pickMassConfig(obwMode, true)
-        val number = cfg.format2(weight)
+        val number = cfg.format(weight)
         val unit = cfg.symbol
         return context.getString(R.string.value_string_unit_format, number, unit)
     }

@@ -335,9 +335,9 @@ class OrderProgressFragment : HiltBaseFragmentB<OrderMainBinding>() {
         // that bar is invisible.
         val isOverweight = progress > resolution
         binding.orderTarget.text = String.format("%s %s / %s %s",
-            UnitSettings.massConfigPrimary.format2(args.weight),
+            UnitSettings.massConfigPrimary.format(args.weight),
             UnitSettings.massConfigPrimary.symbol,
-            UnitSettings.massConfigPrimary.format2(args.capacity),
+            UnitSettings.massConfigPrimary.format(args.capacity),
             UnitSettings.massConfigPrimary.symbol)
         binding.orderTarget.visibility = View.VISIBLE
         binding.progressBar.progress = progress

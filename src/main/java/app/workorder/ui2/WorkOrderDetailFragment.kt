@@ -145,7 +145,7 @@ class WorkOrderDetailFragment : HiltTaskFragment<FragmentOrderDetailInfoBinding>
 
         binding.materialText.text = record.materialName
         // The order's total load is its capacity (column wo_capacity).
-        binding.totalLoadText.text = UnitSettings.massConfigPrimary.format2(record.entity.stage.toDouble())
+        binding.totalLoadText.text = UnitSettings.massConfigPrimary.format(record.entity.stage.toDouble())
     }
 
     private fun updateWorkOrderUi(workOrder: MaterialWorkOrder) {
