@@ -14,7 +14,7 @@ public class ToggleCard extends CardItem {
     /**
      * Reads the private toggled flag, separate from the inherited checked flag.
      */
-    public boolean isChecked2() {
+    public boolean isToggled() {
         return this.toggled;
     }
 

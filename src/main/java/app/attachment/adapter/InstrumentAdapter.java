@@ -386,7 +386,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             textView.setAllCaps(item.isEnabled());
             titleView.setText(item.getTitle());
 
-            if(item.isChecked2()) {
+            if(item.isToggled()) {
                 Typeface iconFont = FontCache.getTypeface("volvo_instrument/VolvoInstrument1.ttf");
                 titleView.setTypeface(iconFont);
             } else {
