@@ -34,7 +34,7 @@ public class ActionCard extends BaseCard {
     /**
      * Reads actionHighlighted, not the inherited highlighted flag behind isHighlighted.
      */
-    public boolean isHighlighted2() {
+    public boolean isActionHighlighted() {
         return this.actionHighlighted;
     }
 

@@ -643,9 +643,9 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             else
                 actionLayout.setOnClickListener(null);
 
-            // The indicator shows only when the action area has a listener and isHighlighted2() is
+            // The indicator shows only when the action area has a listener and isActionHighlighted() is
             // false.
-            highlightView.setVisibility(listener == null || item.isHighlighted2() ? View.GONE : View.VISIBLE);
+            highlightView.setVisibility(listener == null || item.isActionHighlighted() ? View.GONE : View.VISIBLE);
         }
     }
 
