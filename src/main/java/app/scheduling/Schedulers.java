@@ -19,11 +19,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 public final class Schedulers {
 
     public static Scheduler computation() {
-        return RxJavaPlugins.onComputationScheduler(singleScheduler);
+        return RxJavaPlugins.onComputationScheduler(computationScheduler);
     }
 
     public static Scheduler newThread() {
-        return RxJavaPlugins.onNewThreadScheduler(computationScheduler);
+        return RxJavaPlugins.onNewThreadScheduler(newThreadScheduler);
     }
 
 
@@ -44,46 +44,40 @@ public final class Schedulers {
      * Each INSTANCE is created the first time its holder class is used. The JVM initializes a
      * class once and thread-safely, so nothing is built until a supplier's call() runs.
      */
-    static final class SingleHolder {
+    static final class ComputationHolder {
         static final Scheduler INSTANCE = new ComputationScheduler();
     }
 
-    static final class IoHolder {
+    static final class SingleHolder {
         static final Scheduler INSTANCE = new SingleScheduler();
     }
 
-    static final class ComputationHolder {
+    static final class NewThreadHolder {
         static final Scheduler INSTANCE = new NewThreadScheduler();
     }
 
-    static final class TrampolineHolder {
+    static final class IoHolder {
         static final Scheduler INSTANCE = new IoScheduler();
     }
 
-    static final Scheduler ioScheduler =
-            RxJavaPlugins.initSingleScheduler(new IoSupplier());
-
     static final Scheduler singleScheduler =
-            RxJavaPlugins.initComputationScheduler(new SingleSupplier());
+            RxJavaPlugins.initSingleScheduler(new SingleSupplier());
 
-    static final Scheduler newThreadScheduler =
-            RxJavaPlugins.initIoScheduler(new NewThreadSupplier());
+    static final Scheduler computationScheduler =
+            RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
+
+    static final Scheduler ioScheduler =
+            RxJavaPlugins.initIoScheduler(new IoSupplier());
 
     static final Scheduler trampolineScheduler =
             TrampolineScheduler.instance();
 
-    static final Scheduler computationScheduler =
-            RxJavaPlugins.initNewThreadScheduler(new ComputationSupplier());
-
-    static final class ComputationSupplier implements Callable<Scheduler> {
-        @Override public Scheduler call() throws Exception {
-            return ComputationHolder.INSTANCE;
-        }
-    }
+    static final Scheduler newThreadScheduler =
+            RxJavaPlugins.initNewThreadScheduler(new NewThreadSupplier());
 
     static final class NewThreadSupplier implements Callable<Scheduler> {
         @Override public Scheduler call() throws Exception {
-            return TrampolineHolder.INSTANCE;
+            return NewThreadHolder.INSTANCE;
         }
     }
 
@@ -96,6 +90,12 @@ public final class Schedulers {
     static final class SingleSupplier implements Callable<Scheduler> {
         @Override public Scheduler call() throws Exception {
             return SingleHolder.INSTANCE;
+        }
+    }
+
+    static final class ComputationSupplier implements Callable<Scheduler> {
+        @Override public Scheduler call() throws Exception {
+            return ComputationHolder.INSTANCE;
         }
     }
 }
