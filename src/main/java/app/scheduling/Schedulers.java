@@ -13,8 +13,9 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
- * Only static members. Every accessor except from() returns a field that is fixed when the class
- * loads.
+ * Only static members. Every accessor except from() starts from a field that is fixed when the
+ * class loads; computation() and newThread() pass it through RxJavaPlugins' hook, which may return
+ * another scheduler. singleScheduler and ioScheduler are built too; no accessor returns them.
  */
 public final class Schedulers {
 
@@ -42,7 +43,9 @@ public final class Schedulers {
 
     /**
      * Each INSTANCE is created the first time its holder class is used. The JVM initializes a
-     * class once and thread-safely, so nothing is built until a supplier's call() runs.
+     * class once and thread-safely, so nothing is built until a supplier's call() runs. Unless an
+     * RxJavaPlugins init handler is set, the init calls below run each supplier while this class
+     * loads.
      */
     static final class ComputationHolder {
         static final Scheduler INSTANCE = new ComputationScheduler();
