@@ -205,21 +205,21 @@ public class GroupDataManager implements PositionSource {
       GroupEntity geoFence = new GroupEntity.GroupEntityBuilder()
           .setGroupId(groupId)
           .setUsedAt(System.currentTimeMillis())
-          .setLastLat(geofence.center.getLatitude2())
-          .setLastLong(geofence.center.getLongitude2())
+          .setLastLat(geofence.center.getLatitude())
+          .setLastLong(geofence.center.getLongitude())
           .setRadius(geofence.radius)
           .build();
 
       geofenceDao.insert(geoFence);
     } else {
-      geofenceDao.updateGeofence(groupId, geofence.radius, geofence.center.getLatitude2(), geofence.center.getLongitude2());
+      geofenceDao.updateGeofence(groupId, geofence.radius, geofence.center.getLatitude(), geofence.center.getLongitude());
     }
   }
 
   private void fetchGeofences() {
     // Results are cleared before the new query so loadGroupSite only reacts to this group's
     // estimate.
-    api.clear2();
+    api.clear();
 
     subscriptions.add(
         group.getStore().listData(

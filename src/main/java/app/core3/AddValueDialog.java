@@ -357,7 +357,7 @@ public class AddValueDialog extends BaseHiltFragment {
                             && !(value > 10000000)) {
                         int num = R.string.target_payload_capacity_reached;
                         Object[] formatArgs = new Object[2];
-                        formatArgs[0] = unit.format2(capacity);
+                        formatArgs[0] = unit.format(capacity);
                         formatArgs[1] = unit.getSymbol();
                         notifier.showToastText(context, getString(num, formatArgs), Toast.LENGTH_LONG);
                     }

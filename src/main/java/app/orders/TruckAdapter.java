@@ -40,7 +40,7 @@ public class TruckAdapter extends RecyclerView.Adapter<TruckAdapter.TruckViewHol
      */
     private String formatValue(double d) {
         UnitPreferences.ValueFormatter unitPreferences = UnitSettings.massConfigPrimary;
-        return this.context.getString(R.string.value_string_unit_format, unitPreferences.format2(d), unitPreferences.getSymbol());
+        return this.context.getString(R.string.value_string_unit_format, unitPreferences.format(d), unitPreferences.getSymbol());
     }
 
     /**

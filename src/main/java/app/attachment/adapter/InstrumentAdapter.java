@@ -386,7 +386,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             textView.setAllCaps(item.isEnabled());
             titleView.setText(item.getTitle());
 
-            if(item.isChecked2()) {
+            if(item.isToggled()) {
                 Typeface iconFont = FontCache.getTypeface("volvo_instrument/VolvoInstrument1.ttf");
                 titleView.setTypeface(iconFont);
             } else {
@@ -643,9 +643,9 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             else
                 actionLayout.setOnClickListener(null);
 
-            // The indicator shows only when the action area has a listener and isHighlighted2() is
+            // The indicator shows only when the action area has a listener and isActionHighlighted() is
             // false.
-            highlightView.setVisibility(listener == null || item.isHighlighted2() ? View.GONE : View.VISIBLE);
+            highlightView.setVisibility(listener == null || item.isActionHighlighted() ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -837,7 +837,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             subtitleView.setText(item.getLabel());
 
             if (item.isFlagged())
-                subtitleView.setTextSize(DimensionUtils.getDimension2(DimenIds.subtitleSize));
+                subtitleView.setTextSize(DimensionUtils.getDimension(DimenIds.subtitleSize));
             else
                 subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSubtitleSize);
 
