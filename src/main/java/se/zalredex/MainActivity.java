@@ -9,7 +9,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -186,7 +188,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         View currentFocus = getCurrentFocus();
         if (!(currentFocus == null || inputMethodManager == null)) {
-            inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 2);
+            inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
@@ -438,8 +440,8 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         } else if (requestCode == 2) {
             // For code 2, resultCode -1 clears the denial and retries, 0 marks it as denied, and
             // any other code leaves the flag unchanged.
-            if (resultCode != -1) {
-                if (resultCode == 0) {
+            if (resultCode != RESULT_OK) {
+                if (resultCode == RESULT_CANCELED) {
                     this.locationPermissionDenied = true;
                 }
             } else {
@@ -452,7 +454,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        getWindow().setFormat(1);
+        getWindow().setFormat(PixelFormat.RGBA_8888);
     }
 
     @Override
@@ -490,7 +492,7 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
         if (getResources().getBoolean(R.bool.portrait_only)) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_main);
@@ -610,11 +612,11 @@ public class MainActivity extends InjectableActivity implements IntValueStore.Va
         // versions set UiModeManager from the stored mode, with 0 giving 1 and anything else
         // giving 2.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            if (AppCompatDelegate.getDefaultNightMode() != -1) {
-                AppCompatDelegate.setDefaultNightMode(-1);
+            if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             }
         } else {
-            ((UiModeManager) getSystemService(Context.UI_MODE_SERVICE)).setNightMode(DayNightModeHelper.getDayNightMode(this.prefs) == 0 ? 1 : 2);
+            ((UiModeManager) getSystemService(Context.UI_MODE_SERVICE)).setNightMode(DayNightModeHelper.getDayNightMode(this.prefs) == 0 ? UiModeManager.MODE_NIGHT_NO : UiModeManager.MODE_NIGHT_YES);
         }
     }
 
