@@ -401,9 +401,10 @@ public class AttachmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     v.setSelected(!v.isSelected());
                     card.setDismissed(v.isSelected());
 
-                    card.getPrimaryAction();
-                    v.isSelected();
-                    throw null;
+                    SelectionListener action = card.getPrimaryAction();
+                    if (action != null) {
+                        action.onSelectionChanged(v, v.isSelected());
+                    }
                 });
             }
         }

@@ -35,6 +35,7 @@ import cards.PriorityCard;
 import cards.ShortCard;
 import cards.SimpleCard;
 import cards.ToggleCard;
+import listeners.SelectionListener;
 import resources.DimenIds;
 import resources.LayoutIds;
 import resources.ViewIds;
@@ -715,12 +716,12 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             iconView = itemView.findViewById(ViewIds.icon);
         }
 
-        // flips the selection, then always ends by throwing a NullPointerException
+        // flips the selection, then tells the item's action, if it has one, the new state
         static private void onToggleClick(final FlaggedCard item, final View v) {
             v.setSelected(!v.isSelected());
-            item.getAction();
-            v.isSelected();
-            throw null;
+            SelectionListener action = item.getAction();
+            if (action != null)
+                action.onSelectionChanged(v, v.isSelected());
         }
 
         void bind(final FlaggedCard item) {
