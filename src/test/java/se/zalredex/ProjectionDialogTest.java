@@ -1,12 +1,15 @@
 package se.zalredex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
@@ -228,5 +231,28 @@ public class ProjectionDialogTest {
         list.setAdapter(new AttachmentListAdapter(cards));
         dialog.row(0).itemView.findViewById(R.id.button).performClick();
         assertTrue(card.isDismissed());
+    }
+
+    /** A finger lifted on a row taps it, as on a device. */
+    private static void touch(View row) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        settle();
+    }
+
+    /** Touching a listed row opens it, and touching a field of the editor opens its input. */
+    @Test
+    public void touchedRowsOpen() throws Exception {
+        AppHost.start(false);
+        Dialog dialog = new Dialog();
+        touch(dialog.row(1).itemView);
+        assertEquals("UTM zones", 60, dialog.rows());
+
+        Dialog create = new Dialog();
+        create.view(R.id.primary_button).performClick();
+        settle();
+        touch(create.row(0).itemView);
+        assertNotNull(create.dialog("CreateProjectionFragmentEditDialogFragment"));
     }
 }

@@ -307,8 +307,8 @@ public class AttachmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         void bind(ExtendedCard card) {
 
-            itemView.setOnClickListener(v -> card.performClick(v));
             itemView.setClickable(card.isClickable());
+            itemView.setOnClickListener(v -> card.performClick(v));
             itemView.setSelected(card.isHighlighted());
 
             Drawable icon = card.getIcon();

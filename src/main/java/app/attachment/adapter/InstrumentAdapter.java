@@ -359,8 +359,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(IconCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -380,8 +380,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ToggleCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -410,8 +410,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final LinkCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -442,8 +442,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void bind(final CardItem item) {
             // setMinimumHeight takes pixels, so getPriority() is used directly as a pixel height.
             itemView.setMinimumHeight(item.getPriority());
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -480,8 +480,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ItemCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -537,8 +537,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ExpandableCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -575,8 +575,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final ImageCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             Drawable drawable = item.getIcon();
             iconView.setImageDrawable(drawable);
@@ -630,9 +630,9 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          */
         void bindClickable(ActionCard item) {
             super.bindDetail(item);
-            itemView.setOnClickListener(v -> item.performClick(v));
 
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             titleView.setText(item.getTitle());
             subtitleView.setText(item.getSubtitle());
@@ -725,8 +725,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final FlaggedCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
@@ -764,12 +764,13 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bindBase(final CardItem item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
-            // Long-press is allowed exactly when normal clicks are, both following isClickable().
-            itemView.setOnLongClickListener(v -> onLongClick(item, v));
+            // Each listener is set after its flag and turns it back on, so the row always takes
+            // clicks and long-presses.
             itemView.setLongClickable(item.isClickable());
+            itemView.setOnLongClickListener(v -> onLongClick(item, v));
 
             textView.setText(item.getText());
             textView.setAllCaps(item.isEnabled());
@@ -830,8 +831,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final PlainCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
@@ -877,8 +878,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void bind(final SimpleCard item) {
             // Set on every bind, unlike the holders that set it once in their constructor.
             itemView.setMinimumHeight(DimensionUtils.pxToDpRounded(90));
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
@@ -904,8 +905,8 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         void bind(final PriorityCard item) {
-            itemView.setOnClickListener(v -> item.performClick(v));
             itemView.setClickable(item.isClickable());
+            itemView.setOnClickListener(v -> item.performClick(v));
 
             titleView.setText(item.getText());
             titleView.setAllCaps(item.isEnabled());
