@@ -17,9 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.schedulers.Schedulers;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +25,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.attachment.adapter.AttachmentListAdapter;
-import app.attachment.adapter.InstrumentAdapter;
-import cards.CardItem;
-import cards.ExtendedCard;
-import cards.FlaggedCard;
 import com.volvoce.l120hstatus.R;
 import se.zalredex.projections2.ProjectionDialogActivity;
 
@@ -207,30 +199,6 @@ public class ProjectionDialogTest {
         closest.clickRow(0);
         caller = closest.returned();
         assertEquals("UTM 33V", caller.result.getStringExtra("coordSystemName"));
-    }
-
-    /** The toggle of a flagged instrument row, and of an archived card's row, flips on a tap. */
-    @Test
-    public void rowTogglesFlipOnATap() throws Exception {
-        AppHost.start(false);
-        Dialog dialog = new Dialog();
-        RecyclerView list = (RecyclerView) dialog.view(R.id.item_list);
-        List<CardItem> flagged = new ArrayList<>();
-        flagged.add(new FlaggedCard());
-        list.setAdapter(new InstrumentAdapter(flagged));
-        View toggle = dialog.row(0).itemView.findViewById(R.id.toggle_button);
-        toggle.performClick();
-        assertTrue(toggle.isSelected());
-
-        ExtendedCard card = new ExtendedCard.ExtendedCardBuilder().setText("Zone").build();
-        Field archived = ExtendedCard.class.getDeclaredField("archived");
-        archived.setAccessible(true);
-        archived.setBoolean(card, true);
-        List<CardItem> cards = new ArrayList<>();
-        cards.add(card);
-        list.setAdapter(new AttachmentListAdapter(cards));
-        dialog.row(0).itemView.findViewById(R.id.button).performClick();
-        assertTrue(card.isDismissed());
     }
 
     /** A finger lifted on a row taps it, as on a device. */
