@@ -187,10 +187,8 @@ public abstract class ServiceConnector<T extends AbstractStub<T>> {
 
         rateLimiter.setStatusMessage(endpoint.getVersion());
         rateLimiter.reset();
-        // connected is still false here, so calls issued from onAfterConnect fail with
-        // ServiceNotConnectedException.
-        onAfterConnect();
         connected = true;
+        onAfterConnect();
         rateLimiter.clearReconnecting();
         connectedSubject.onNext(true);
         log(1, "ServiceConnector", "Connected with " + endpoint.getEndpoint() + " Version " + rateLimiter.getStatusMessage());
