@@ -105,6 +105,8 @@ public final class UnitPreferences
 		 */
 		private static NumberFormat numberFormat = NumberFormat.getNumberInstance();
 
+		private static boolean localeReceiverRegistered = false;
+
 		private Unit<?> defaultUnit;
 		private Integer defaultDigits;
 		private Double defaultOffset;
@@ -236,16 +238,20 @@ public final class UnitPreferences
 			IntentFilter filter = new IntentFilter();
 			filter.addAction(Intent.ACTION_LOCALE_CHANGED);
 			
-			// Each formatter registers its own receiver, and any of them refreshes the shared
-			// format for the new locale.
-			context.registerReceiver(new BroadcastReceiver()
+			// The first formatter registers the one receiver, on the application context, that
+			// refreshes the shared format for the new locale.
+			if (!localeReceiverRegistered)
 			{
-				@Override
-				public void onReceive(Context context, Intent intent)
+				localeReceiverRegistered = true;
+				context.getApplicationContext().registerReceiver(new BroadcastReceiver()
 				{
-					numberFormat = NumberFormat.getNumberInstance();
-				}
-			}, filter);
+					@Override
+					public void onReceive(Context context, Intent intent)
+					{
+						numberFormat = NumberFormat.getNumberInstance();
+					}
+				}, filter);
+			}
 		}
 
 		/**

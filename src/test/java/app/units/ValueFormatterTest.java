@@ -4,6 +4,7 @@ import android.app.Application;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -57,5 +58,14 @@ public class ValueFormatterTest {
         UnitPreferences.ValueFormatter clamped = new UnitPreferences.ValueFormatter(
                 NonSI.DEGREE_ANGLE, 0, 1.0, context, 3, -45.0, 45.0);
         assertEquals(45.0, clamped.roundedValue(90.0), 1e-9);
+    }
+
+    @Test
+    public void aFormatterPerScreenAddsNoFurtherLocaleReceiver() {
+        new UnitPreferences.ValueFormatter(context, SI.METER, 1, 0.1);
+        int receivers = shadowOf((Application) context).getRegisteredReceivers().size();
+
+        new UnitPreferences.ValueFormatter(context, SI.METER, 1, 0.1);
+        assertEquals(receivers, shadowOf((Application) context).getRegisteredReceivers().size());
     }
 }
