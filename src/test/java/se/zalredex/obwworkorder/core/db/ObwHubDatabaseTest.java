@@ -41,6 +41,9 @@ import app.entity2.TargetNode;
 import app.database.TimestampEntity;
 import app.preferences.PreferencesStore;
 import androidx.room.EmptyResultSetException;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import com.google.protobuf.Timestamp;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -288,6 +291,61 @@ public class ObwHubDatabaseTest {
             assertEquals(55, db.getOpenHelper().getReadableDatabase().getVersion());
             return null;
         });
+    }
+
+    /** Upgrading from 21 keeps target ids, so a compartment still names its truck after earlier deletions. */
+    @Test
+    public void upgradeFrom21KeepsTargetIds() throws Exception {
+        SupportSQLiteDatabase old = version(21,
+                "CREATE TABLE materials (_ID INTEGER PRIMARY KEY AUTOINCREMENT, m_name TEXT, m_name_id TEXT, m_date INTEGER)",
+                "CREATE TABLE table_properties (_ID INTEGER PRIMARY KEY AUTOINCREMENT, p_active_material_id INTEGER, p_active_heap_type INTEGER, p_trip_heap_id INTEGER, p_project_heap_id INTEGER, p_stockpile_heap_id INTEGER, p_process_heap_id INTEGER)",
+                "CREATE TABLE targets (_ID INTEGER PRIMARY KEY AUTOINCREMENT, t_material INTEGER, t_name TEXT, t_misc TEXT, t_date INTEGER, t_parent_id INTEGER, t_capacity INTEGER, t_visible INTEGER, t_type INTEGER)",
+                // targets 1 and 2 were deleted before
+                "INSERT INTO targets (_ID, t_name, t_misc, t_capacity, t_parent_id) VALUES (3, 'truck', '', 0, 0), (4, 'compartment', '', 0, 3)");
+        ObwHubDatabase.migration21To22.migrate(old);
+        try (Cursor parent = old.query("SELECT p.t_name FROM targets c JOIN targets p ON p._ID = c.t_parent_id WHERE c.t_name = 'compartment'")) {
+            assertTrue(parent.moveToFirst());
+            assertEquals("truck", parent.getString(0));
+        }
+        old.close();
+    }
+
+    /** Upgrading from 25 copies each of more than a thousand loads once, also when an earlier load was deleted. */
+    @Test
+    public void upgradeFrom25CopiesEachLoadOnce() throws Exception {
+        SupportSQLiteDatabase old = version(25,
+                "CREATE TABLE heaps (_ID INTEGER PRIMARY KEY AUTOINCREMENT, h_date INTEGER, h_finished INTEGER, h_workorder INTEGER, h_target_uuid TEXT, h_waybill INTEGER, h_weighing INTEGER)",
+                "CREATE TABLE material_ids (m_uuid TEXT, m_id INTEGER)",
+                "CREATE TABLE table_properties (_ID INTEGER PRIMARY KEY AUTOINCREMENT, p_active_material_id TEXT, p_active_heap_type INTEGER, p_trip_heap_id INTEGER, p_project_heap_id INTEGER, p_stockpile_heap_id INTEGER, p_process_heap_id INTEGER, p_train_heap_id INTEGER)",
+                "CREATE TABLE loads (_ID INTEGER PRIMARY KEY AUTOINCREMENT, l_material INTEGER, l_weight INTEGER, l_date INTEGER, l_fuel INTEGER, l_distance INTEGER, l_tool INTEGER, l_heap INTEGER, l_carry_time INTEGER, l_cycle_time INTEGER, l_pickuppos BLOB, l_dropofpos BLOB, l_weight_exact INTEGER, l_weight_unit INTEGER, l_pick_up_zone_name TEXT, l_pick_up_zone_id TEXT, l_dump_zone_name TEXT, l_dump_zone_id TEXT, l_operator TEXT, l_loaded_distance INTEGER, l_uptime INTEGER, l_upload_status INTEGER, l_group_id INTEGER, l_task_mode INTEGER)",
+                // load 1 was deleted before
+                "WITH RECURSIVE n(i) AS (SELECT 2 UNION ALL SELECT i + 1 FROM n WHERE i < 1002) INSERT INTO loads (_ID, l_weight) SELECT i, i FROM n");
+        ObwHubDatabase.sessionStore = new PreferencesStore(context);
+        ObwHubDatabase.migration25To26.migrate(old);
+        try (Cursor loads = old.query("SELECT COUNT(*), COUNT(DISTINCT l_weight) FROM loads")) {
+            loads.moveToFirst();
+            assertEquals(1001, loads.getInt(0));
+            assertEquals(1001, loads.getInt(1));
+        }
+        old.close();
+    }
+
+    /** A bare database at the version, made by the statements (tables with just the columns a step reads). */
+    private SupportSQLiteDatabase version(int version, String... statements) {
+        SupportSQLiteOpenHelper.Callback create = new SupportSQLiteOpenHelper.Callback(version) {
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+                for (String statement : statements) {
+                    db.execSQL(statement);
+                }
+            }
+
+            @Override
+            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
+                .builder(context).name(null).callback(create).build()).getWritableDatabase();
     }
 
     private int count(String sql) {
