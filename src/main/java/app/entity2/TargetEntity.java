@@ -50,6 +50,7 @@ public class TargetEntity extends TargetEntityCloud {
                 Objects.equals(parentUuid, that.parentUuid) &&
                 Objects.equals(zoneUuid, that.zoneUuid) &&
                 Objects.equals(subType, that.subType) &&
+                Objects.equals(compartmentNo, that.compartmentNo) &&
                 Objects.equals(chassisId, that.chassisId) &&
                 Objects.equals(operatorName, that.operatorName) &&
                 Objects.equals(operatorId, that.operatorId)
@@ -60,8 +61,8 @@ public class TargetEntity extends TargetEntityCloud {
     public int hashCode() {
         return Objects.hash(targetId, createdTime, visible, capacity, isSelf, trainCompartments,
                 revision, groupId, vid, updatedTime, isQuick, isDeleted, isSentToCloud, uuid,
-                name, misc, baseType, materialId, parentUuid, zoneUuid, subType, chassisId,
-                operatorName, operatorId);
+                name, misc, baseType, materialId, parentUuid, zoneUuid, subType, compartmentNo,
+                chassisId, operatorName, operatorId);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,7 @@ import app.entity2.TargetEntityCloud;
 import app.entity2.TargetNode;
 import app.database.TimestampEntity;
 import app.preferences.PreferencesStore;
+import app.entity2.TargetEntity;
 import androidx.room.EmptyResultSetException;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -291,6 +293,15 @@ public class ObwHubDatabaseTest {
             assertEquals(55, db.getOpenHelper().getReadableDatabase().getVersion());
             return null;
         });
+    }
+
+    /** A target whose compartment number changed is a changed target. */
+    @Test
+    public void targetsDifferingInCompartmentNumberDiffer() {
+        TargetEntity first = new TargetEntity();
+        TargetEntity second = new TargetEntity(first);
+        second.compartmentNo = 2;
+        assertNotEquals(first, second);
     }
 
     /** Upgrading from 21 keeps target ids, so a compartment still names its truck after earlier deletions. */
