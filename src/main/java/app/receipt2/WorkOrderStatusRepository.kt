@@ -23,7 +23,8 @@ class WorkOrderStatusRepository(
             logged = System.currentTimeMillis(),
             updated = System.currentTimeMillis()
         ).let {
-            dao.addChild(child = it)
+            // removeChild runs the insert; addChild only updates a row already stored.
+            dao.removeChild(child = it)
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Field;
@@ -26,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import mhub.CloudServer;
 import org.junit.Test;
@@ -36,9 +38,12 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import app.bridge.Registry;
 import app.cloudsync.ObwHubRepository;
 import app.core.ActiveTruckRepository;
+import app.core.LoadingWorkOrderHandler;
 import app.core.OrderStateManager;
+import app.entity.LocalWorkOrderProperties;
 import app.entity.TruckEntity;
 import app.fleet.MaterialWorkOrder;
 import app.hilt.fragments.LicenseFragment;
@@ -285,5 +290,21 @@ public class MaterialWorkOrderTest {
         Fragment details = any(activity.getSupportFragmentManager(), WorkOrderDetailFragment.class);
         assertEquals(material.getName(), text(details, R.id.material_text));
         assertEquals("20.0", text(details, R.id.total_load_text));
+    }
+
+    /** An order's status (as its progress page sets it) is stored the first time, and changed the next. */
+    @Test
+    public void orderStatusIsStoredThenChanged() throws Exception {
+        Application app = Jobs.start(0);
+        LoadingWorkOrderHandler orders = Jobs.provided(app, "deliveryManagerProvider");
+        Registry statuses = Jobs.provided(app, "deliveryStorageProvider");
+        Supplier<LocalWorkOrderProperties> stored = () -> Maybe.fromCallable(() -> statuses.findChild("order 1"))
+                .subscribeOn(Schedulers.io()).blockingGet();
+        orders.updateStatus("order 1", true);
+        Jobs.await(() -> stored.get() != null);
+        assertTrue(stored.get().isExpired());
+        orders.updateStatus("order 1", false);
+        Jobs.await(() -> !stored.get().isExpired());
+        assertFalse(stored.get().isExpired());
     }
 }
