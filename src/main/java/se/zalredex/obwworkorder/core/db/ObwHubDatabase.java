@@ -369,12 +369,13 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 				}
 			}
 
-			// Rows are read in ascending old _ID order. _ID is not copied, so targets_new assigns
-			// fresh autoincrement ids in that same order.
-			Cursor cursor3 = db.query("SELECT t_material, t_name, t_misc, t_date, t_parent_id, t_capacity, t_visible, t_type FROM targets ORDER BY _ID ASC");
+			// Rows are read in ascending old _ID order. _ID is copied, so t_parent_id and
+			// heaps.h_target still point at the same targets.
+			Cursor cursor3 = db.query("SELECT _ID, t_material, t_name, t_misc, t_date, t_parent_id, t_capacity, t_visible, t_type FROM targets ORDER BY _ID ASC");
 			if (cursor3 != null) {
 				List<ContentValues> valuesList = new ArrayList<>(cursor3.getCount());
 				while (cursor3.moveToNext()) {
+					Long id = cursor3.getLong(cursor3.getColumnIndex("_ID"));
 					Long materialUuid = cursor3.getLong(cursor3.getColumnIndex("t_material"));
 					String name = cursor3.getString(cursor3.getColumnIndex("t_name"));
 					String misc = cursor3.getString(cursor3.getColumnIndex("t_misc"));
@@ -387,6 +388,7 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 					String uuid = materialIds.get(materialUuid);
 
 					ContentValues values = new ContentValues();
+					values.put("_ID", id);
 					values.put("t_name", name);
 					values.put("t_misc", misc);
 					values.put("t_date", date);

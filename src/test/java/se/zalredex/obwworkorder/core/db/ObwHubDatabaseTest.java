@@ -4,6 +4,7 @@ import android.app.Application;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,11 @@ import app.entity2.TargetEntityCloud;
 import app.entity2.TargetNode;
 import app.database.TimestampEntity;
 import app.preferences.PreferencesStore;
+import app.entity2.TargetEntity;
 import androidx.room.EmptyResultSetException;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import com.google.protobuf.Timestamp;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -288,6 +293,50 @@ public class ObwHubDatabaseTest {
             assertEquals(55, db.getOpenHelper().getReadableDatabase().getVersion());
             return null;
         });
+    }
+
+    /** A target whose compartment number changed is a changed target. */
+    @Test
+    public void targetsDifferingInCompartmentNumberDiffer() {
+        TargetEntity first = new TargetEntity();
+        TargetEntity second = new TargetEntity(first);
+        second.compartmentNo = 2;
+        assertNotEquals(first, second);
+    }
+
+    /** Upgrading from 21 keeps target ids, so a compartment still names its truck after earlier deletions. */
+    @Test
+    public void upgradeFrom21KeepsTargetIds() throws Exception {
+        SupportSQLiteDatabase old = version(21,
+                "CREATE TABLE materials (_ID INTEGER PRIMARY KEY AUTOINCREMENT, m_name TEXT, m_name_id TEXT, m_date INTEGER)",
+                "CREATE TABLE table_properties (_ID INTEGER PRIMARY KEY AUTOINCREMENT, p_active_material_id INTEGER, p_active_heap_type INTEGER, p_trip_heap_id INTEGER, p_project_heap_id INTEGER, p_stockpile_heap_id INTEGER, p_process_heap_id INTEGER)",
+                "CREATE TABLE targets (_ID INTEGER PRIMARY KEY AUTOINCREMENT, t_material INTEGER, t_name TEXT, t_misc TEXT, t_date INTEGER, t_parent_id INTEGER, t_capacity INTEGER, t_visible INTEGER, t_type INTEGER)",
+                // targets 1 and 2 were deleted before
+                "INSERT INTO targets (_ID, t_name, t_misc, t_capacity, t_parent_id) VALUES (3, 'truck', '', 0, 0), (4, 'compartment', '', 0, 3)");
+        ObwHubDatabase.migration21To22.migrate(old);
+        try (Cursor parent = old.query("SELECT p.t_name FROM targets c JOIN targets p ON p._ID = c.t_parent_id WHERE c.t_name = 'compartment'")) {
+            assertTrue(parent.moveToFirst());
+            assertEquals("truck", parent.getString(0));
+        }
+        old.close();
+    }
+
+    /** A bare database at the version, made by the statements (tables with just the columns a step reads). */
+    private SupportSQLiteDatabase version(int version, String... statements) {
+        SupportSQLiteOpenHelper.Callback create = new SupportSQLiteOpenHelper.Callback(version) {
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+                for (String statement : statements) {
+                    db.execSQL(statement);
+                }
+            }
+
+            @Override
+            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
+                .builder(context).name(null).callback(create).build()).getWritableDatabase();
     }
 
     private int count(String sql) {
