@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -74,7 +75,10 @@ public class CloudSessionTest {
         assertEquals(app.getPackageName(), CloudServer.running().clients.get(stored.getToken()));
     }
 
-    /** The first-run group step: a wrong code gets the app's error and stores nothing; the site's code joins. */
+    /**
+     * The first-run group step: a wrong code gets the app's error and stores nothing; the site's code
+     * joins, then the main screen shows.
+     */
     @Test
     public void groupStepJoinsTheSiteOfTheCode() throws Exception {
         Application app = AppHost.start(false);
@@ -106,6 +110,9 @@ public class CloudSessionTest {
         GroupEntity group = storedGroups(app).get(0);
         assertEquals(1L, group.getGroupId());
         assertEquals("North pit", group.getGroupName());
+        // The steps are done: the main screen sets up its tabs (awaited, so none of it runs late).
+        await(() -> activity.findViewById(R.id.pager) instanceof ViewPager
+                && ((ViewPager) activity.findViewById(R.id.pager)).getAdapter() != null);
     }
 
     /** Work mode 2's work-order and search tabs stay on the no-licence page once the cloud answered. */
