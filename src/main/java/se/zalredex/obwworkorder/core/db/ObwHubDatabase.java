@@ -688,7 +688,7 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 				// Locale.US keeps the formatted numbers in ASCII digits whatever the device
 				// locale.
 				Cursor cursor4 = db.query("SELECT l_material, l_weight, l_date, l_fuel, l_distance, l_tool, l_heap, l_carry_time, l_cycle_time, l_pickuppos, l_dropofpos, l_weight_exact, l_weight_unit, l_pick_up_zone_name, l_pick_up_zone_id, l_dump_zone_name, l_dump_zone_id, l_operator, l_loaded_distance, l_uptime, l_upload_status, l_group_id, l_task_mode " +
-						String.format(Locale.US, "FROM loads WHERE _ID > %d ORDER BY _ID ASC LIMIT %d", offset, 1000));
+						String.format(Locale.US, "FROM loads ORDER BY _ID ASC LIMIT %d OFFSET %d", 1000, offset));
 				offset += 1000;
 				if (cursor4 != null) {
 					hasCursorData = cursor4.getCount() == 1000;
@@ -1321,12 +1321,12 @@ public abstract class ObwHubDatabase extends RoomDatabase {
 			// Order matters here. Loads still at 0 first take their heap's h_high_precision, then
 			// 1 becomes 20 and any remaining 0 becomes 15. Running the 0-to-15 step before the
 			// first step would set every such load to 15 before the heap value is read. Example: a
-			// load at 0 on a heap with h_high_precision 1 ends at 20, and on a heap with 0 it ends
-			// at 15. Loads already holding another non-zero value keep it.
+			// load at 0 on a heap with h_high_precision 1 ends at 20, and on a heap with 0 or
+			// without a heap it ends at 15. Loads already holding another non-zero value keep it.
 			Log.d("ObwHubDatabase", "migrate: 40 to 41");
 
 			// Take the accuracy from the heap, then map legacy values to accuracy types.
-			db.execSQL("UPDATE loads SET l_accuracy_type = (SELECT h_high_precision FROM heaps WHERE h_uuid = l_heap) WHERE l_accuracy_type = 0;");
+			db.execSQL("UPDATE loads SET l_accuracy_type = IFNULL((SELECT h_high_precision FROM heaps WHERE h_uuid = l_heap), 0) WHERE l_accuracy_type = 0;");
 
 			db.execSQL("UPDATE loads SET l_accuracy_type = 20 WHERE l_accuracy_type = 1;");
 

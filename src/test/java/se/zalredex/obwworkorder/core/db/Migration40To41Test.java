@@ -64,4 +64,17 @@ public class Migration40To41Test {
         }
         db.close();
     }
+
+    @Test
+    public void aLoadWithoutAHeapTakesThePlainAccuracy() throws Exception {
+        SupportSQLiteDatabase db = version40();
+        db.execSQL("INSERT INTO loads (_ID, l_heap, l_accuracy_type) VALUES (5, NULL, 0)");
+        ObwHubDatabase.migration40To41.migrate(db);
+
+        try (Cursor load = db.query("SELECT l_accuracy_type FROM loads WHERE _ID = 5")) {
+            load.moveToFirst();
+            assertEquals(15, load.getInt(0));
+        }
+        db.close();
+    }
 }

@@ -321,6 +321,26 @@ public class ObwHubDatabaseTest {
         old.close();
     }
 
+    /** Upgrading from 25 copies each of more than a thousand loads once, also when an earlier load was deleted. */
+    @Test
+    public void upgradeFrom25CopiesEachLoadOnce() throws Exception {
+        SupportSQLiteDatabase old = version(25,
+                "CREATE TABLE heaps (_ID INTEGER PRIMARY KEY AUTOINCREMENT, h_date INTEGER, h_finished INTEGER, h_workorder INTEGER, h_target_uuid TEXT, h_waybill INTEGER, h_weighing INTEGER)",
+                "CREATE TABLE material_ids (m_uuid TEXT, m_id INTEGER)",
+                "CREATE TABLE table_properties (_ID INTEGER PRIMARY KEY AUTOINCREMENT, p_active_material_id TEXT, p_active_heap_type INTEGER, p_trip_heap_id INTEGER, p_project_heap_id INTEGER, p_stockpile_heap_id INTEGER, p_process_heap_id INTEGER, p_train_heap_id INTEGER)",
+                "CREATE TABLE loads (_ID INTEGER PRIMARY KEY AUTOINCREMENT, l_material INTEGER, l_weight INTEGER, l_date INTEGER, l_fuel INTEGER, l_distance INTEGER, l_tool INTEGER, l_heap INTEGER, l_carry_time INTEGER, l_cycle_time INTEGER, l_pickuppos BLOB, l_dropofpos BLOB, l_weight_exact INTEGER, l_weight_unit INTEGER, l_pick_up_zone_name TEXT, l_pick_up_zone_id TEXT, l_dump_zone_name TEXT, l_dump_zone_id TEXT, l_operator TEXT, l_loaded_distance INTEGER, l_uptime INTEGER, l_upload_status INTEGER, l_group_id INTEGER, l_task_mode INTEGER)",
+                // load 1 was deleted before
+                "WITH RECURSIVE n(i) AS (SELECT 2 UNION ALL SELECT i + 1 FROM n WHERE i < 1002) INSERT INTO loads (_ID, l_weight) SELECT i, i FROM n");
+        ObwHubDatabase.sessionStore = new PreferencesStore(context);
+        ObwHubDatabase.migration25To26.migrate(old);
+        try (Cursor loads = old.query("SELECT COUNT(*), COUNT(DISTINCT l_weight) FROM loads")) {
+            loads.moveToFirst();
+            assertEquals(1001, loads.getInt(0));
+            assertEquals(1001, loads.getInt(1));
+        }
+        old.close();
+    }
+
     /** A bare database at the version, made by the statements (tables with just the columns a step reads). */
     private SupportSQLiteDatabase version(int version, String... statements) {
         SupportSQLiteOpenHelper.Callback create = new SupportSQLiteOpenHelper.Callback(version) {
