@@ -101,6 +101,12 @@ public final class TestMsg extends GeneratedMessageLite<TestMsg, TestMsg.TestMsg
         private TestMsgBuilder() {
             super(TestMsg.DEFAULT_INSTANCE);
         }
+
+        public TestMsgBuilder setMessage(String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+        }
     }
 
     public static TestMsgBuilder newBuilder(TestMsg prototype) {
