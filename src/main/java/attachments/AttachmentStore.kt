@@ -75,6 +75,12 @@ class AttachmentStore(
         repository.unreserveAttachment(mapper.toEntity(attachment))
     }
 
+    override fun delete(uuid: String) {
+        getAttachment(uuid).firstOrError()
+            .flatMap { repository.saveAttachmentAsync(mapper.toEntity(it.copy(isDeleted = true))) }
+            .subscribe()
+    }
+
     /**
      * Upstream work runs on the io scheduler, so observers must switch threads before touching
      * views.

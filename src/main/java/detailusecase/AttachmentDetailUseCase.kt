@@ -59,5 +59,5 @@ class AttachmentDetailUseCase @Inject constructor(
         intValueStore.setValue(101)
     }
 
-    fun removeAttachment(uuid: String) = tracker.setStatus(uuid)
+    fun removeAttachment(uuid: String) = tracker.delete(uuid)
 }

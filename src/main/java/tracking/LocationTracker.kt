@@ -48,4 +48,6 @@ interface LocationTracker {
     fun remove(attachment: AttachmentModel)
 
     fun select(attachment: AttachmentModel)
+
+    fun delete(uuid: String)
 }
