@@ -42,7 +42,7 @@ class SettingItemHolder(itemView: View) : BindableViewHolder<SwitchRowItemModel>
 
     private fun bindBadge(itemModel: SwitchRowItemModel) {
         badgeView?.apply {
-            // The badge shows only on rows that are both navigation and clickable. bindSelected
+            // The badge shows only on rows that are both navigation and clickable. bindClickable
             // applies the same rule again.
             visibility = if (itemModel.isNavigation && itemModel.isClickable) View.VISIBLE else View.GONE
         }
@@ -133,10 +133,10 @@ class SettingItemHolder(itemView: View) : BindableViewHolder<SwitchRowItemModel>
     }
 
     /**
-     * These rows depend on isClickable, so they are rebound when the selection state is bound.
+     * These rows depend on isClickable, so they are rebound when the clickability is bound.
      */
-    override fun bindSelected(itemModel: SwitchRowItemModel) {
-        super.bindSelected(itemModel)
+    override fun bindClickable(itemModel: SwitchRowItemModel) {
+        super.bindClickable(itemModel)
 
         switchView?.apply {
             // Switch taps are enabled or disabled together with the row's isClickable.
