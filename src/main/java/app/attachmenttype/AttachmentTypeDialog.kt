@@ -12,7 +12,7 @@ import com.volvoce.l120hstatus.R
  */
 class AttachmentTypeDialog : DialogFragment() {
 
-    private var listener: ((Int) -> Unit)? = null
+    var listener: ((Int) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())

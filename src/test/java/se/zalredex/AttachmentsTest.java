@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.widget.EditText;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.attachment.ui.AttachmentFragment;
+import app.attachmenttype.AttachmentTypeScreen;
 import app.fragment.SiteMapMapFragment;
 import app.cloud.groups.GroupHandler;
 import attachment2.SmartAttachmentRepository;
@@ -84,6 +86,26 @@ public class AttachmentsTest {
         host.top().requireView().findViewById(com.volvoce.l120hstatus.R.id.shareBtn).performClick();
         MapHost.idle();
         assertTrue(stored(repository).get("").shared);
+    }
+
+    /**
+     * The type dialog open when the device rotates: a type picked in the recreated dialog still
+     * opens that type's screen.
+     */
+    @Test
+    public void typePickedAfterRotation() throws Exception {
+        MapHost host = MapHost.start();
+        host.fix(57.7, 11.97);
+        AttachmentFragment list = host.tab(3, AttachmentFragment.class);
+        list.requireView().findViewById(com.volvoce.l120hstatus.R.id.add_new_attachment).performClick();
+        MapHost.idle();
+        host.activity.recreate();
+        MapHost.idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog).clickOnItem(0);
+        MapHost.idle();
+        assertTrue(((FragmentActivity) dialog.getOwnerActivity()).getSupportFragmentManager()
+                .findFragmentById(com.volvoce.l120hstatus.R.id.main_fragment_container) instanceof AttachmentTypeScreen);
     }
 
     /**

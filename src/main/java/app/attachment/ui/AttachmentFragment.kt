@@ -71,6 +71,9 @@ class AttachmentFragment : HiltBindingFragment<FragmentAttachmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // A type dialog restored with this fragment has lost its listener, so it is handed again.
+        (childFragmentManager.findFragmentByTag("SELECT_ATTACHMENT_TYPE_DIALOG") as? AttachmentTypeDialog)
+            ?.listener = { type -> openTypeScreen(type) }
         setupViews()
         observeEvents()
         observeState()
